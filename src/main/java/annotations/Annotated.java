@@ -1,0 +1,8 @@
+package annotations;
+
+/**
+ * Anything that exposes its AnnotationsContainer.
+ */
+public interface Annotated {
+    AnnotationsContainer getAnnotations();
+}

@@ -1,0 +1,70 @@
+package app.auth.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.nav.p0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import ne.k_2;
+
+import signin.SignInScreenKt;
+
+import t1.r_2;
+
+/**
+ * One class serves four text fields; kind 0 and 1 pick the auth screen fields, 2 the sign-in
+ * password field, and any other value the sign-in username field.
+ */
+public final class StepLambda implements Function2 {
+   public final int kind;
+   public final String text;
+   public final k_2 onTextChange;
+   public final r_2 modifier;
+   public final p0_2 colors;
+
+   /**
+    * The changed argument is not stored; the recompose call always passes 1 through
+    * updateChangedFlags instead.
+    */
+   public StepLambda(String text, k_2 onTextChange, r_2 modifier, p0_2 colors, int changed, int kind) {
+      this.kind = kind;
+      this.text = text;
+      this.onTextChange = onTextChange;
+      this.modifier = modifier;
+      this.colors = colors;
+   }
+
+   // Re-invokes one of the text field composables; kind selects which one.
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      // Any kind outside 0 to 2 falls to the default branch, so an unknown value still renders the
+      // sign-in username field.
+      switch (this.kind) {
+         case 0: {
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+            AuthScreenKt.UsernameField(this.text, this.onTextChange, this.modifier, this.colors, (Composer)composer, flags);
+            break;
+         }
+         case 1: {
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+            AuthScreenKt.PasswordField(this.text, this.onTextChange, this.modifier, this.colors, (Composer)composer, flags);
+            break;
+         }
+         case 2: {
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+            SignInScreenKt.SignInPasswordField(this.text, this.onTextChange, this.modifier, this.colors, (Composer)composer, flags);
+            break;
+         }
+         default: {
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+            SignInScreenKt.SignInUsernameField(this.text, this.onTextChange, this.modifier, this.colors, (Composer)composer, flags);
+            break;
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,62 @@
+package app.channel.event;
+
+public final class StopEvent implements ChannelEvent {
+    public final int channelId;
+    public final int type;
+
+    /**
+     * Plain value event; equality and hash depend only on channelId and type.
+     */
+    public StopEvent(int channelId, int type) {
+
+        this.channelId = channelId;
+
+        this.type = type;
+
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+
+        return "Stop(channelId=" + this.channelId + ", type=" + this.type + ")";
+
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+
+        // Standard 31-multiplier hash, so two events equal by channelId and type hash alike.
+        return (Integer.hashCode(this.channelId) * 31) + Integer.hashCode(this.type);
+
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+
+        if (this == other) {
+
+            return true;
+
+        }
+
+        if (!(other instanceof StopEvent)) {
+
+            return false;
+
+        }
+
+        StopEvent stopEvent = (StopEvent) other;
+
+        if (this.channelId != stopEvent.channelId) {
+
+            return false;
+
+        }
+
+        // A StopEvent never equals a PlayEvent or TimeEvent with the same fields, because of the
+        // instanceof check above.
+        return this.type == stopEvent.type;
+
+    }
+
+}

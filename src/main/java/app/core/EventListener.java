@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Receives button scope events.
+ */
+public interface EventListener {
+
+    void onEvent(ButtonScope event);
+}

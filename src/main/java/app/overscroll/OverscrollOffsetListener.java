@@ -1,0 +1,8 @@
+package app.overscroll;
+
+public interface OverscrollOffsetListener {
+    /**
+     * Returned by OverscrollFactory.createEdgeEffect for a view and density.
+     */
+    void onOffset(long offset, long time);
+}

@@ -1,0 +1,8 @@
+package app.paging;
+
+public abstract class PagingTask {
+    /**
+     * Runs the task's work.
+     */
+    public abstract void execute();
+}

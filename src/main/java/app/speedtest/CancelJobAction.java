@@ -1,0 +1,57 @@
+package app.speedtest;
+
+import ih.i1_2;
+
+import ne.Function0;
+
+import zd.Unit;
+
+/**
+ * Cancels the view model's running test job, clears the reference, then runs the given action.
+ * Both variants behave identically.
+ */
+public final class CancelJobAction implements Function0 {
+    public final int variant;
+    public final ConnectionTestViewModel viewModel;
+    public final Function0 action;
+
+    public CancelJobAction(ConnectionTestViewModel viewModel, Function0 action, int i) {
+        this.variant = i;
+        this.viewModel = viewModel;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                {
+                    ConnectionTestViewModel viewModel = this.viewModel;
+                    // Stop the running test before handing over
+                    i1_2 testJob = viewModel.testJob;
+                    if (testJob != null) {
+                        // A null job means no test is running, so cancellation is skipped.
+                        testJob.e(null);
+                    }
+                    // Clearing the reference even when the job was null leaves no stale handle for
+                    // later cancellation.
+                    viewModel.testJob = null;
+                    action.invoke();
+                    break;
+                }
+            default:
+                {
+                    ConnectionTestViewModel viewModel = this.viewModel;
+                    // Stop the running test before handing over
+                    i1_2 testJob = viewModel.testJob;
+                    if (testJob != null) {
+                        testJob.e(null);
+                    }
+                    viewModel.testJob = null;
+                    action.invoke();
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.speedtest;
+
+import app.measure.MeasureScreenKt;
+
+import app.paging.u_2;
+
+import ne.Function0;
+import ne.Function2;
+
+import zd.Unit;
+
+/**
+ * Restart lambda that recomposes the action area. Variant 0 targets the connection test screen,
+ * any other variant the measure screen.
+ */
+public final class ContentAction implements Function2 {
+    public final int variant;
+    public final Function0 action;
+    public final ConnectionTestViewModel viewModel;
+
+    public ContentAction(Function0 action, ConnectionTestViewModel viewModel, int i, int variant) {
+        this.variant = variant;
+        this.action = action;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        u_2 composer = (u_2) obj;
+        ((Integer) obj2).getClass();
+        switch (variant) {
+            case 0:
+                {
+                    int changed = c1.b_2.A(1);
+                    ConnectionTestScreenKt.ContentAction(action, viewModel, composer, changed);
+                    break;
+                }
+            default:
+                {
+                    int changed = c1.b_2.A(1);
+                    MeasureScreenKt.ContentAction(action, viewModel, composer, changed);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

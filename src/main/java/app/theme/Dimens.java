@@ -1,0 +1,15 @@
+package app.theme;
+
+import shape.RoundedShape;
+
+import tvmaterial.TvShapeDefaults;
+
+/**
+ * Shared sizes and shape used by the TV screens.
+ */
+public abstract class Dimens {
+    public static final RoundedShape shapes = TvShapeDefaults.shape;
+    public static final float spacingLarge = 20;
+    public static final float spacingXLarge = 60;
+    public static final float borderWidth = 3;
+}

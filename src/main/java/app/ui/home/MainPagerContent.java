@@ -1,0 +1,163 @@
+package app.ui.home;
+
+import app.player.ui.ContentLambda;
+
+import androidx.lifecycle.k0_2;
+
+import app.paging.Composer;
+import app.paging.d1_2;
+import app.paging.n_2;
+import app.paging.y0_2;
+
+import d0.y_2;
+
+import app.pager.v_2;
+
+import app.ui.ChannelSelectionHandler;
+import app.ui.NavigationAction;
+
+import app.tabs.ChannelUiKt;
+
+import app.screen.ChannelTitleLambda;
+
+import app.settings.account.AccountActionHandler;
+
+import app.home.PlayerScreenKt;
+
+import datetime.RelativeDateFormatter;
+
+import ne.Function0;
+import ne.Function1;
+import ne.Function2;
+import ne.Function3;
+import ne.Function4;
+
+import m9.HomeViewModel;
+
+import oe.Intrinsics;
+
+import app.dispatch2.z_2;
+
+import zd.Unit;
+
+/**
+ * One class serves two lambda bodies: variant 0 renders a pager page, any other value renders a
+ * navigation destination.
+ */
+public final class MainPagerContent implements Function4 {
+    // Selects which of the two lambda bodies runs.
+    public final int variant;
+    public final Object target;
+    public final HomeViewModel viewModel;
+    public final Object data;
+    public final Object state;
+
+    public MainPagerContent(Object target, HomeViewModel viewModel, Object data, Object state, int variant) {
+        this.variant = variant;
+        this.target = target;
+        this.viewModel = viewModel;
+        this.data = data;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object secondArg, Object composerArg, Object changedArg) {
+        // Every field is cast per branch, so the constructor arguments must match the types the
+        // chosen variant expects or a ClassCastException follows.
+        switch (variant) {
+            case 0:
+                {
+                    Function1 onChannelClick = (Function1) this.target;
+                    w7.b_2 channels = (w7.b_2) this.data;
+                    y_2 listState = (y_2) this.state;
+                    v_2 pagerScope = (v_2) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+                    // The final argument is the changed-flags mask handed to the callee; altering
+                    // it changes which inputs the callee treats as stable.
+                    ChannelUiKt.pagedChannelList(null, onChannelClick, viewModel, channels, listState, composer, 4096);
+                    break;
+                }
+            default:
+                {
+                    z_2 navController = (z_2) this.target;
+                    RelativeDateFormatter formatter = (RelativeDateFormatter) this.data;
+                    d1_2 flagState = (d1_2) this.state;
+                    s.i_2 composableScope = (s.i_2) scopeArg;
+                    r7.k_2 entry = (r7.k_2) secondArg;
+                    Composer composer = (Composer) composerArg;
+                    Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
+                    // The channel index comes from the entry's saved arguments and may be null
+                    // when the route was opened without one.
+                    Integer channelIndex = (Integer) ((k0_2) entry.C.getValue()).a("KEY_CHANNEL_INDEX");
+                    boolean flag = (Boolean) flagState.getValue();
+                    // Each remembered callback is rebuilt only when the nav controller changes or
+                    // the slot is still empty, so the player screen keeps identical instances
+                    // across recompositions.
+                    boolean navigationChanged = composer.h(navController);
+                    Object rememberedNavigation = composer.K();
+                    // The empty sentinel marks a slot never written; comparing against it is how
+                    // first composition is detected.
+                    y0_2 empty = n_2.a;
+                    // The K and h0 pairs read and write composition slots in a fixed order, so
+                    // reordering, adding or removing any block shifts every later slot and breaks
+                    // recomposition.
+                    if (navigationChanged || rememberedNavigation == empty) {
+                        rememberedNavigation = new NavigationAction(navController, 10);
+                        composer.h0(rememberedNavigation);
+                    }
+                    Function0 navigationAction = (Function0) rememberedNavigation;
+                    boolean secondaryNavigationChanged = composer.h(navController);
+                    Object rememberedSecondaryNavigation = composer.K();
+                    if (secondaryNavigationChanged || rememberedSecondaryNavigation == empty) {
+                        rememberedSecondaryNavigation = new NavigationAction(navController, 11);
+                        composer.h0(rememberedSecondaryNavigation);
+                    }
+                    Function0 secondaryNavigationAction = (Function0) rememberedSecondaryNavigation;
+                    boolean accountChanged = composer.h(navController);
+                    Object rememberedAccount = composer.K();
+                    if (accountChanged || rememberedAccount == empty) {
+                        rememberedAccount = new AccountActionHandler(navController, 0);
+                        composer.h0(rememberedAccount);
+                    }
+                    Function2 accountAction = (Function2) rememberedAccount;
+                    boolean selectionChanged = composer.h(navController);
+                    Object rememberedSelection = composer.K();
+                    if (selectionChanged || rememberedSelection == empty) {
+                        rememberedSelection = new ChannelSelectionHandler(navController, 2);
+                        composer.h0(rememberedSelection);
+                    }
+                    Function1 channelSelection = (Function1) rememberedSelection;
+                    boolean contentChanged = composer.h(navController);
+                    Object rememberedContent = composer.K();
+                    if (contentChanged || rememberedContent == empty) {
+                        rememberedContent = new ContentLambda(7, navController);
+                        composer.h0(rememberedContent);
+                    }
+                    Function3 contentAction = (Function3) rememberedContent;
+                    boolean secondaryAccountChanged = composer.h(navController);
+                    Object rememberedSecondaryAccount = composer.K();
+                    if (secondaryAccountChanged || rememberedSecondaryAccount == empty) {
+                        rememberedSecondaryAccount = new AccountActionHandler(navController, 1);
+                        composer.h0(rememberedSecondaryAccount);
+                    }
+                    Function2 secondaryAccountAction = (Function2) rememberedSecondaryAccount;
+                    // The title lambda depends only on flagState and is never invalidated, so it
+                    // is created once per composition slot.
+                    Object rememberedTitle = composer.K();
+                    if (rememberedTitle == empty) {
+                        rememberedTitle = new ChannelTitleLambda(23, flagState);
+                        composer.h0(rememberedTitle);
+                    }
+                    // Argument order must match PlayerScreen's parameter list exactly, since
+                    // several callbacks share the same function type.
+                    PlayerScreenKt.PlayerScreen(navigationAction, secondaryNavigationAction, accountAction, channelSelection,
+                            contentAction, secondaryAccountAction, flag, (Function0) rememberedTitle, viewModel, formatter,
+                            channelIndex, null, composer, 12582912);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

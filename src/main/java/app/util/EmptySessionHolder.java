@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Adds no members; behaves exactly as PlayerViewModel.
+ */
+public final class EmptySessionHolder extends PlayerViewModel {
+}

@@ -1,0 +1,8 @@
+package events;
+
+/**
+ * Receives the exception from an operation that failed.
+ */
+public interface FailureCallback {
+    void onFailure(Exception exc);
+}

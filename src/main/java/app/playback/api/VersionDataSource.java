@@ -1,6 +1,6 @@
 package app.playback.api;
 
-import annotations.AbstractAnnotated;
+import base.BaseRepository;
 
 import app.network.ErrorMapper;
 
@@ -9,9 +9,9 @@ import app.remote.api.VersionApi;
 /**
  * Holds the VersionApi as config; the ErrorMapper is passed only to the base class.
  */
-public final class ChannelConfigHandler extends AbstractAnnotated {
+public final class VersionDataSource extends BaseRepository {
     public final VersionApi config;
-    public ChannelConfigHandler(ErrorMapper errorMapper, VersionApi channelConfig) {
+    public VersionDataSource(ErrorMapper errorMapper, VersionApi channelConfig) {
         super(errorMapper);
         this.config = channelConfig;
     }

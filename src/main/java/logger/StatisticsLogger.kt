@@ -1,0 +1,6 @@
+package logger
+
+/**
+ * The worker's name for the statistics uploader.
+ */
+typealias StatisticsLogger = app.stats.upload.UploadStatsSync

@@ -2,6 +2,7 @@ package ua.cyrotor.tv
 
 import android.app.Application
 import android.content.SharedPreferences
+import androidx.work.Configuration
 import collect.CompactMap
 import collect.EntryChecks
 import component.HasComponent
@@ -21,7 +22,7 @@ class App : Application(), WorkConfigurationProvider, HasComponent {
 
 
     @JvmField
-    var workManagerConfiguration: WorkManagerConfiguration? = null
+    var workerFactory: WorkManagerConfiguration? = null
     @JvmField
     var initialized = false
     @JvmField
@@ -74,6 +75,10 @@ class App : Application(), WorkConfigurationProvider, HasComponent {
 
     override fun getComponent() = componentHolder.get()
 
+    // WorkManager initialises itself on demand from this, with the worker factory made in initWorkManager.
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(workerFactory!!).build()
+
     /**
      * Guarded by initialized so the worker map and super.onCreate run once even if called again.
      */
@@ -87,7 +92,7 @@ class App : Application(), WorkConfigurationProvider, HasComponent {
             entries[1] = (componentHolder.get() as AppComponentImpl).uploadStatisticsWorkerFactory
             // The entry is checked before the map is built from it.
             EntryChecks.checkEntry("ua.cyrotor.tv.workmanager.worker.UploadStatisticsWorker", entries[1])
-            workManagerConfiguration = WorkManagerConfiguration(CompactMap.create(1, entries, null))
+            workerFactory = WorkManagerConfiguration(CompactMap.create(1, entries, null))
         }
         super.onCreate()
     }

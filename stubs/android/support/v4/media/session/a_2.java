@@ -1,0 +1,17 @@
+// Stand-in for the shrunk static helper the generated component calls to make a scoped binding: the
+// provider of the given binding id, built once.
+package android.support.v4.media.session;
+
+import app.di.AppComponent;
+import app.di.BindingProvider;
+import app.di.DoubleCheck;
+import app.di.Provider;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Provider q(AppComponent component, int id) {
+        return DoubleCheck.doubleCheck(new BindingProvider(component, id));
+    }
+}

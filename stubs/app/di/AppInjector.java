@@ -1,0 +1,5 @@
+// Stand-in for a Hilt component marker interface (AppInjector).
+package app.di;
+
+public interface AppInjector {
+}

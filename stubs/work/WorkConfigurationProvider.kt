@@ -1,0 +1,4 @@
+// Stand-in name for androidx.work's Configuration.Provider.
+package work
+
+typealias WorkConfigurationProvider = androidx.work.Configuration.Provider

@@ -10,7 +10,7 @@ rm -rf $T/sources && mkdir -p $T/sources
 cp -r src/main/java $T/sources/java
 cp -r stubs $T/sources/stubs
 grep -v '^\s*\(#\|$\)' tools/excluded-sources.txt | while read -r f; do
-  case "$f" in src/main/java/*) rm -f "$T/sources/java/${f#src/main/java/}";; stubs/*) rm -f "$T/sources/$f";; esac
+  case "$f" in src/main/java/*) rm -rf "$T/sources/java/${f#src/main/java/}";; stubs/*) rm -rf "$T/sources/$f";; esac
 done
 
 # 2. AARs: classes.jar and libs/*.jar into the class folders, resources (with the edits Debian's aapt

@@ -7,7 +7,7 @@ import app.result2.Result
 import app.result2.SuccessResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import retrofit2.HttpException
+import app.core.support.HttpException
 import retrofit2.Response
 
 /**

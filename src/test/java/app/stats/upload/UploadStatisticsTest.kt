@@ -7,22 +7,23 @@ import androidx.work.Configuration
 import androidx.work.RunnableScheduler
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.TestWorkManagerImpl
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.SynchronousExecutor
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.cache.SessionPreferences
 import app.channel.Channel
 import app.network.ErrorMapper
 import app.playback.api.StatisticsDataSource
+import app.remote.api.AuthApi
 import app.remote.api.ChannelApi
+import backend.Backend
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -39,22 +40,12 @@ import worker.WorkManagerConfiguration
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class UploadStatisticsTest {
-    private val tag = "ua.cyrotor.tv.work.upload_stats"
-    private val bodies = CopyOnWriteArrayList<String>()
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/v1/management/device-action") { exchange ->
-            bodies += exchange.requestBody.readBytes().decodeToString()
-            val answer = """{"log_id": 42}""".toByteArray()
-            exchange.sendResponseHeaders(200, answer.size.toLong())
-            exchange.responseBody.use { it.write(answer) }
-        }
-        start()
-    }
+    private val backend = Backend(0)
 
     @After
     fun tearDown() {
         shadowOf(Looper.getMainLooper()).idle()
-        server.stop(0)
+        backend.stop()
         WorkManagerImpl.setDelegate(null)
     }
 
@@ -79,20 +70,15 @@ class UploadStatisticsTest {
         // An in-memory work database that may be read on the test's main thread.
         WorkManagerImpl.setDelegate(TestWorkManagerImpl(context, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
         val workManager = WorkManager.getInstance(context)
-        val api = Retrofit.Builder()
-            .baseUrl("http://127.0.0.1:${server.address.port}/")
-            .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(KotlinJsonAdapterFactory()).build()))
-            .build()
-            .create(ChannelApi::class.java)
         val prefs = context.getSharedPreferences("stats", 0)
         val scheduler = UploadStatisticsScheduler(workManager)
-        sync = UploadStatsSync(SessionPreferences(prefs), StatisticsDataSource(ErrorMapper(), api), scheduler)
-        val channel = Channel(7, "News", 1, "http://127.0.0.1/7.m3u8", "logo", false)
+        sync = UploadStatsSync(SessionPreferences(prefs), StatisticsDataSource(ErrorMapper(), channelApi()), scheduler)
+        val channel = Channel(107, "Channel 7", 7, backend.baseUrl() + "streams/107/index.m3u8", "logo", true)
 
         // What the player does on play: report it, then start the periodic reports.
         sync.enqueueUpload(channel, null)
         scheduler.schedule(channel, null)
-        assertEquals(42, prefs.getInt("KEY_CURRENT_LOG_ID", -1))
+        val logId = prefs.getInt("KEY_CURRENT_LOG_ID", -1)
         assertEquals(listOf(WorkInfo.State.ENQUEUED), states(workManager))
 
         now += 2 * 60 * 1000L
@@ -100,15 +86,33 @@ class UploadStatisticsTest {
         waitFor { states(workManager).sorted() == listOf(WorkInfo.State.ENQUEUED, WorkInfo.State.SUCCEEDED) }
 
         sync.cancelAndEnqueue(channel, null)
-        assertEquals(listOf("play", "time", "stop"), bodies.map { Regex("\"action\":\"(\\w+)\"").find(it)!!.groupValues[1] })
-        assertEquals(listOf(false, true, true), bodies.map { "\"log_id\":42" in it })
+        assertEquals(
+            listOf("play", "time", "stop").map { Backend.DeviceAction(107, 1, it, logId) },
+            backend.deviceActions()
+        )
         assertEquals(-1, prefs.getInt("KEY_CURRENT_LOG_ID", -1))
         assertEquals(listOf(WorkInfo.State.SUCCEEDED, WorkInfo.State.CANCELLED), states(workManager).sorted())
     }
 
-    private fun states(workManager: WorkManager) = workManager.getWorkInfosByTag(tag).get().map { it.state }
+    private fun retrofit(client: OkHttpClient) = Retrofit.Builder()
+        .baseUrl(backend.baseUrl())
+        .client(client)
+        .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(KotlinJsonAdapterFactory()).build()))
+        .build()
 
-    // The worker's coroutine runs off the main thread, which the work framework joins via the main looper.
+    // The app's channel client carries the access token; here it is the demo device's.
+    private suspend fun channelApi(): ChannelApi {
+        val access = retrofit(OkHttpClient()).create(AuthApi::class.java).signInByMac("02:00:00:00:00:01").body()!!.accessToken
+        val client = OkHttpClient.Builder()
+            .addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $access").build()) }
+            .build()
+        return retrofit(client).create(ChannelApi::class.java)
+    }
+
+    private fun states(workManager: WorkManager) =
+        workManager.getWorkInfosByTag("ua.cyrotor.tv.work.upload_stats").get().map { it.state }
+
+    // The worker's coroutine runs off the main thread; the work framework joins it through the main looper.
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {

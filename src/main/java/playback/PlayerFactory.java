@@ -6,7 +6,7 @@ import android.os.Build;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter;
 
-import bi.a0_2;
+import okhttp3.Call;
 
 import fh.t_2;
 
@@ -35,7 +35,7 @@ public final class PlayerFactory {
     public final PlayerErrorReporter errorListener;
     public final f5.c_2 loadControl;
 
-    public PlayerFactory(Context context, a0_2 config) {
+    public PlayerFactory(Context context, Call.Factory config) {
         this.context = context;
         // One load control is created per factory and reused by every player it creates.
         this.loadControl = new f5.c_2(3, 0, 1, 1, 0, false);

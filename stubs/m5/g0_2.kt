@@ -1,0 +1,27 @@
+// Stand-in for media3's ExoPlayerImpl under its compiled name: the player built from an m5.p_2, with the
+// compiled names of the members the code calls handing on to ExoPlayer's.
+package m5
+
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.MediaSource
+import androidx.media3.exoplayer.trackselection.TrackSelector
+import androidx.media3.exoplayer.upstream.BandwidthMeter
+
+class g0_2 private constructor(player: ExoPlayer) : ExoPlayer by player {
+
+    constructor(builder: p_2) : this(
+        ExoPlayer.Builder(builder.context)
+            .setAudioAttributes(builder.i.attributes, builder.j)
+            .setBandwidthMeter(builder.f.value as BandwidthMeter)
+            .setTrackSelector(builder.e.value as TrackSelector)
+            .setWakeMode(builder.l)
+            .setHandleAudioBecomingNoisy(builder.k)
+            .setMediaSourceFactory(builder.d.value as MediaSource.Factory)
+            .build()
+    )
+
+    fun O0(playWhenReady: Boolean) = setPlayWhenReady(playWhenReady)
+
+    fun A(listener: Player.Listener) = addListener(listener)
+}

@@ -49,14 +49,19 @@ class UploadStatisticsTest {
         WorkManagerImpl.setDelegate(null)
     }
 
-    @Test
-    fun playThenTimeEveryTwoMinutesThenStop() = runBlocking {
-        val context = ApplicationProvider.getApplicationContext<Application>()
-        // WorkManager's clock and delayed runs are held here, so "two minutes later" is a step.
-        var now = System.currentTimeMillis()
-        val delayed = CopyOnWriteArrayList<Runnable>()
-        lateinit var sync: UploadStatsSync
-        val factory = UploadStatisticsWorker_AssistedFactory({ sync }, { WorkManager.getInstance(context) })
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val prefs = context.getSharedPreferences("stats", 0)
+    private val channel = Channel(107, "Channel 7", 7, backend.baseUrl() + "streams/107/index.m3u8", "logo", true)
+    // WorkManager's clock and delayed runs are held here, so "two minutes later" is a step.
+    private var now = System.currentTimeMillis()
+    private val delayed = CopyOnWriteArrayList<Runnable>()
+    private lateinit var workManager: WorkManager
+    private lateinit var scheduler: UploadStatisticsScheduler
+    private lateinit var sync: UploadStatsSync
+
+    // What the player does on play: report it, then start the periodic reports.
+    private suspend fun play() {
+        val factory = UploadStatisticsWorker_AssistedFactory(Provider { sync }, Provider { workManager })
         val configuration = Configuration.Builder()
             .setExecutor(SynchronousExecutor())
             .setTaskExecutor(SynchronousExecutor())
@@ -69,21 +74,26 @@ class UploadStatisticsTest {
             .build()
         // An in-memory work database that may be read on the test's main thread.
         WorkManagerImpl.setDelegate(TestWorkManagerImpl(context, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
-        val workManager = WorkManager.getInstance(context)
-        val prefs = context.getSharedPreferences("stats", 0)
-        val scheduler = UploadStatisticsScheduler(workManager)
+        workManager = WorkManager.getInstance(context)
+        scheduler = UploadStatisticsScheduler(workManager)
         sync = UploadStatsSync(SessionPreferences(prefs), StatisticsDataSource(ErrorMapper(), channelApi()), scheduler)
-        val channel = Channel(107, "Channel 7", 7, backend.baseUrl() + "streams/107/index.m3u8", "logo", true)
-
-        // What the player does on play: report it, then start the periodic reports.
         sync.enqueueUpload(channel, null)
         scheduler.schedule(channel, null)
-        val logId = prefs.getInt("KEY_CURRENT_LOG_ID", -1)
-        assertEquals(listOf(WorkInfo.State.ENQUEUED), states(workManager))
+    }
 
+    private fun twoMinutesLater(expected: List<WorkInfo.State>) {
         now += 2 * 60 * 1000L
         delayed.toList().forEach { delayed -= it; it.run() }
-        waitFor { states(workManager).sorted() == listOf(WorkInfo.State.ENQUEUED, WorkInfo.State.SUCCEEDED) }
+        waitFor { states().sorted() == expected }
+    }
+
+    @Test
+    fun playThenTimeEveryTwoMinutesThenStop() = runBlocking {
+        play()
+        val logId = prefs.getInt("KEY_CURRENT_LOG_ID", -1)
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), states())
+
+        twoMinutesLater(listOf(WorkInfo.State.ENQUEUED, WorkInfo.State.SUCCEEDED))
 
         sync.cancelAndEnqueue(channel, null)
         assertEquals(
@@ -91,7 +101,15 @@ class UploadStatisticsTest {
             backend.deviceActions()
         )
         assertEquals(-1, prefs.getInt("KEY_CURRENT_LOG_ID", -1))
-        assertEquals(listOf(WorkInfo.State.SUCCEEDED, WorkInfo.State.CANCELLED), states(workManager).sorted())
+        assertEquals(listOf(WorkInfo.State.SUCCEEDED, WorkInfo.State.CANCELLED), states().sorted())
+    }
+
+    @Test
+    fun aFailedTimeReportEndsTheChain() = runBlocking {
+        play()
+        backend.stop()
+        // Failed, and no next run enqueued.
+        twoMinutesLater(listOf(WorkInfo.State.FAILED))
     }
 
     private fun retrofit(client: OkHttpClient) = Retrofit.Builder()
@@ -109,7 +127,7 @@ class UploadStatisticsTest {
         return retrofit(client).create(ChannelApi::class.java)
     }
 
-    private fun states(workManager: WorkManager) =
+    private fun states() =
         workManager.getWorkInfosByTag("ua.cyrotor.tv.work.upload_stats").get().map { it.state }
 
     // The worker's coroutine runs off the main thread; the work framework joins it through the main looper.

@@ -16,16 +16,17 @@ import javax.inject.Provider;
  * dependencies, each read from its provider when a worker is made.
  */
 public final class UploadStatisticsWorker_AssistedFactory implements WorkerAssistedFactory<UploadStatisticsWorker> {
-    private final Provider<UploadStatsSync> loggerProvider;
-    private final Provider<WorkManager> workManagerProvider;
+    private final Provider<?> loggerProvider;
+    private final Provider<?> workManagerProvider;
 
-    public UploadStatisticsWorker_AssistedFactory(Provider<UploadStatsSync> loggerProvider, Provider<WorkManager> workManagerProvider) {
+    // Any providers of the two bindings will do, such as the component's untyped ones.
+    public UploadStatisticsWorker_AssistedFactory(Provider<?> loggerProvider, Provider<?> workManagerProvider) {
         this.loggerProvider = loggerProvider;
         this.workManagerProvider = workManagerProvider;
     }
 
     @Override
     public UploadStatisticsWorker create(Context context, WorkerParameters params) {
-        return new UploadStatisticsWorker(context, params, loggerProvider.get(), workManagerProvider.get());
+        return new UploadStatisticsWorker(context, params, (UploadStatsSync) loggerProvider.get(), (WorkManager) workManagerProvider.get());
     }
 }

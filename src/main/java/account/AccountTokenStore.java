@@ -13,7 +13,7 @@ import app.account.AppAccount;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import session.SessionPreferences;
+import app.prefs.SessionPreferences;
 
 import app.auth.model.AuthToken;
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 fun ContactState.signIn() {
     // Launched in viewModelScope, so the request is cancelled when the ViewModel is cleared.
     viewModelScope.launch {
-        val result = authInteractor.repository.requestAuthToken(username.value, password.value)
+        val result = authInteractor.repository.signUp(username.value, password.value)
         if (result is SuccessResult) {
             events.emit(SignInSuccess)
         }
@@ -23,7 +23,7 @@ fun ContactState.signIn() {
  */
 fun ContactState.refreshToken() {
     viewModelScope.launch {
-        val result = authInteractor.repository.refreshToken()
+        val result = authInteractor.repository.signIn()
         if (result is SuccessResult) {
             events.emit(SignInSuccess)
         }

@@ -1,4 +1,4 @@
-package app.channel3
+package app.auth
 
 import android.content.SharedPreferences
 import callbacks.ResultCallback
@@ -31,17 +31,17 @@ class AuthRepository(
     suspend fun refreshToken(): ApiResult<*> {
         // Without a stored refresh token no request is sent and the result is an UNAUTHORIZED
         // failure.
-        val refreshToken = userManager.refreshToken() ?: return ApiFailure(ErrorKind.UNAUTHORIZED)
+        val refreshToken = userManager.refreshToken ?: return ApiFailure(ErrorKind.UNAUTHORIZED)
         val result = ResultHandler.handleResult(
             authRemoteDataSource.execute(AuthCall(refreshToken, authRemoteDataSource, null)),
             ResultCallback(2, 6, null),
         )
         if (result is ApiSuccess<*>) {
-            val accessToken = result.value as String
+            val accessToken = result.data as String
             // Store the new token pair on the account of the signed-in user, if there is one.
             val userId = userManager.preferences.currentUserId()
             if (userId != null) {
-                val accMg = userManager.accounts.accountManager
+                val accMg = userManager.account.accountManager
                 // Only an account whose name equals the current user id is updated; with no match
                 // the result is still returned but nothing is stored.
                 val account = accMg.getAccountsByType("ua.in.astra.tv.account")
@@ -63,7 +63,7 @@ class AuthRepository(
             ResultCallback(2, 8, null),
         )
         if (result is ApiSuccess<*>) {
-            userManager.saveAccount(deviceId, result.value as AuthResponse)
+            userManager.saveAccount(deviceId, result.data as AuthResponse)
         }
         return result
     }
@@ -76,7 +76,7 @@ class AuthRepository(
             ResultCallback(2, 7, null),
         )
         if (result is ApiSuccess<*>) {
-            userManager.saveAccount(deviceId, result.value as AuthResponse)
+            userManager.saveAccount(deviceId, result.data as AuthResponse)
         }
         return result
     }
@@ -92,7 +92,7 @@ class AuthRepository(
 
         val userId = prefs.currentUserId()
         if (userId == null) return
-        userManager.accounts.removeAccount(userId)
+        userManager.account.removeAccount(userId)
         val editor: SharedPreferences.Editor = prefs.sharedPreferences.edit()
         // apply writes to disk asynchronously, but the in-memory value is cleared at once.
         editor.putString("KEY_CURRENT_SIGNED_IN_USER_ID", null)

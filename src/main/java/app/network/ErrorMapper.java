@@ -19,7 +19,7 @@ public final class ErrorMapper {
      * HTTP status codes map to specific error values, and unlisted codes give OtherError. An
      * unknown host gives NoConnectionError, and any other exception gives a new GenericError.
      */
-    public final util.TimeUtils toErrorType(Exception e) {
+    public final NetworkError toErrorType(Exception e) {
         if (e instanceof HttpException) {
             HttpException httpException = (HttpException) e;
             switch (httpException.code) {

@@ -70,7 +70,7 @@ class StateMachineTask(
         }
         1 -> {
             val account = state as ConfigsLoaded
-            account.interactor.repository.refresh()
+            account.interactor.repository.signOut()
             // The finish event is emitted only after refresh returns; if refresh throws, no event
             // is sent.
             account.events.emit(RefreshFinished)
@@ -179,7 +179,7 @@ class StateMachineTask(
         }
         16 -> {
             val holder = state as SettingsHolder
-            holder.interactor.repository.refresh()
+            holder.interactor.repository.signOut()
             holder.events.emit(RefreshFinished)
             Unit
         }

@@ -10,4 +10,4 @@ internal suspend fun refreshTokenCoroutine(refreshToken: String, service: Remote
 	service.authApi.refreshToken(RefreshTokenRequestBody(refreshToken = refreshToken))
 
 internal suspend fun signInByMacCoroutine(service: RemoteSource, refreshToken: String) =
-	service.authApi.signInByMac(refreshToken = refreshToken)
+	service.authApi.signInByMac(mac = refreshToken)

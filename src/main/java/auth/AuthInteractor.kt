@@ -1,0 +1,4 @@
+package auth
+
+/** Another name the code uses for the auth interactor. */
+typealias AuthInteractor = app.interactor.AuthInteractor

@@ -1,0 +1,4 @@
+package storage
+
+/** Another name the code uses for the session preferences. */
+typealias PreferencesStorage = app.prefs.SessionPreferences

@@ -14,4 +14,9 @@ public final class a_2 {
     public static Provider q(AppComponent component, int id) {
         return DoubleCheck.doubleCheck(new BindingProvider(component, id));
     }
+
+    // Outlined string building: appends two strings to the builder and returns the text.
+    public static String n(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }

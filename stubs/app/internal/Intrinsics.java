@@ -1,0 +1,11 @@
+// Stand-in name for Kotlin's kotlin.jvm.internal.Intrinsics; b is checkNotNull.
+package app.internal;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void b(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+}

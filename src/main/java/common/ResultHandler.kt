@@ -8,6 +8,6 @@ object ResultHandler {
      * Maps the data of a success through [transform]; an error passes through unchanged.
      */
     @JvmStatic
-    suspend fun handleResult(result: Result, transform: suspend (Any?) -> Any?): Result =
+    suspend fun handleResult(result: Result<*>, transform: suspend (Any?) -> Any?): Result<*> =
         if (result is SuccessResult) SuccessResult(transform(result.data)!!) else result
 }

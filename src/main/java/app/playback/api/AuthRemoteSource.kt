@@ -17,7 +17,7 @@ import retrofit2.Response
  */
 class AuthRemoteSource(val errorMapper: ErrorMapper, val authApi: AuthApi) {
 
-    suspend fun execute(call: suspend () -> Response<*>): Result = withContext(Dispatchers.IO) {
+    suspend fun execute(call: suspend () -> Response<*>): Result<*> = withContext(Dispatchers.IO) {
         try {
             val response = call()
             val body = response.body()

@@ -4,9 +4,9 @@ import json.Json
 import json.JsonClass
 
 /**
- * The server's id for the playback log that later events refer to.
+ * Answer to a device action; the log id ties later time and stop reports to the play report.
  */
 @JsonClass(generateAdapter = true)
 data class UserEventResponse(
-    @Json(name = "log_id") val logId: Int
+    @Json(name = "log_id") val logId: Int?
 )

@@ -54,7 +54,7 @@ public final class AdjacentChannelQuery implements ChannelSwitchAction {
                     int indexLogo = common.Columns.indexOf(statement, "logo");
                     int indexArchive = common.Columns.indexOf(statement, "is_tv_archive");
 
-                    entities.ChannelEntity result = null;
+                    app.channel.model.ChannelEntity result = null;
                     if (statement.step()) {
                         int id = (int) statement.getLong(indexId);
                         int number = (int) statement.getLong(indexNumber);
@@ -63,7 +63,7 @@ public final class AdjacentChannelQuery implements ChannelSwitchAction {
                         String logo = statement.getText(indexLogo);
                         // Any nonzero stored value reads as true.
                         boolean archive = (int) statement.getLong(indexArchive) != 0;
-                        result = new entities.ChannelEntity(id, title, number, url, logo, archive);
+                        result = new app.channel.model.ChannelEntity(id, title, number, url, logo, archive);
                     }
                     return result;
                 } finally {
@@ -99,7 +99,7 @@ public final class AdjacentChannelQuery implements ChannelSwitchAction {
                     int indexLogo = common.Columns.indexOf(statement, "logo");
                     int indexArchive = common.Columns.indexOf(statement, "is_tv_archive");
 
-                    entities.ChannelEntity result = null;
+                    app.channel.model.ChannelEntity result = null;
                     if (statement.step()) {
                         int id = (int) statement.getLong(indexId);
                         int number = (int) statement.getLong(indexNumber);
@@ -107,7 +107,7 @@ public final class AdjacentChannelQuery implements ChannelSwitchAction {
                         String url = statement.getText(indexUrl);
                         String logo = statement.getText(indexLogo);
                         boolean archive = (int) statement.getLong(indexArchive) != 0;
-                        result = new entities.ChannelEntity(id, title, number, url, logo, archive);
+                        result = new app.channel.model.ChannelEntity(id, title, number, url, logo, archive);
                     }
                     return result;
                 } finally {

@@ -20,16 +20,16 @@ public final class ChannelEntityInsertAdapter extends EntityInsertBinder {
     public final void bind(sql.SqlStatement statement, Object obj) {
         switch (this.kind) {
             case 0: {
-                entities.CategoryChannelEntity entity = (entities.CategoryChannelEntity) obj;
+                app.channel.model.ChannelCategoryRef entity = (app.channel.model.ChannelCategoryRef) obj;
                 checks.ParamChecks.requireParam(statement, "statement");
                 checks.ParamChecks.requireParam(entity, "entity");
                 statement.bindLong(entity.categoryId, 1);
                 statement.bindLong(entity.channelId, 2);
-                statement.bindLong(entity.id, 3);
+                statement.bindLong(entity.sum, 3);
                 return;
             }
             case 1: {
-                entities.ChannelEntity entity = (entities.ChannelEntity) obj;
+                app.channel.model.ChannelEntity entity = (app.channel.model.ChannelEntity) obj;
                 checks.ParamChecks.requireParam(statement, "statement");
                 checks.ParamChecks.requireParam(entity, "entity");
                 statement.bindLong(entity.id, 1);
@@ -37,25 +37,24 @@ public final class ChannelEntityInsertAdapter extends EntityInsertBinder {
                 statement.bindText(3, entity.title);
                 statement.bindText(4, entity.url);
                 statement.bindText(5, entity.logo);
-                statement.bindLong(entity.isTvArchive ? 1L : 0L, 6);
+                statement.bindLong(entity.isArchive ? 1L : 0L, 6);
                 return;
             }
             case 2: {
-                entities.EpgEntity entity = (entities.EpgEntity) obj;
+                app.channel.model.EpgEntity entity = (app.channel.model.EpgEntity) obj;
                 checks.ParamChecks.requireParam(statement, "statement");
                 checks.ParamChecks.requireParam(entity, "entity");
                 statement.bindLong(entity.id, 1);
                 statement.bindLong(entity.channelId, 2);
-                statement.bindText(3, entity.timeStart);
-                statement.bindText(4, entity.timeEnd);
+                statement.bindText(3, entity.time);
+                statement.bindText(4, entity.timeTo);
                 statement.bindText(5, entity.date);
                 statement.bindLong(entity.durationSeconds, 6);
                 statement.bindText(7, entity.name);
                 String description = entity.description;
-                // A null description goes through bindNull, which takes no index, so that slot is
-                // not bound at index 8 by this call.
+                // A null description is bound as NULL at index 8.
                 if (description == null) {
-                    statement.bindNull();
+                    statement.bindNull(8);
                 } else {
                     statement.bindText(8, description);
                 }
@@ -64,14 +63,14 @@ public final class ChannelEntityInsertAdapter extends EntityInsertBinder {
                 return;
             }
             case 3: {
-                entities.FavoriteChannelEntity entity = (entities.FavoriteChannelEntity) obj;
+                app.channel.model.FavoriteChannelEntity entity = (app.channel.model.FavoriteChannelEntity) obj;
                 checks.ParamChecks.requireParam(statement, "statement");
                 checks.ParamChecks.requireParam(entity, "entity");
                 statement.bindLong(entity.id, 1);
                 return;
             }
             default: {
-                entities.GenreEntity entity = (entities.GenreEntity) obj;
+                app.channel.model.ChannelCategoryEntity entity = (app.channel.model.ChannelCategoryEntity) obj;
                 checks.ParamChecks.requireParam(statement, "statement");
                 checks.ParamChecks.requireParam(entity, "entity");
                 statement.bindLong(entity.id, 1);

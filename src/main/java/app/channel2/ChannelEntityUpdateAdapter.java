@@ -22,7 +22,7 @@ public final class ChannelEntityUpdateAdapter extends EntityUpdateBinder {
     public final void bind(sql.SqlStatement statement, Object obj) {
         switch (this.kind) {
             case 0: {
-                entities.ChannelEntity entity = (entities.ChannelEntity) obj;
+                app.channel.model.ChannelEntity entity = (app.channel.model.ChannelEntity) obj;
                 checks.ParamChecks.requireParam(statement, "statement");
                 // The entity is not null-checked here, unlike in the insert binder; a null entity
                 // fails when its id is read.
@@ -32,25 +32,25 @@ public final class ChannelEntityUpdateAdapter extends EntityUpdateBinder {
                 statement.bindText(3, entity.title);
                 statement.bindText(4, entity.url);
                 statement.bindText(5, entity.logo);
-                statement.bindLong(entity.isTvArchive ? 1L : 0L, 6);
+                statement.bindLong(entity.isArchive ? 1L : 0L, 6);
                 statement.bindLong(id, 7);
                 return;
             }
             case 1: {
-                entities.EpgEntity entity = (entities.EpgEntity) obj;
+                app.channel.model.EpgEntity entity = (app.channel.model.EpgEntity) obj;
                 checks.ParamChecks.requireParam(statement, "statement");
                 long id = entity.id;
                 statement.bindLong(id, 1);
                 statement.bindLong(entity.channelId, 2);
-                statement.bindText(3, entity.timeStart);
-                statement.bindText(4, entity.timeEnd);
+                statement.bindText(3, entity.time);
+                statement.bindText(4, entity.timeTo);
                 statement.bindText(5, entity.date);
                 statement.bindLong(entity.durationSeconds, 6);
                 statement.bindText(7, entity.name);
                 String description = entity.description;
-                // As in the insert binder, a null description goes through bindNull with no index.
+                // As in the insert binder, a null description is bound as NULL at index 8.
                 if (description == null) {
-                    statement.bindNull();
+                    statement.bindNull(8);
                 } else {
                     statement.bindText(8, description);
                 }
@@ -61,7 +61,7 @@ public final class ChannelEntityUpdateAdapter extends EntityUpdateBinder {
                 return;
             }
             default: {
-                entities.GenreEntity entity = (entities.GenreEntity) obj;
+                app.channel.model.ChannelCategoryEntity entity = (app.channel.model.ChannelCategoryEntity) obj;
                 checks.ParamChecks.requireParam(statement, "statement");
                 long id = entity.id;
                 statement.bindLong(id, 1);

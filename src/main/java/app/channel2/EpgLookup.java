@@ -63,7 +63,7 @@ public final class EpgLookup implements ChannelSwitchAction {
                     int indexIsPlaying = common.Columns.indexOf(statement, "is_playing_now");
                     int indexIsArchive = common.Columns.indexOf(statement, "is_archive");
 
-                    entities.EpgEntity result = null;
+                    app.channel.model.EpgEntity result = null;
                     if (statement.step()) {
                         int id = (int) statement.getLong(indexId);
                         int channelIdValue = (int) statement.getLong(indexChannelId);
@@ -80,7 +80,7 @@ public final class EpgLookup implements ChannelSwitchAction {
                         }
                         boolean isPlaying = (int) statement.getLong(indexIsPlaying) != 0;
                         boolean isArchive = (int) statement.getLong(indexIsArchive) != 0;
-                        result = new entities.EpgEntity(id, channelIdValue, timeStart, timeEnd, date, duration, name, description, isPlaying, isArchive);
+                        result = new app.channel.model.EpgEntity(id, channelIdValue, timeStart, timeEnd, date, duration, name, description, isPlaying, isArchive);
                     }
                     // Null when the channel has no later entry.
                     return result;

@@ -6,6 +6,7 @@ import app.database.SchemaCheckKt
 import app.genres.ChannelGenre
 import app.statement.StatementBlock
 import java.util.ArrayList
+import kotlinx.coroutines.flow.Flow
 
 class GenreCleanup(
     val database: AppDatabase,
@@ -15,6 +16,33 @@ class GenreCleanup(
         BufferedHandler(4),
         LoggerHandler(2),
     )
+
+    /** Wipes the stored genres (sign-out). */
+    suspend fun cleanup() {
+        SchemaCheckKt.execute(database, { connection ->
+            val statement = connection.prepare("DELETE FROM channel_genres")
+            try {
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }, false, true)
+    }
+
+    /** The stored genres by id; emits again whenever the table changes. */
+    fun observeGenres(): Flow<List<ChannelGenre>> =
+        SchemaCheckKt.createFlow(database, arrayOf("channel_genres")) { connection ->
+            val statement = connection.prepare("SELECT id, title FROM channel_genres ORDER BY id")
+            try {
+                val genres = ArrayList<ChannelGenre>()
+                while (statement.step()) {
+                    genres.add(ChannelGenre(statement.getLong(0).toInt(), statement.getText(1)))
+                }
+                genres
+            } finally {
+                statement.close()
+            }
+        }
 
     companion object {
         @JvmStatic

@@ -79,10 +79,10 @@ public final class SchemaOpenDelegate extends y_2 {
     }
 
     public SchemaOpenDelegate(AppDatabase_Impl database) {
-        this.db = database;
         // The schema version and identity hash passed here must match the hash written into
         // room_master_table in a(); if the hash changes, the table definitions change with it.
         super(1, "f0a7deedf7931b06995421be43790b7b", "01b98cb16cfd910564ca2cbff59b642d");
+        this.db = database;
     }
 
     /**

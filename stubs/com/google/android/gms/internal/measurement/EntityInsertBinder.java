@@ -1,0 +1,34 @@
+// Stand-in for Room 2.7's EntityInsertAdapter under the name the code uses: binds an entity to the
+// adapter's INSERT and runs it. The constructor argument is not used.
+package com.google.android.gms.internal.measurement;
+
+import sql.SqlConnection;
+import sql.SqlStatement;
+
+public abstract class EntityInsertBinder {
+    public EntityInsertBinder(int unused) {
+    }
+
+    public abstract void bind(SqlStatement statement, Object entity);
+
+    public abstract String createQuery();
+
+    public final void insert(SqlConnection connection, Object entity) {
+        if (entity == null) {
+            return;
+        }
+        SqlStatement statement = connection.prepare(createQuery());
+        try {
+            bind(statement, entity);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+
+    public final void insert(SqlConnection connection, Iterable<?> entities) {
+        for (Object entity : entities) {
+            insert(connection, entity);
+        }
+    }
+}

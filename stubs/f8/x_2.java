@@ -1,0 +1,12 @@
+// Stand-in for Room's DBUtil (obfuscated name), handing on to Room 2.6's DBUtil.
+package f8;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** dropFtsSyncTriggers */
+    public static void o(o8.a_2 connection) {
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(connection.db);
+    }
+}

@@ -2,7 +2,7 @@ package app.channel;
 
 import checks.Intrinsics;
 
-import clock.Timestamp;
+import org.joda.time.LocalDateTime;
 
 import hashing.DataClassSupport;
 
@@ -14,15 +14,15 @@ import strings.StringHashing;
  */
 public final class Epg {
     public final int id;
-    public final Timestamp time;
-    public final Timestamp timeTo;
+    public final LocalDateTime time;
+    public final LocalDateTime timeTo;
     public final int durationSeconds;
     public final String name;
     public final String description;
     public final boolean isPlayingNow;
     public final boolean isArchive;
 
-    public Epg(int id, Timestamp time, Timestamp timeTo, int durationSeconds, String name, String description, boolean isPlayingNow, boolean isArchive) {
+    public Epg(int id, LocalDateTime time, LocalDateTime timeTo, int durationSeconds, String name, String description, boolean isPlayingNow, boolean isArchive) {
         Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.time = time;

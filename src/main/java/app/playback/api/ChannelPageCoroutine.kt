@@ -3,17 +3,17 @@ package app.playback.api
 import app.channel.ChannelCategory
 
 /**
- * param may be null, in which case it is passed on as a null channel id.
+ * param may be null, in which case it is passed on as a null genre (no genre filter).
  */
 internal suspend fun nextChannelsCoroutine(repository: ChannelRemoteSource, sourceId: Int, param: Int?) =
-	repository.channelApi.getNextChannels(sourceId = sourceId, channelId = param)
+	repository.channelApi.getNextChannels(channelId = sourceId, tvGenre = param)
 
 /**
  * Page size is fixed at 20 items per request.
  */
 internal suspend fun channelPageCoroutine(repository: ChannelRemoteSource, category: ChannelCategory, sourceId: Int) =
 	repository.channelApi.getChannelPage(
-		channelId = category.id,
+		tvGenre = category.id,
 		page = sourceId,
-		per = 20
+		pageSize = 20
 	)

@@ -1,18 +1,18 @@
 package app.playback.api;
 
-import annotations.AbstractAnnotated;
+import base.BaseRepository;
 
 import app.network.ErrorMapper;
 
 import app.remote.api.ChannelApi;
 
 /**
- * Holds the ChannelApi as connection; the ErrorMapper is passed only to the base class.
+ * Holds the ChannelApi; the ErrorMapper is passed only to the base class.
  */
-public final class ChannelRemoteSource extends AbstractAnnotated {
-    public final ChannelApi connection;
+public final class ChannelRemoteSource extends BaseRepository {
+    public final ChannelApi channelApi;
     public ChannelRemoteSource(ErrorMapper errorMapper, ChannelApi channelApi) {
         super(errorMapper);
-        this.connection = channelApi;
+        this.channelApi = channelApi;
     }
 }

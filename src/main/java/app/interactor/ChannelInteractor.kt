@@ -1,0 +1,34 @@
+package app.interactor
+
+import app.channel.Channel
+import app.channel.ChannelCategory
+import app.channel.Epg
+import app.channel3.ChannelRepository
+import app.navigation.Defaults
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * What the screens ask of the channel data: the genre tabs, the stored channels and the player's
+ * next programme and neighbouring channels. The paged lists go through repository.
+ */
+class ChannelInteractor(val repository: ChannelRepository) {
+
+    /** The same repository, under the other name the code uses. */
+    val channelRepository: ChannelRepository get() = repository
+
+    /** The default category followed by the stored genres; emits again when the genres change. */
+    val flow: Flow<List<ChannelCategory>> = repository.database.genreCleanup().observeGenres()
+        .map { genres -> listOf(Defaults.defaultLevel) + genres.map { ChannelCategory(it.id, it.title) } }
+
+    /** Ids of the channels stored so far. */
+    val availableChannelIds: Flow<List<Int>> = repository.database.channelDao().observeChannelIds()
+
+    suspend fun getChannel(id: Int): Channel =
+        repository.getChannelById(id) ?: throw NoSuchElementException("Channel $id is not stored")
+
+    suspend fun getNextEpg(channel: Channel, epg: Epg): Epg? = repository.getChannelLogo(channel, epg)
+
+    suspend fun getNextChannel(channel: Channel, genreId: Int?, fromFavorites: Boolean): Channel? =
+        repository.getNextChannel(channel, genreId, fromFavorites)
+}

@@ -1,6 +1,5 @@
 package base
 
-import app.core.support.HttpException
 import app.network.ErrorMapper
 import app.network.error.EmptyResponseError
 import app.result2.ErrorResult
@@ -8,6 +7,7 @@ import app.result2.Result
 import app.result2.SuccessResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.core.support.HttpException
 import retrofit2.Response
 
 /**
@@ -20,7 +20,7 @@ open class BaseRepository(val errorMapper: ErrorMapper) {
      * A 2xx response with a body is a success; a 2xx without a body fails with EmptyResponseError,
      * and any other status goes through the error mapper.
      */
-    fun handleResponse(response: Response<*>): Result {
+    fun handleResponse(response: Response<*>): Result<*> {
         if (!response.isSuccessful) return ErrorResult(errorMapper.toErrorType(HttpException(response)))
         val body = response.body() ?: return ErrorResult(EmptyResponseError.INSTANCE)
         return SuccessResult(body)
@@ -29,7 +29,7 @@ open class BaseRepository(val errorMapper: ErrorMapper) {
     /**
      * Exceptions from the call (no connection, bad body) become error results instead of being thrown.
      */
-    suspend fun run(call: suspend () -> Response<*>): Result = withContext(Dispatchers.IO) {
+    suspend fun run(call: suspend () -> Response<*>): Result<*> = withContext(Dispatchers.IO) {
         try {
             handleResponse(call())
         } catch (e: Exception) {

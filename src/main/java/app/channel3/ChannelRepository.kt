@@ -39,7 +39,7 @@ class ChannelRepository(
 ) {
 
     /** Loads the genres and stores them in place of the old ones. */
-    suspend fun refresh(): Result {
+    suspend fun refresh(): Result<*> {
         val result = source.run { source.channelApi.getCategories() }
         if (result !is SuccessResult) return result
         @Suppress("UNCHECKED_CAST")
@@ -51,14 +51,14 @@ class ChannelRepository(
     }
 
     /** One page (from 1) of all channels, stored and linked to the default category. */
-    suspend fun refreshChannel(page: Int): Result =
+    suspend fun refreshChannel(page: Int): Result<*> =
         storeChannels(Defaults.defaultLevel.id, source.run { channelListCoroutine(source, page) })
 
     /** One page (from 1) of a genre's channels, stored and linked to the genre. */
-    suspend fun updateFavorite(page: Int, category: ChannelCategory): Result =
+    suspend fun updateFavorite(page: Int, category: ChannelCategory): Result<*> =
         storeChannels(category.id, source.run { channelPageCoroutine(source, category, page) })
 
-    private suspend fun storeChannels(categoryId: Int, result: Result): Result {
+    private suspend fun storeChannels(categoryId: Int, result: Result<*>): Result<*> {
         if (result !is SuccessResult) return result
         @Suppress("UNCHECKED_CAST")
         val response = result.data as PageResponse<ChannelResponse>
@@ -69,7 +69,7 @@ class ChannelRepository(
     }
 
     /** A channel's programmes from the day of from to the day of to, stored for the next-programme lookup. */
-    suspend fun syncChannelRange(channel: Channel, from: LocalDateTime, to: LocalDateTime): Result {
+    suspend fun syncChannelRange(channel: Channel, from: LocalDateTime, to: LocalDateTime): Result<*> {
         val result = source.run { source.channelApi.getEpg(channel.id, from.toString(DATE), to.toString(DATE)) }
         if (result !is SuccessResult) return result
         @Suppress("UNCHECKED_CAST")
@@ -80,7 +80,7 @@ class ChannelRepository(
     }
 
     /** The programme playing now on the channel, as a list of Epg. */
-    suspend fun getCurrentEpg(channel: Channel): Result {
+    suspend fun getCurrentEpg(channel: Channel): Result<*> {
         val result = source.run { source.channelApi.getCurrentEpg(channel.id) }
         if (result !is SuccessResult) return result
         return SuccessResult((result.data as List<*>).map { EpgMapper.toEpg(it as EpgResponse) })
@@ -115,7 +115,7 @@ class ChannelRepository(
     suspend fun getChannelById(id: Int): Channel? = database.channelDao().getChannel(id)?.toChannel()
 
     /** The replay address of the channel's programme at date (yyyy-MM-dd) and time (HH:mm:ss). */
-    suspend fun fetch(channel: Channel, time: String, date: String): Result {
+    suspend fun fetch(channel: Channel, time: String, date: String): Result<*> {
         val result = source.run { source.channelApi.getArchiveReplay(channel.id, date, time) }
         return if (result is SuccessResult) SuccessResult((result.data as ArchiveResponse).url) else result
     }

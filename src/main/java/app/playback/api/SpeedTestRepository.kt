@@ -15,7 +15,7 @@ import retrofit2.Call
 class SpeedTestRepository(errorMapper: ErrorMapper, val channelApi: ChannelApi) : BaseRepository(errorMapper) {
 
     /** SuccessResult with the List<SpeedTestMeasureConfigResponse>, or the error. */
-    suspend fun loadConfig(): Result = run { channelApi.getSpeedTestConfigs() }
+    suspend fun loadConfig(): Result<*> = run { channelApi.getSpeedTestConfigs() }
 
     fun download(url: String): Call<ResponseBody> = channelApi.getByUrl(url)
 

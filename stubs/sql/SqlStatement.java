@@ -10,7 +10,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public class SqlStatement implements AutoCloseable {
+public class SqlStatement implements o8.c_2, AutoCloseable {
     private final SupportSQLiteDatabase db;
     private final String sql;
     private final boolean query;
@@ -78,6 +78,7 @@ public class SqlStatement implements AutoCloseable {
     }
 
     /** Back to before the first step; the bound values stay, as in SQLite. */
+    @Override
     public void reset() {
         close();
     }

@@ -3,8 +3,14 @@ package app.interactor
 import app.channel.Channel
 import app.channel.ChannelCategory
 import app.channel.Epg
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
 import app.channel3.ChannelRepository
+import app.epg.EpgLoader
 import app.navigation.Defaults
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -23,6 +29,10 @@ class ChannelInteractor(val repository: ChannelRepository) {
 
     /** Ids of the channels stored so far. */
     val availableChannelIds: Flow<List<Int>> = repository.database.channelDao().observeChannelIds()
+
+    /** The channel's programme guide, paged by day from today (EpgLoader.Day), kept in scope. */
+    fun updates(channel: Channel?, scope: CoroutineScope): Flow<PagingData<Any>> =
+        Pager(PagingConfig(pageSize = 20)) { EpgLoader.Day(this, channel) }.flow.cachedIn(scope)
 
     suspend fun getChannel(id: Int): Channel =
         repository.getChannelById(id) ?: throw NoSuchElementException("Channel $id is not stored")

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged helper class (obfuscated name); j is Room's SQLite.execSQL.
+// Stand-in for an R8-merged helper class (obfuscated name): j is Room's SQLite.execSQL, B its
+// SQLite.throwSQLiteException.
 package android.support.v4.media.session;
 
 public final class c_2 {
@@ -7,5 +8,9 @@ public final class c_2 {
 
     public static void j(o8.a_2 connection, String sql) {
         connection.db.execSQL(sql);
+    }
+
+    public static void B(int errorCode, String message) {
+        throw new android.database.sqlite.SQLiteException("Error code: " + errorCode + ", message: " + message);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.sqlite.db.SupportSQLiteStatement.
+package app.framework;
+
+public interface SQLiteStatement extends androidx.sqlite.db.SupportSQLiteStatement {
+}

@@ -55,6 +55,7 @@ abstract class Database : RoomDatabase() {
         }
 
     override fun clearAllTables() {
+        assertNotMainThread()
         val db = openHelper.writableDatabase
         val tables = ArrayList<String>()
         db.query("SELECT name FROM sqlite_master WHERE type = 'table'").use {

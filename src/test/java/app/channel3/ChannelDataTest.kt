@@ -30,8 +30,11 @@ import backend.Backend
 import com.google.android.gms.internal.measurement.l4
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import okhttp3.OkHttpClient
 import org.joda.time.LocalDateTime
 import org.junit.After
@@ -90,9 +93,14 @@ class ChannelDataTest {
 
     @Test
     fun genresAndChannelPagesWithAndWithoutGenreAreFetchedMappedAndStored() = runBlocking {
+        // The tabs follow the genre table: first the default category alone, then the stored genres.
+        val tabs = kotlinx.coroutines.channels.Channel<List<ChannelCategory>>(10)
+        val watching = launch(Dispatchers.IO) { interactor.flow.collect { tabs.send(it) } }
+        assertEquals(listOf(Defaults.defaultLevel), tabs.receive())
         assertTrue(repository.refresh() is SuccessResult)
         assertEquals(listOf(Defaults.defaultLevel, ChannelCategory(1, "News"), ChannelCategory(2, "Sport"),
-            ChannelCategory(3, "Movies"), ChannelCategory(4, "Kids")), interactor.flow.first())
+            ChannelCategory(3, "Movies"), ChannelCategory(4, "Kids")), withTimeout(5000) { tabs.receive() })
+        watching.cancel()
 
         val all = firstPage(EpgLoader.Category(interactor, Defaults.defaultLevel))
         assertEquals((1..20).map { channel(it) }, all.data)

@@ -9,10 +9,14 @@ import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
 import retrofit2.Call
 
+/** The name the connection test's view model and the measuring code use. */
+typealias SpeedTestRepository = ChannelPagingSource
+
 /**
- * The connection test's data: the speed-test servers and the timed download of one of them.
+ * The connection test's data: the speed-test servers and the timed download of one of them. The DI
+ * code builds it under this name (it pages nothing).
  */
-class SpeedTestRepository(errorMapper: ErrorMapper, val channelApi: ChannelApi) : BaseRepository(errorMapper) {
+class ChannelPagingSource(errorMapper: ErrorMapper, val channelApi: ChannelApi) : BaseRepository(errorMapper) {
 
     /** SuccessResult with the List<SpeedTestMeasureConfigResponse>, or the error. */
     suspend fun loadConfig(): Result<*> = run { channelApi.getSpeedTestConfigs() }

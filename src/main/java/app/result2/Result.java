@@ -2,7 +2,8 @@ package app.result2;
 
 /**
  * Outcome of a remote call: SuccessResult with its data, or ErrorResult with the error. The type
- * parameter names the data for Kotlin callers ({@code Result<*>}); the subclasses extend it raw.
+ * parameter names the data for Kotlin callers ({@code Result<*>}); the subclasses extend it raw. Sealed,
+ * so a Kotlin when over success and error is exhaustive (UploadStatsSync).
  */
-public abstract class Result<T> {
+public abstract sealed class Result<T> permits SuccessResult, ErrorResult {
 }

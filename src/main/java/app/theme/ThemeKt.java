@@ -5,13 +5,13 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.paging.ComposeUtils;
-import app.paging.Composer;
-import app.paging.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.ColorSchemes;
 
 import app.ui.spacing.Spacing;
@@ -92,7 +92,7 @@ public abstract class ThemeKt {
         long surfaceDim = DarkSurfaceColors.surfaceDim;
         // The dark scheme also fills the surface container roles from DarkSurfaceColors, which the
         // light scheme omits.
-        darkColorScheme = new ColorScheme(primaryDark, onPrimaryDark, primaryContainerDark, onPrimaryContainerDark, inversePrimaryDark, secondaryDark, onSecondaryDark, secondaryContainerDark, onSecondaryContainerDark, tertiaryDark, onTertiaryDark, tertiaryContainerDark, onTertiaryContainerDark, backgroundDark, onBackgroundDark, surfaceDark, onSurfaceDark, surfaceVariantDark, onSurfaceVariantDark, surfaceTintDark, inverseSurfaceDark, inverseOnSurfaceDark,
+        darkColorScheme = ColorSchemes.full(primaryDark, onPrimaryDark, primaryContainerDark, onPrimaryContainerDark, inversePrimaryDark, secondaryDark, onSecondaryDark, secondaryContainerDark, onSecondaryContainerDark, tertiaryDark, onTertiaryDark, tertiaryContainerDark, onTertiaryContainerDark, backgroundDark, onBackgroundDark, surfaceDark, onSurfaceDark, surfaceVariantDark, onSurfaceVariantDark, surfaceTintDark, inverseSurfaceDark, inverseOnSurfaceDark,
                 errorDark, onErrorDark, errorContainerDark, onErrorContainerDark, outlineDark, outlineVariantDark, scrimDark, surfaceBright, surfaceDim, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest);
     }
 
@@ -103,13 +103,13 @@ public abstract class ThemeKt {
         composer.startRestartGroup(727137337);
         // Bit 1 is always set, so the skip test below depends on the remaining bits of changed.
         int flags = changed | 2;
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if ((flags & 0x13) != 18 || !composer.getSkipping()) {
             composer.startDefaults();
             // Defaults are only kept when this is a forced run and cached defaults are still
             // valid; otherwise the caller's darkTheme is overwritten.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-            } else if ((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32) {
+            } else if ((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32) {
                 // system night mode is on
                 darkTheme = true;
             } else {
@@ -122,10 +122,10 @@ public abstract class ThemeKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Registers a restart that re-enters with the current darkTheme and content.
-            scopeUpdate.block = new ThemedContent(darkTheme, content, changed);
+            scopeUpdate.updateScope(new ThemedContent(darkTheme, content, changed));
         }
     }
 }

@@ -1,18 +1,18 @@
 package app.theme;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.paging.ComposeUtils;
-import app.paging.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.ContentFunction;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import material.MaterialTheme;
-import material.Shapes;
+import androidx.compose.material3.Shapes;
 import material.ShapesLocal;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import material.TypographyLocal;
 
 /**
@@ -38,7 +38,7 @@ public final class ThemedContent implements ContentFunction {
                 int flags = (Integer) obj;
                 // Bit 0 of flags marks a forced run; when the low two bits equal 2 nothing changed
                 // and the body may skip.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
                     // The color scheme is picked from darkTheme; shapes and typography come from
                     // whatever is current in the composition.
                     MaterialTheme.apply(this.darkTheme ? ThemeKt.darkColorScheme : ThemeKt.lightColorScheme, (Shapes) composer.consume(ShapesLocal.local), (Typography) composer.consume(TypographyLocal.local), this.content, composer, 0);

@@ -1,0 +1,9 @@
+// Stands for Kotlin's Function2: the app's two-argument lambda classes (composable content taking composer and
+// changed flags, suspend blocks taking scope and continuation) implement it.
+package functions;
+
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("rawtypes")
+public interface ContentFunction extends Function2 {
+}

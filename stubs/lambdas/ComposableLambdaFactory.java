@@ -1,0 +1,27 @@
+// Stands for Compose's composable lambda factories (androidx.compose.runtime.internal.ComposableLambdaKt): what they
+// return is the runtime's own ComposableLambda.
+package lambdas;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    /** composableLambda(composer, key, tracked = true, block): kept in the composition's slots. */
+    public static ComposableLambda create(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static ComposableLambda remember(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 6);
+    }
+
+    /** composableLambdaInstance(key, tracked, block): outside a composition (static fields). */
+    public static ComposableLambda instance(int key, Object block, boolean tracked) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+}

@@ -20,6 +20,18 @@ public final class ComposableLambdaFactory {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 6);
     }
 
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return create(key, block, composer);
+    }
+
+    public static ComposableLambda e(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
+
     /** composableLambdaInstance(key, tracked, block): outside a composition (static fields). */
     public static ComposableLambda instance(int key, Object block, boolean tracked) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);

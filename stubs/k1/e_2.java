@@ -1,0 +1,21 @@
+// Stands for Compose's ComposableLambdaKt (obfuscated): e = rememberComposableLambda, b = composableLambda. Both
+// return the runtime's own ComposableLambda.
+package k1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import lambdas.ComposableLambdaFactory;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static ComposableLambda e(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.remember(key, block, composer);
+    }
+
+    public static ComposableLambda b(Composer composer, int key, Object block) {
+        return ComposableLambdaFactory.create(key, block, composer);
+    }
+}

@@ -4,6 +4,5 @@ package functions;
 
 import kotlin.jvm.functions.Function2;
 
-@SuppressWarnings("rawtypes")
-public interface ContentFunction extends Function2 {
+public interface ContentFunction extends Function2<Object, Object, Object> {
 }

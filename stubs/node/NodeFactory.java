@@ -4,6 +4,5 @@ package node;
 
 import kotlin.jvm.functions.Function0;
 
-@SuppressWarnings("rawtypes")
-public interface NodeFactory extends Function0 {
+public interface NodeFactory extends Function0<Object> {
 }

@@ -5,6 +5,5 @@ package node;
 
 import kotlin.jvm.functions.Function2;
 
-@SuppressWarnings("rawtypes")
-public interface NodeSetter extends Function2 {
+public interface NodeSetter extends Function2<Object, Object, Object> {
 }

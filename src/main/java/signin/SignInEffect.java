@@ -1,13 +1,13 @@
 package signin;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.ResultChecks;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import focus.ChannelEnvironment;
+import androidx.compose.ui.focus.FocusRequester;
 
 import functions.ContentFunction;
 
@@ -19,9 +19,9 @@ import suspending.SuspendBlock;
  */
 public final class SignInEffect extends SuspendBlock implements ContentFunction {
     public final int variant;
-    public final ChannelEnvironment keyboard;
+    public final FocusRequester keyboard;
 
-    public SignInEffect(ChannelEnvironment keyboard, Continuation continuation, int variant) {
+    public SignInEffect(FocusRequester keyboard, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.keyboard = keyboard;
@@ -51,22 +51,22 @@ public final class SignInEffect extends SuspendBlock implements ContentFunction 
             case 0:
                 // Every call builds a new instance and runs it at once, so one effect object can
                 // be launched more than once.
-                SignInEffect effect = (SignInEffect) create((Continuation) obj2, (TaskScope) obj);
+                SignInEffect effect = (SignInEffect) create((Continuation) obj2, (CoroutineScope) obj);
                 Unit unit = Unit.INSTANCE;
                 effect.invokeSuspend(unit);
                 return unit;
             case 1:
-                SignInEffect effect2 = (SignInEffect) create((Continuation) obj2, (TaskScope) obj);
+                SignInEffect effect2 = (SignInEffect) create((Continuation) obj2, (CoroutineScope) obj);
                 Unit unit2 = Unit.INSTANCE;
                 effect2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                SignInEffect effect3 = (SignInEffect) create((Continuation) obj2, (TaskScope) obj);
+                SignInEffect effect3 = (SignInEffect) create((Continuation) obj2, (CoroutineScope) obj);
                 Unit unit3 = Unit.INSTANCE;
                 effect3.invokeSuspend(unit3);
                 return unit3;
             default:
-                SignInEffect effect4 = (SignInEffect) create((Continuation) obj2, (TaskScope) obj);
+                SignInEffect effect4 = (SignInEffect) create((Continuation) obj2, (CoroutineScope) obj);
                 Unit unit4 = Unit.INSTANCE;
                 effect4.invokeSuspend(unit4);
                 return unit4;
@@ -77,7 +77,7 @@ public final class SignInEffect extends SuspendBlock implements ContentFunction 
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown here, before any focus request is made.
         ResultChecks.throwOnFailure(obj);
-        ChannelEnvironment.requestFocus(this.keyboard);
+        this.keyboard.requestFocus();
         return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import material.ColorSchemes;
 import app.ui.spacing.Spacing;
 import app.ui.spacing.SpacingKt;
 
+import kotlin.jvm.functions.Function2;
+
 import tokens.DarkSurfaceColors;
 
 /**
@@ -125,7 +127,7 @@ public abstract class ThemeKt {
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Registers a restart that re-enters with the current darkTheme and content.
-            scopeUpdate.updateScope(new ThemedContent(darkTheme, content, changed));
+            scopeUpdate.updateScope((Function2) new ThemedContent(darkTheme, content, changed));
         }
     }
 }

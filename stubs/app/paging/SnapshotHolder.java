@@ -1,6 +1,6 @@
-// Stands for Compose's snapshot states (mutableStateOf, derivedStateOf, collectAsState) as the app's own
-// ValueHolder/MutableValueHolder: a thin view over the real State, so reads and writes go through the snapshot
-// system and the state also passes as the real MutableState.
+// Stands for Compose's snapshot states (mutableStateOf, derivedStateOf, collectAsState) under the app's own
+// ValueHolder/MutableValueHolder and the obfuscated state names (d1_2, b3_2): a thin view over the real State, so
+// reads and writes go through the snapshot system and the state also passes as the real MutableState.
 package app.paging;
 
 import androidx.compose.runtime.MutableState;
@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class SnapshotHolder implements LazyHolder {
+public final class SnapshotHolder implements LazyHolder, d1_2, c1.d1_2, b3_2 {
     public final State state;
 
     public SnapshotHolder(State state) {

@@ -1,5 +1,12 @@
-// Stands for a Kotlin data-class hashCode step inlined by the compiler: (hash(value) + result) * multiplier.
+// Stands for merged helpers (obfuscated): b is a Kotlin data-class hashCode step, (hash(value) + result) * multiplier;
+// r is the composite-key-hash step of a compiled Layout call (keys.KeyHashes.update).
 package i5;
+
+import androidx.compose.runtime.Composer;
+
+import keys.KeyHashes;
+
+import kotlin.jvm.functions.Function2;
 
 public final class e_2 {
     private e_2() {
@@ -7,5 +14,9 @@ public final class e_2 {
 
     public static int b(float value, int result, int multiplier) {
         return (Float.hashCode(value) + result) * multiplier;
+    }
+
+    public static void r(int keyHash, Composer composer, int value, Function2 setter) {
+        KeyHashes.update(keyHash, composer, value, setter);
     }
 }

@@ -2,7 +2,5 @@
 // androidx.compose.ui.node.ComposeUiNode.Companion); NodeSetters builds the only instances.
 package node;
 
-import kotlin.jvm.functions.Function0;
-
-public interface NodeFactory extends Function0<Object> {
+public interface NodeFactory extends n2.a0_2 {
 }

@@ -3,7 +3,5 @@
 // instances.
 package node;
 
-import kotlin.jvm.functions.Function2;
-
-public interface NodeSetter extends Function2<Object, Object, Object> {
+public interface NodeSetter extends n2.h_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the crash-reporting platform's app object (a Play-services style SDK that can't be had here):
-// set up once per process by PlatformInitProvider, it holds the registered components.
+// made once per process on the running application, it holds the registered components.
 package platform;
 
 import android.content.Context;
@@ -19,17 +19,20 @@ public final class PlatformApp {
         components.put(CrashReporter.class, new CrashReporter(context));
     }
 
-    public static synchronized void initialize(Context context) {
-        if (instance == null) {
-            instance = new PlatformApp(context.getApplicationContext());
-        }
-    }
-
     public static synchronized PlatformApp getInstance() {
         if (instance == null) {
-            throw new IllegalStateException("Default PlatformApp is not initialized in this process.");
+            instance = new PlatformApp(currentApplication());
         }
         return instance;
+    }
+
+    // The SDK sets itself up from a content provider; here the process's application is asked for directly.
+    private static Context currentApplication() {
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("No application in this process", e);
+        }
     }
 
     public void checkNotDeleted() {

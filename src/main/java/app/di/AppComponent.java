@@ -100,6 +100,11 @@ public final class AppComponent implements AppInjector, AppInitializer, Singleto
         this.fileDownloaderProvider = android.support.v4.media.session.a_2.q(this, 31);
     }
 
+    /** The worker factory map's entry for the statistics worker: binding 0 builds its assisted factory. */
+    public final Provider getUploadStatisticsWorkerFactory() {
+        return this.componentFactoryProvider;
+    }
+
     /**
      * Every call returns a new builder with logging then user-agent interceptors, default timeouts
      * and retry on failure; callers add their own extras.

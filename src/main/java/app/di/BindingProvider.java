@@ -32,7 +32,6 @@ import app.stats.upload.UploadStatisticsScheduler;
 import app.stats.upload.UploadStatsSync;
 import app.util.EmptyList;
 import app.util.Intrinsics;
-import app.work.WorkScheduler;
 import datetime.RelativeDateFormatter;
 import playback.PlayerFactory;
 import future.bridge.CoroutineCallAdapterFactory;
@@ -40,6 +39,8 @@ import future.bridge.CoroutineCallAdapterFactory;
 import android.accounts.AccountManager;
 import android.content.Context;
 import android.content.SharedPreferences;
+
+import androidx.work.WorkManager;
 
 import com.google.android.gms.internal.measurement.l4;
 
@@ -218,7 +219,7 @@ public final class BindingProvider implements Provider {
             }
             case 21: {
                 AppComponent comp = this.component;
-                WorkScheduler workManager = (WorkScheduler) comp.workManagerProvider.get();
+                WorkManager workManager = (WorkManager) comp.workManagerProvider.get();
                 Intrinsics.checkNotNullParameter(workManager, "workManager");
                 return new UploadStatisticsScheduler(workManager);
             }
@@ -262,7 +263,7 @@ public final class BindingProvider implements Provider {
                 AppComponent comp = this.component;
                 // The field called favouritesRepositoryProvider holds the channel repository
                 // binding (id 26).
-                ChannelsDataSource statisticsRepository = (ChannelsDataSource) comp.favouritesRepositoryProvider.get();
+                ChannelRepository statisticsRepository = (ChannelRepository) comp.favouritesRepositoryProvider.get();
                 return new ChannelInteractor(statisticsRepository);
             }
             case 26: {

@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import ua.cyrotor.tv.workmanager.worker.UploadStatisticsWorker
-import ua.cyrotor.tv.workmanager.worker.UploadStatisticsWorker_AssistedFactory
+import androidx.hilt.work.WorkerAssistedFactory
 import worker.WorkManagerConfiguration
 
 @RunWith(RobolectricTestRunner::class)
@@ -61,7 +61,7 @@ class UploadStatisticsTest {
 
     // What the player does on play: report it, then start the periodic reports.
     private suspend fun play() {
-        val factory = UploadStatisticsWorker_AssistedFactory(Provider { sync }, Provider { workManager })
+        val factory = WorkerAssistedFactory { ctx, params -> UploadStatisticsWorker(ctx, params, sync, workManager) }
         val configuration = Configuration.Builder()
             .setExecutor(SynchronousExecutor())
             .setTaskExecutor(SynchronousExecutor())

@@ -1,8 +1,6 @@
 package app.stats.upload
 
-import android.app.Application
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.RunnableScheduler
 import androidx.work.WorkInfo
@@ -11,58 +9,43 @@ import androidx.work.impl.TestWorkManagerImpl
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.SynchronousExecutor
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import app.cache.SessionPreferences
 import app.channel.Channel
-import app.network.ErrorMapper
-import app.playback.api.StatisticsDataSource
-import app.remote.api.AuthApi
-import app.remote.api.ChannelApi
+import app.di.AppUnderTest
+import app.prefs.SessionPreferences
 import backend.Backend
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.util.concurrent.CopyOnWriteArrayList
-import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
-import ua.cyrotor.tv.workmanager.worker.UploadStatisticsWorker
-import androidx.hilt.work.WorkerAssistedFactory
-import worker.WorkManagerConfiguration
 
+/** Statistics through the component's UploadStatsSync and scheduler, the worker made by the App's worker factory. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class UploadStatisticsTest {
-    private val backend = Backend(0)
-
-    @After
-    fun tearDown() {
-        shadowOf(Looper.getMainLooper()).idle()
-        backend.stop()
-        WorkManagerImpl.setDelegate(null)
-    }
-
-    private val context = ApplicationProvider.getApplicationContext<Application>()
-    private val prefs = context.getSharedPreferences("stats", 0)
-    private val channel = Channel(107, "Channel 7", 7, backend.baseUrl() + "streams/107/index.m3u8", "logo", true)
+    private val t = AppUnderTest()
+    private val channel = Channel(107, "Channel 7", 7, t.backend.baseUrl() + "streams/107/index.m3u8", "logo", true)
     // WorkManager's clock and delayed runs are held here, so "two minutes later" is a step.
     private var now = System.currentTimeMillis()
     private val delayed = CopyOnWriteArrayList<Runnable>()
     private lateinit var workManager: WorkManager
-    private lateinit var scheduler: UploadStatisticsScheduler
-    private lateinit var sync: UploadStatsSync
+    private val sync get() = t.component.preferencesStorageProvider.get() as UploadStatsSync // binding 1
+    private val prefs get() = (t.component.preferencesProvider.get() as SessionPreferences).prefs // binding 2
+
+    @After
+    fun tearDown() {
+        shadowOf(Looper.getMainLooper()).idle()
+        WorkManagerImpl.setDelegate(null)
+        t.close()
+    }
 
     // What the player does on play: report it, then start the periodic reports.
     private suspend fun play() {
-        val factory = WorkerAssistedFactory { ctx, params -> UploadStatisticsWorker(ctx, params, sync, workManager) }
         val configuration = Configuration.Builder()
+            .setWorkerFactory(t.app.workerFactory!!)
             .setExecutor(SynchronousExecutor())
             .setTaskExecutor(SynchronousExecutor())
             .setClock { now }
@@ -70,15 +53,15 @@ class UploadStatisticsTest {
                 override fun scheduleWithDelay(delayInMillis: Long, runnable: Runnable) { delayed += runnable }
                 override fun cancel(runnable: Runnable) { delayed -= runnable }
             })
-            .setWorkerFactory(WorkManagerConfiguration(mapOf(UploadStatisticsWorker::class.java.name to Provider { factory })))
             .build()
-        // An in-memory work database that may be read on the test's main thread.
-        WorkManagerImpl.setDelegate(TestWorkManagerImpl(context, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
-        workManager = WorkManager.getInstance(context)
-        scheduler = UploadStatisticsScheduler(workManager)
-        sync = UploadStatsSync(SessionPreferences(prefs), StatisticsDataSource(ErrorMapper(), channelApi()), scheduler)
+        // An in-memory work database that may be read on the test's main thread, set before binding 22 is first read.
+        val testWorkManager = TestWorkManagerImpl(t.app, configuration, WorkManagerTaskExecutor(configuration.taskExecutor))
+        WorkManagerImpl.setDelegate(testWorkManager)
+        workManager = t.component.workManagerProvider.get() as WorkManager
+        assertSame(testWorkManager, workManager)
+        t.authRepository.signUp("demo", "demo")
         sync.enqueueUpload(channel, null)
-        scheduler.schedule(channel, null)
+        (t.component.uploadStatisticsSchedulerProvider.get() as UploadStatisticsScheduler).schedule(channel, null)
     }
 
     private fun twoMinutesLater(expected: List<WorkInfo.State>) {
@@ -98,7 +81,7 @@ class UploadStatisticsTest {
         sync.cancelAndEnqueue(channel, null)
         assertEquals(
             listOf("play", "time", "stop").map { Backend.DeviceAction(107, 1, it, logId) },
-            backend.deviceActions()
+            t.backend.deviceActions()
         )
         assertEquals(-1, prefs.getInt("KEY_CURRENT_LOG_ID", -1))
         assertEquals(listOf(WorkInfo.State.SUCCEEDED, WorkInfo.State.CANCELLED), states().sorted())
@@ -107,24 +90,9 @@ class UploadStatisticsTest {
     @Test
     fun aFailedTimeReportEndsTheChain() = runBlocking {
         play()
-        backend.stop()
+        t.backend.stop()
         // Failed, and no next run enqueued.
         twoMinutesLater(listOf(WorkInfo.State.FAILED))
-    }
-
-    private fun retrofit(client: OkHttpClient) = Retrofit.Builder()
-        .baseUrl(backend.baseUrl())
-        .client(client)
-        .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(KotlinJsonAdapterFactory()).build()))
-        .build()
-
-    // The app's channel client carries the access token; here it is the demo device's.
-    private suspend fun channelApi(): ChannelApi {
-        val access = retrofit(OkHttpClient()).create(AuthApi::class.java).signInByMac("02:00:00:00:00:01").body()!!.accessToken
-        val client = OkHttpClient.Builder()
-            .addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $access").build()) }
-            .build()
-        return retrofit(client).create(ChannelApi::class.java)
     }
 
     private fun states() =

@@ -16,7 +16,18 @@ class ContactState(
     val events = MutableSharedFlow<Event>()
     val eventFlow = events.asSharedFlow()
 
+    @JvmField
     val username = mutableStateOf("")
+    @JvmField
     val password = mutableStateOf("")
+
+    // The text fields hand every edit here (method references in the screen).
+    fun updateUsername(value: String) {
+        username.value = value
+    }
+
+    fun updatePassword(value: String) {
+        password.value = value
+    }
 
 }

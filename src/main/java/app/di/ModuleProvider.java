@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.bridge.ComponentBuilder;
 import app.download.FileDownloader;
@@ -110,7 +110,7 @@ public final class ModuleProvider implements Provider {
             case 9: {
                 // Lifecycle owner comes from the view model component, so player view models are
                 // tied to the screen that created it.
-                k0_2 lifecycle = this.module.lifecycleOwner;
+                SavedStateHandle lifecycle = this.module.lifecycleOwner;
                 AppComponent appComponent = this.component;
                 ChannelInteractor interactor = (ChannelInteractor) appComponent.streamInteractorProvider.get();
                 UploadStatsSync preferencesFacadeStorage = (UploadStatsSync) appComponent.preferencesStorageProvider.get();
@@ -119,7 +119,7 @@ public final class ModuleProvider implements Provider {
                 return new PlayerViewModel(lifecycle, interactor, preferencesFacadeStorage, uploadStatisticsScheduler, playerFactory);
             }
             case 10: {
-                k0_2 lifecycle = this.module.lifecycleOwner;
+                SavedStateHandle lifecycle = this.module.lifecycleOwner;
                 AppComponent appComponent = this.component;
                 ChannelInteractor interactor = (ChannelInteractor) appComponent.streamInteractorProvider.get();
                 UploadStatsSync preferencesFacadeStorage = (UploadStatsSync) appComponent.preferencesStorageProvider.get();

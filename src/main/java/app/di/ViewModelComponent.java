@@ -1,13 +1,13 @@
 package app.di;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Holds one provider per screen, numbered 0 to 12, for a single lifecycle owner.
  */
 public final class ViewModelComponent implements ViewModelInjector, SingletonComponent {
     public final AppComponent component;
-    public final k0_2 lifecycleOwner;
+    public final SavedStateHandle lifecycleOwner;
     public final ModuleProvider sessionViewModelProvider;
     public final ModuleProvider uploadViewModelProvider;
     public final ModuleProvider channelsViewModelProvider;
@@ -26,7 +26,7 @@ public final class ViewModelComponent implements ViewModelInjector, SingletonCom
      * The service component argument is not kept; only the app component and lifecycle owner are
      * used.
      */
-    public ViewModelComponent(AppComponent component, ServiceComponent provider, k0_2 lifecycleOwner) {
+    public ViewModelComponent(AppComponent component, ServiceComponent provider, SavedStateHandle lifecycleOwner) {
         this.component = component;
         this.lifecycleOwner = lifecycleOwner;
         // Providers are not wrapped in DoubleCheck, so each get builds a new view model.

@@ -2,16 +2,15 @@ package signin;
 
 import androidx.lifecycle.n0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Launcher;
 
-import focus.ChannelEnvironment;
+import androidx.compose.ui.focus.FocusRequester;
 
 import functions.Action;
 
-import platform.DefaultFocusController;
-import platform.FocusController;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Click action shared by both sign-in buttons. Variant 0 is the username and password button and
@@ -21,10 +20,10 @@ import platform.FocusController;
 public final class SignInClickHandler implements Action {
     public final int variant;
     public final ContactState viewModel;
-    public final ChannelEnvironment keyboard;
-    public final FocusController focusManager;
+    public final FocusRequester keyboard;
+    public final FocusManager focusManager;
 
-    public SignInClickHandler(FocusController focusManager, ChannelEnvironment keyboard, ContactState signInViewModel, int variant) {
+    public SignInClickHandler(FocusManager focusManager, FocusRequester keyboard, ContactState signInViewModel, int variant) {
         this.variant = variant;
         this.focusManager = focusManager;
         this.keyboard = keyboard;
@@ -35,14 +34,14 @@ public final class SignInClickHandler implements Action {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                FocusController manager = this.focusManager;
+                FocusManager manager = this.focusManager;
                 // Focus is cleared before the request so the text fields lose focus. A null
                 // controller just skips this step.
                 if (manager != null) {
-                    ((DefaultFocusController) manager).clearFocus();
+                    manager.clearFocus(false);
                 }
                 // Focus moves to this button's own requester before the request starts.
-                this.keyboard.focus();
+                this.keyboard.requestFocus();
                 ContactState signInViewModel = this.viewModel;
                 // The request is launched as a coroutine, so invoke returns before the request
                 // finishes.
@@ -51,17 +50,17 @@ public final class SignInClickHandler implements Action {
             }
             default: {
 
-                FocusController manager = this.focusManager;
+                FocusManager manager = this.focusManager;
 
                 if(manager != null){
 
-                    DefaultFocusController actualFocus =  (DefaultFocusController) manager;
+                    FocusManager actualFocus = manager;
 
-                    actualFocus.clearFocus();
+                    actualFocus.clearFocus(false);
 
                 }
 
-                keyboard.focus();
+                keyboard.requestFocus();
                 ContactState signInViewModel = this.viewModel;
 
                 Launcher.launch(n0_2.i(signInViewModel), null, null, new ContactRequest(signInViewModel, null, 1), 3);

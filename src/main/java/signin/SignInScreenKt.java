@@ -1,28 +1,25 @@
 package signin;
 
 import app.auth.ui.ActionLambda;
-import app.auth.ui.AuthLambda;
+import app.auth.ui.ResultCollectTask;
 import app.auth.ui.CanSubmitCheck;
 import app.auth.ui.StepLambda;
-import app.auth.ui.SuspendTask;
 
 import app.cache.HomeScreenKt;
 
 import app.nav.TextFieldActions;
 import app.nav.TextFieldOptions;
 
-import app.paging.ComposeSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.paging.ComposeUtils;
-import app.paging.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 import app.paging.ComposerEmpty;
 import app.paging.MutableValueHolder;
-import app.paging.ScopeUpdate;
 import app.paging.ValueHolder;
 
-import app.player.ui.ComposeActionLambda;
-import app.player.ui.FocusCallbacks;
 
-import app.tabs.ContentLambda;
 
 import app.ui.settings.LabelContent;
 
@@ -30,25 +27,25 @@ import app.ui.spacing.SpacingKt;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import db.PlayerController;
 
 import di.DependencyScope;
 
 import extras.EmptyViewModelExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import fields.TextFields;
 
-import focus.ChannelEnvironment;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusRequester;
 import focus.RequesterRefs;
 
 import fonts.FontWeights;
@@ -57,6 +54,10 @@ import functional.PlayerAction1;
 import functional.ViewModelHelpers;
 
 import functions.Action;
+import kotlin.jvm.functions.Function0;
+import functions.ButtonContentFunction;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.paging.SnapshotHolder;
 import functions.ChannelSwitchAction;
 import functions.ContentFunction;
 
@@ -67,14 +68,14 @@ import internal.Intrinsics;
 
 import keys.KeyHashes;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import lambdas.ComposableLambdaFactory;
 
 import layout.Arrangement;
 import layout.Arrangements;
-import layout.ColumnLayout;
 import layout.ColumnMeasure;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
 
 import material.ColorLocals;
@@ -87,14 +88,14 @@ import modifiers.Alignments;
 import modifiers.EmptyModifier;
 import modifiers.HorizontalAlignment;
 import modifiers.ModifierMaterializer;
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNodes;
 
-import platform.FocusController;
+import androidx.compose.ui.focus.FocusManager;
 import platform.PlatformLocals;
 
 import references.MethodReference;
@@ -128,16 +129,16 @@ public abstract class SignInScreenKt {
         // Built once at class load and shared by every field, so placeholder and label content are
         // not rebuilt on each recomposition.
         LabelContent placeholderContent = new LabelContent(7, (byte) 0);
-        placeholderLambda = new ComposableLambda(1254068384, placeholderContent, false);
+        placeholderLambda = ComposableLambdaKt.composableLambdaInstance(1254068384, false, placeholderContent);
         LabelContent labelContent = new LabelContent(8, (byte) 0);
-        labelLambda = new ComposableLambda(1632537493, labelContent, false);
+        labelLambda = ComposableLambdaKt.composableLambdaInstance(1632537493, false, labelContent);
     }
 
     /**
      * When the defaults are not valid, signInViewModel is resolved from the current
      * ViewModelStoreOwner. changed carries the caller's change bits.
      */
-    public static final void SignInScreen(Action onSuccessAuth, ContactState signInViewModel, Composer composer, int changed) {
+    public static final void SignInScreen(Function0 onSuccessAuth, ContactState signInViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onSuccessAuth, "onSuccessAuth");
         composer.startRestartGroup(2087436423);
         // 4 marks onSuccessAuth as changed and 2 marks it unchanged. 16 is always set, so the view
@@ -145,7 +146,7 @@ public abstract class SignInScreenKt {
         int dirty = changed | (composer.changedInstance(onSuccessAuth) ? 4 : 2) | 16;
         // The body is skipped only when bit 0 is clear and the masked bits equal 18, meaning both
         // parameters are unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
             composer.startDefaults();
             // On a restart with valid defaults, the earlier view model is kept instead of being
             // resolved again.
@@ -155,7 +156,7 @@ public abstract class SignInScreenKt {
                 // settled.
                 dirty &= -113;
             } else {
-                a1_2 storeOwner = LocalOwners.current(composer);
+                ViewModelStoreOwner storeOwner = LocalOwners.current(composer);
                 // Without an owner there is no store to hold the view model, so the screen cannot
                 // continue.
                 if (storeOwner == null) {
@@ -164,7 +165,7 @@ public abstract class SignInScreenKt {
                 DependencyScope dependencyScope = ViewModelHelpers.currentScope(storeOwner, composer);
                 // Owners that expose creation extras pass them on; all other owners get empty
                 // extras.
-                ViewModelExtras extras = storeOwner instanceof k_2 ? ((k_2) storeOwner).d() : EmptyViewModelExtras.INSTANCE;
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
                 signInViewModel = (ContactState) ViewModelResolver.resolve(ClassReferenceHelper.FACTORY.classReference(ContactState.class), storeOwner, dependencyScope, extras, composer);
                 dirty &= -113;
             }
@@ -177,12 +178,12 @@ public abstract class SignInScreenKt {
                 scopeSlot = ComposeUtils.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            TaskScope coroutineScope = (TaskScope) scopeSlot;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            FocusController focusManager = (FocusController) composer.consume(PlatformLocals.FOCUS_CONTROLLER);
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            FocusManager focusManager = (FocusManager) composer.consume(PlatformLocals.FOCUS_CONTROLLER);
             Object refsSlot = composer.rememberedValue();
             if (refsSlot == ComposerEmpty.EMPTY) {
-                ChannelEnvironment defaultRequester = ChannelEnvironment.DEFAULT;
+                FocusRequester defaultRequester = FocusRequester.Companion.getDefault();
                 refsSlot = RequesterRefs.INSTANCE;
                 composer.updateRememberedValue(refsSlot);
             }
@@ -190,10 +191,10 @@ public abstract class SignInScreenKt {
             // These requesters are created anew on each recomposition, unlike the toggle requester
             // kept in PasswordTextField. The changed checks below therefore rebuild the callbacks
             // that capture them.
-            ChannelEnvironment usernameFocus = new ChannelEnvironment();
-            ChannelEnvironment passwordFocus = new ChannelEnvironment();
-            ChannelEnvironment signInFocus = new ChannelEnvironment();
-            ChannelEnvironment ipSignInFocus = new ChannelEnvironment();
+            FocusRequester usernameFocus = new FocusRequester();
+            FocusRequester passwordFocus = new FocusRequester();
+            FocusRequester signInFocus = new FocusRequester();
+            FocusRequester ipSignInFocus = new FocusRequester();
             Object canSubmitSlot = composer.rememberedValue();
             if (canSubmitSlot == ComposerEmpty.EMPTY) {
                 // This slot is remembered with no key, so it stays bound to the first view model
@@ -207,7 +208,7 @@ public abstract class SignInScreenKt {
             boolean taskInvalid = (dirty & 14) == 4 | (composer.changedInstance(coroutineScope) | composer.changedInstance(signInViewModel)) | composer.changedInstance(context);
             Object taskSlot = composer.rememberedValue();
             if (taskInvalid || taskSlot == ComposerEmpty.EMPTY) {
-                taskSlot = new SuspendTask(coroutineScope, signInViewModel, onSuccessAuth, context, null, 1);
+                taskSlot = new ResultCollectTask(signInViewModel, onSuccessAuth, context, null, 1);
                 composer.updateRememberedValue(taskSlot);
             }
             ContentFunction contentFunction = (ContentFunction) taskSlot;
@@ -215,21 +216,21 @@ public abstract class SignInScreenKt {
             // Keyed on Unit, so the effect starts once when the screen enters composition and is
             // not restarted when the task object is replaced.
             ComposeUtils.launchEffect(composer, unit, contentFunction);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
             Arrangement startArrangement = Arrangements.START;
-            float verticalSpacing = SpacingKt.currentSpacing(composer).vertical;
-            ColumnPolicy columnPolicy = ColumnMeasure.policy(Arrangements.spacedVertically(verticalSpacing), horizontalAlignment, composer, 48);
+            float verticalSpacing = SpacingKt.currentSpacing(composer).defaultSpacing;
+            MeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangements.spacedVertically(verticalSpacing), horizontalAlignment, composer, 48);
             // Key hash, local map and modifier are read before the node is created or reused. Then
             // the measure policy, local map, key hash and modifier are applied to the node in that
             // order.
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable slotTable = composer.currentLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, fillElement);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, fillElement);
             UiNodes.COMPANION.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -240,27 +241,27 @@ public abstract class SignInScreenKt {
             ComposeUtils.setNodeValue(composer, slotTable, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeUtils.setNodeValue(composer, columnModifier, setModifier);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             // The logo row spans 75% of the width.
-            UiModifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 0.75f);
-            ColumnLayout rowPolicy = RowLayout.policy(Arrangements.spacedHorizontally(SpacingKt.currentSpacing(composer).horizontal), Alignments.CENTER_VERTICALLY, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable rowSlotTable = composer.currentLocalMap();
-            UiModifier materializedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 0.75f);
+            MeasurePolicy rowPolicy = RowLayout.policy(Arrangements.spacedHorizontally(SpacingKt.currentSpacing(composer).defaultSpacing), Alignments.CENTER_VERTICALLY, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowSlotTable = composer.getCurrentCompositionLocalMap();
+            Modifier materializedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeUtils.setNodeValue(composer, rowPolicy, setMeasurePolicy);
             ComposeUtils.setNodeValue(composer, rowSlotTable, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 KeyHashes.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeUtils.setNodeValue(composer, materializedRowModifier, setModifier);
@@ -269,7 +270,7 @@ public abstract class SignInScreenKt {
             TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).title;
             TextComposable.text(appName, null, 0L, 0L, FontWeights.BOLD, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             // Closes the logo row; the fields below go into the column.
-            composer.endNode(true);
+            composer.endNode();
             String username = (String) signInViewModel.username.getValue();
             boolean usernameUpdaterChanged = composer.changedInstance(signInViewModel);
             Object usernameUpdaterSlot = composer.rememberedValue();
@@ -285,7 +286,7 @@ public abstract class SignInScreenKt {
             Object nextFieldSlot = composer.rememberedValue();
             if (passwordFocusChanged || nextFieldSlot == ComposerEmpty.EMPTY) {
                 // The username field's keyboard action moves focus to the password field.
-                nextFieldSlot = new FocusCallbacks(passwordFocus, 5);
+                nextFieldSlot = (ChannelSwitchAction) scope -> { passwordFocus.requestFocus(); return Unit.INSTANCE; };
                 composer.updateRememberedValue(nextFieldSlot);
             }
             SignInTextField(username, channelSwitchAction, usernameFocus, new TextFieldActions((ChannelSwitchAction) nextFieldSlot, 62), composer, 0);
@@ -310,7 +311,7 @@ public abstract class SignInScreenKt {
             String signInLabel = StringResources.stringResource(R.string.sign_in, composer);
             // The sign-in button is enabled only while canSubmit holds true.
             boolean canSubmitValue = ((Boolean) canSubmit.getValue()).booleanValue();
-            UiModifier signInModifier = androidx.compose.ui.focus.a_2.b(emptyModifier, signInFocus);
+            Modifier signInModifier = androidx.compose.ui.focus.a_2.b(emptyModifier, signInFocus);
             boolean signInChanged = composer.changed(focusManager) | composer.changed(signInFocus) | composer.changedInstance(signInViewModel);
             Object signInSlot = composer.rememberedValue();
             if (signInChanged || signInSlot == ComposerEmpty.EMPTY) {
@@ -338,15 +339,15 @@ public abstract class SignInScreenKt {
             }
             ComposeUtils.launchEffect(composer, unit, (ContentFunction) effectSlot);
             // Closes the column opened above. Each startReusableNode needs a matching endNode.
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart callback recomposes with the same arguments, including the resolved view
             // model.
-            scopeUpdate.updateBlock = new ActionLambda(onSuccessAuth, signInViewModel, changed, 1);
+            scopeUpdate.updateScope((Function2) new ActionLambda(onSuccessAuth, signInViewModel, changed, 1));
         }
     }
 
@@ -354,13 +355,13 @@ public abstract class SignInScreenKt {
      * Username text field using the shared placeholder. focusRequester lets other controls move
      * focus here.
      */
-    public static final void SignInTextField(String str, ChannelSwitchAction channelSwitchAction, ChannelEnvironment focusRequester, TextFieldActions actions, Composer composer, int changed) {
+    public static final void SignInTextField(String str, ChannelSwitchAction channelSwitchAction, FocusRequester focusRequester, TextFieldActions actions, Composer composer, int changed) {
         composer.startRestartGroup(-756309382);
         // Each parameter has a bit pair: 4/2 for str, 32/16 for the action, 256/128 for the
         // requester and 2048/1024 for actions. 2+16+128+1024 = 1170, so the body is skipped only
         // when all four are unchanged and bit 0 is clear.
         int dirty = changed | (composer.changed(str) ? 4 : 2) | 0 | (composer.changedInstance(channelSwitchAction) ? 32 : 16) | 0 | 0 | 0 | (composer.changed(focusRequester) ? 256 : 128) | 0 | 0 | (composer.changed(actions) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             // Default text style with only the palette's text colour replaced.
             TextStyleSpec textStyle = TextStyleSpec.copyWith(TextStyleSpec.DEFAULT, ((ColorPalette) composer.consume(ColorLocals.LOCAL)).textColor(), 0L, null, null, 0L, 0L, null, null, 16777214);
             // The change bits for str and the action are passed on in the same positions. dirty <<
@@ -369,16 +370,16 @@ public abstract class SignInScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new StepLambda(str, channelSwitchAction, focusRequester, actions, changed, 3);
+            scopeUpdate.updateScope((Function2) new StepLambda(str, channelSwitchAction, focusRequester, actions, changed, 3));
         }
     }
 
-    public static final void PasswordTextField(String str, ChannelSwitchAction channelSwitchAction, ChannelEnvironment focusRequester, TextFieldActions actions, Composer composer, int changed) {
+    public static final void PasswordTextField(String str, ChannelSwitchAction channelSwitchAction, FocusRequester focusRequester, TextFieldActions actions, Composer composer, int changed) {
         composer.startRestartGroup(-507513989);
         int dirty = changed | (composer.changed(str) ? 4 : 2) | 0 | (composer.changedInstance(channelSwitchAction) ? 32 : 16) | 0 | 0 | 0 | (composer.changed(focusRequester) ? 256 : 128) | 0 | 0 | (composer.changed(actions) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             // Visibility state and the toggle's requester are remembered so they survive
             // recomposition. The password starts hidden.
             Object visibleSlot = composer.rememberedValue();
@@ -389,34 +390,34 @@ public abstract class SignInScreenKt {
             ValueHolder passwordVisible = (MutableValueHolder) visibleSlot;
             Object toggleFocusSlot = composer.rememberedValue();
             if (toggleFocusSlot == ComposerEmpty.EMPTY) {
-                toggleFocusSlot = new ChannelEnvironment();
+                toggleFocusSlot = new FocusRequester();
                 composer.updateRememberedValue(toggleFocusSlot);
             }
-            ChannelEnvironment toggleFocus = (ChannelEnvironment) toggleFocusSlot;
+            FocusRequester toggleFocus = (FocusRequester) toggleFocusSlot;
             Object focusCallbackSlot = composer.rememberedValue();
             if (focusCallbackSlot == ComposerEmpty.EMPTY) {
                 // Focus changes on the field are routed to a callback built on the toggle's
                 // requester.
-                focusCallbackSlot = new FocusCallbacks(toggleFocus, 3);
+                focusCallbackSlot = (ChannelSwitchAction) props -> { ((FocusProperties) props).setRight(toggleFocus); return Unit.INSTANCE; };
                 composer.updateRememberedValue(focusCallbackSlot);
             }
             ChannelSwitchAction focusChangedAction = (ChannelSwitchAction) focusCallbackSlot;
-            UiModifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(EmptyModifier.INSTANCE, focusChangedAction), focusRequester);
+            Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(EmptyModifier.INSTANCE, focusChangedAction), focusRequester);
             boolean visible = ((Boolean) passwordVisible.getValue()).booleanValue();
             TextStyleSpec textStyle = TextStyleSpec.copyWith(TextStyleSpec.DEFAULT, ((ColorPalette) composer.consume(ColorLocals.LOCAL)).textColor(), 0L, null, null, 0L, 0L, null, null, 16777214);
             TextFieldOptions options = new TextFieldOptions(123);
             // The password is shown as plain text only while the visibility toggle is on
-            TextFields.textField(str, channelSwitchAction, fieldModifier, false, textStyle, labelLambda, ComposableLambdaFactory.remember(715633906, new ComposeActionLambda(focusRequester, toggleFocus, passwordVisible, 6), composer), visible ? PlainTransform.INSTANCE : new MaskedTransform(), options, actions, true, 0, 0, null, null, composer, (dirty & 14) | 806879232 | (dirty & 112), (dirty << 9 & 3670016) | 12779520, 8142232);
+            TextFields.textField(str, channelSwitchAction, fieldModifier, false, textStyle, labelLambda, ComposableLambdaFactory.remember(715633906, PasswordToggleKt.passwordToggle(focusRequester, toggleFocus, (SnapshotHolder) passwordVisible), composer), visible ? PlainTransform.INSTANCE : new MaskedTransform(), options, actions, true, 0, 0, null, null, composer, (dirty & 14) | 806879232 | (dirty & 112), (dirty << 9 & 3670016) | 12779520, 8142232);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new StepLambda(str, channelSwitchAction, focusRequester, actions, changed, 2);
+            scopeUpdate.updateScope((Function2) new StepLambda(str, channelSwitchAction, focusRequester, actions, changed, 2));
         }
     }
 
-    public static final void SignInButton(int changed, int default0, Composer composer, String text, Action onClick, UiModifier modifier, boolean enabled) {
+    public static final void SignInButton(int changed, int default0, Composer composer, String text, Action onClick, Modifier modifier, boolean enabled) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1769575427);
@@ -424,26 +425,27 @@ public abstract class SignInScreenKt {
         // Bit 8 of default0 means the caller left "enabled" at its default
         if ((default0 & 8) != 0) {
             changedInt |= 3072;
-        } else if (composer.changedFlag(enabled)) {
+        } else if (composer.changed(enabled)) {
             changedInt |= 2048;
         } else {
             changedInt |= 1024;
         }
         boolean resolvedEnabled = enabled;
-        if (composer.shouldExecute(changedInt & 1, (changedInt & 1171) != 1170)) {
+        if ((changedInt & 1171) != 1170 || !composer.getSkipping()) {
             if ((default0 & 8) != 0) {
                 resolvedEnabled = true;
             }
             // (changedInt >> 3) & 126 drops the text bits and moves the onClick and modifier bits
             // down one slot. & 7168 keeps the enabled bits in place.
-            PlayerController.button(onClick, modifier, resolvedEnabled, null, ComposableLambdaFactory.remember(-1277189101, new ContentLambda(3, text), composer), composer, ((changedInt >> 3) & 126) | (changedInt & 7168), 4084);
+            PlayerController.button(onClick, modifier, resolvedEnabled, null, ComposableLambdaFactory.remember(-1277189101, (ButtonContentFunction) (scope, c, ch) -> { TextComposable.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070); return Unit.INSTANCE; }, composer), composer, ((changedInt >> 3) & 126) | (changedInt & 7168), 4084);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // resolvedEnabled is passed on, so a restart after the default was applied sends true.
-            scopeUpdate.updateBlock = new AuthLambda(text, onClick, modifier, resolvedEnabled, changed, default0);
+            boolean restartEnabled = resolvedEnabled;
+            scopeUpdate.updateScope((c, ch) -> { SignInButton(RecomposeScopeImplKt.updateChangedFlags(changed | 1), default0, c, text, onClick, modifier, restartEnabled); return Unit.INSTANCE; });
         }
     }
 }

@@ -35,7 +35,7 @@ public final class ActionLambda implements Function2 {
             // The incoming changed value is ignored; 1 is always passed through
             // updateChangedFlags.
             int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-            AuthScreenKt.AuthScreen(this.action, this.state, currentComposer, flags);
+            SignInScreenKt.SignInScreen(this.action, this.state, currentComposer, flags);
             break;
          }
          default: {

@@ -3,16 +3,16 @@ package app.auth.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.nav.p0_2;
+import app.nav.TextFieldActions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import ne.k_2;
+import functions.ChannelSwitchAction;
 
 import signin.SignInScreenKt;
 
-import t1.r_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * One class serves four text fields; kind 0 and 1 pick the auth screen fields, 2 the sign-in
@@ -21,15 +21,15 @@ import t1.r_2;
 public final class StepLambda implements Function2 {
    public final int kind;
    public final String text;
-   public final k_2 onTextChange;
-   public final r_2 modifier;
-   public final p0_2 colors;
+   public final ChannelSwitchAction onTextChange;
+   public final FocusRequester modifier;
+   public final TextFieldActions colors;
 
    /**
     * The changed argument is not stored; the recompose call always passes 1 through
     * updateChangedFlags instead.
     */
-   public StepLambda(String text, k_2 onTextChange, r_2 modifier, p0_2 colors, int changed, int kind) {
+   public StepLambda(String text, ChannelSwitchAction onTextChange, FocusRequester modifier, TextFieldActions colors, int changed, int kind) {
       this.kind = kind;
       this.text = text;
       this.onTextChange = onTextChange;
@@ -45,22 +45,22 @@ public final class StepLambda implements Function2 {
       switch (this.kind) {
          case 0: {
             int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-            AuthScreenKt.UsernameField(this.text, this.onTextChange, this.modifier, this.colors, (Composer)composer, flags);
+            SignInScreenKt.SignInTextField(this.text, this.onTextChange, this.modifier, this.colors, (Composer)composer, flags);
             break;
          }
          case 1: {
             int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-            AuthScreenKt.PasswordField(this.text, this.onTextChange, this.modifier, this.colors, (Composer)composer, flags);
+            SignInScreenKt.PasswordTextField(this.text, this.onTextChange, this.modifier, this.colors, (Composer)composer, flags);
             break;
          }
          case 2: {
             int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-            SignInScreenKt.SignInPasswordField(this.text, this.onTextChange, this.modifier, this.colors, (Composer)composer, flags);
+            SignInScreenKt.PasswordTextField(this.text, this.onTextChange, this.modifier, this.colors, (Composer)composer, flags);
             break;
          }
          default: {
             int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-            SignInScreenKt.SignInUsernameField(this.text, this.onTextChange, this.modifier, this.colors, (Composer)composer, flags);
+            SignInScreenKt.SignInTextField(this.text, this.onTextChange, this.modifier, this.colors, (Composer)composer, flags);
             break;
          }
       }

@@ -1,0 +1,20 @@
+// Stands for Compose UI's focus modifiers under their compiled name: b = Modifier.focusRequester,
+// a = Modifier.focusProperties.
+package androidx.compose.ui.focus;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Modifier b(Modifier modifier, FocusRequester requester) {
+        return FocusRequesterModifierKt.focusRequester(modifier, requester);
+    }
+
+    public static Modifier a(Modifier modifier, Function1 scope) {
+        return FocusPropertiesKt.focusProperties(modifier, scope);
+    }
+}

@@ -1,0 +1,20 @@
+// Stands for the button of the merged helper class the sign-in screen calls under this name (the TV button,
+// here material3's Button). Compiled shape as the Java caller's: (onClick, modifier, enabled, shape, content;
+// composer, changed, defaults); only shape has a default, so enabled is always the caller's.
+package db
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Button
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.ui.Modifier
+
+object PlayerController {
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun button(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any? = null, content: Function3<*, *, *, *>) {
+        Button(onClick = { onClick() }, modifier = modifier ?: Modifier, enabled = enabled, content = content as @Composable RowScope.() -> Unit)
+    }
+}

@@ -1,0 +1,18 @@
+// Stands for foundation's Arrangement object: Start and spacedBy(dp) for columns and rows (Dp is a value
+// class, so Java reaches spacedBy only through here).
+package layout
+
+import androidx.compose.ui.unit.dp
+
+object Arrangements {
+    @JvmField
+    val START = Arrangement(androidx.compose.foundation.layout.Arrangement.Start)
+
+    @JvmStatic
+    fun spacedVertically(space: Float): androidx.compose.foundation.layout.Arrangement.Vertical =
+        androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp)
+
+    @JvmStatic
+    fun spacedHorizontally(space: Float): androidx.compose.foundation.layout.Arrangement.Horizontal =
+        androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp)
+}

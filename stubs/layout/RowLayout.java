@@ -1,0 +1,16 @@
+// Stands for foundation's rowMeasurePolicy (RowKt), as compiled Row calls make it.
+package layout;
+
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static MeasurePolicy policy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

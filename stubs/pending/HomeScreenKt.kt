@@ -1,0 +1,24 @@
+// Placeholder for the Logo of src/main/java/app/cache/HomeScreenKt.java (excluded until the home screen comes
+// in; delete this one then): the app logo, half as wide as the large spacing, as tall as it.
+@file:JvmName("HomeScreenKt")
+
+package app.cache
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import ua.`in`.astra.tv.R
+
+private val logo: @Composable () -> Unit = {
+    Icon(painterResource(R.drawable.astra_logo), "LogoImage", Modifier.size(24.dp, 48.dp))
+}
+
+/** Logo(changed, composer), in the compiled screens' argument order. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun Logo(changed: Int, composer: Composer) {
+    (logo as (Composer, Int) -> Unit)(composer, 1)
+}

@@ -6,15 +6,25 @@ package db
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Modifier
 
 object PlayerController {
+    // Composable lambdas are multi-arity objects, so a Kotlin cast to Function3 (which checks the arity) fails.
+    @Suppress("UNCHECKED_CAST")
+    private fun invokeContent(content: Any, scope: RowScope, composer: Composer) {
+        if (content is ComposableLambda) content.invoke(scope, composer, 0)
+        else (content as Function3<RowScope, Composer, Int, Any?>).invoke(scope, composer, 0)
+    }
+
     @JvmStatic
     @Composable
     @NonRestartableComposable
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun button(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any? = null, content: Function3<*, *, *, *>) {
-        Button(onClick = { onClick() }, modifier = modifier ?: Modifier, enabled = enabled, content = content as @Composable RowScope.() -> Unit)
+        Button(onClick = { onClick() }, modifier = modifier ?: Modifier, enabled = enabled, content = { invokeContent(content, this, currentComposer) })
     }
 }

@@ -7,6 +7,9 @@ package fields
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.VisualTransformation
@@ -15,6 +18,13 @@ import app.nav.TextFieldOptions
 import textstyle.TextStyleSpec
 
 object TextFields {
+    // Composable lambdas are multi-arity objects, so a Kotlin cast to Function2 (which checks the arity) fails.
+    @Suppress("UNCHECKED_CAST")
+    private fun invokeContent(content: Any, composer: Composer) {
+        if (content is ComposableLambda) content.invoke(composer, 0)
+        else (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
+    }
+
     @JvmStatic
     @Composable
     @NonRestartableComposable
@@ -31,8 +41,8 @@ object TextFields {
             onValueChange = { onChange(it) },
             modifier = modifier ?: Modifier,
             textStyle = textStyle.style,
-            label = label as (@Composable () -> Unit)?,
-            trailingIcon = trailingIcon as (@Composable () -> Unit)?,
+            label = label?.let { l -> { invokeContent(l, currentComposer) } },
+            trailingIcon = trailingIcon?.let { t -> { invokeContent(t, currentComposer) } },
             visualTransformation = visualTransformation ?: VisualTransformation.None,
             keyboardOptions = keyboardOptions?.options ?: KeyboardOptions.Default,
             keyboardActions = keyboardActions?.actions ?: androidx.compose.foundation.text.KeyboardActions.Default,

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
@@ -18,7 +19,7 @@ private val logo: @Composable () -> Unit = {
 }
 
 /** Logo(changed, composer), in the compiled screens' argument order. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@Suppress("UNUSED_PARAMETER")
 fun Logo(changed: Int, composer: Composer) {
-    (logo as (Composer, Int) -> Unit)(composer, 1)
+    composableLambdaInstance(1985860331, false, logo).invoke(composer, 1)
 }

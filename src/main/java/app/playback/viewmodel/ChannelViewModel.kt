@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
-class ChannelViewModel(private val channelInteractor: ChannelInteractor) : ViewModel() {
+class ChannelViewModel(val channelInteractor: ChannelInteractor) : ViewModel() {
 
 	internal val loadCount = j1_2(0)
 

@@ -1,0 +1,75 @@
+// Stands for paging-compose's LazyPagingItems (androidx.paging.compose), which is not served at a version that works
+// with Compose 1.7: the same small class over paging-runtime's PagingDataPresenter, under the compiled name w7.b_2.
+// The compiled callers read the presenter as field b and the item snapshot as d().
+@file:Suppress("ClassName", "FunctionName")
+
+package w7
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.paging.CombinedLoadStates
+import androidx.paging.ItemSnapshotList
+import androidx.paging.LoadState
+import androidx.paging.LoadStates
+import androidx.paging.PagingData
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
+
+/** The presenter inside LazyPagingItems; every page event refreshes the owner's snapshot. */
+class a_2<T : Any>(cached: PagingData<T>?, private val onEvent: () -> Unit) :
+    PagingDataPresenter<T>(AndroidUiDispatcher.Main, cached) {
+    override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) = onEvent()
+}
+
+class b_2<T : Any>(private val flow: Flow<PagingData<T>>) {
+
+    @JvmField
+    val b: a_2<T> = a_2(if (flow is SharedFlow<PagingData<T>>) flow.replayCache.firstOrNull() else null) {
+        itemSnapshotList = presenter.snapshot()
+    }
+
+    private val presenter get() = b
+
+    var itemSnapshotList: ItemSnapshotList<T> by mutableStateOf(b.snapshot())
+        private set
+
+    fun d(): ItemSnapshotList<T> = itemSnapshotList
+
+    val itemCount: Int get() = itemSnapshotList.size
+
+    /** Reading an item tells the presenter which index is shown, so further pages load. */
+    operator fun get(index: Int): T? {
+        b[index]
+        return itemSnapshotList[index]
+    }
+
+    fun peek(index: Int): T? = itemSnapshotList[index]
+
+    fun retry() = b.retry()
+
+    fun refresh() = b.refresh()
+
+    var loadState: CombinedLoadStates by mutableStateOf(
+        b.loadStateFlow.value ?: CombinedLoadStates(
+            refresh = LoadState.Loading,
+            prepend = LoadState.NotLoading(false),
+            append = LoadState.NotLoading(false),
+            source = LoadStates(LoadState.Loading, LoadState.NotLoading(false), LoadState.NotLoading(false)),
+        )
+    )
+        private set
+
+    suspend fun collectLoadState() {
+        b.loadStateFlow.filterNotNull().collect { loadState = it }
+    }
+
+    suspend fun collectPagingData() {
+        flow.collectLatest { b.collectFrom(it) }
+    }
+}

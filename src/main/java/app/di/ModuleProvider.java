@@ -20,7 +20,7 @@ import app.settings.account.AccountViewModel;
 import app.speedtest.ConnectionTestViewModel;
 import app.stats.upload.UploadStatsSync;
 import app.stats.upload.UploadStatisticsScheduler;
-import app.ui.home.HomeViewModel;
+import app.ui.home.MainViewModel;
 import app.ui.settings.SettingsViewModel;
 import app.update.UpdateHandler;
 import app.update.UpdateViewModel;
@@ -61,7 +61,7 @@ public final class ModuleProvider implements Provider {
             case 2: {
                 AppComponent component = this.component;
                 ChannelInteractor interactor = (ChannelInteractor) component.streamInteractorProvider.get();
-                return new HomeViewModel(interactor);
+                return new MainViewModel(interactor);
             }
             case 3: {
                 // Reads through the module's component; in ViewModelComponent it is the same

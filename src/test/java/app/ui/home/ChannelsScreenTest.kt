@@ -1,0 +1,78 @@
+package app.ui.home
+
+import android.os.Looper
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.test.core.app.ApplicationProvider
+import app.channel.Channel
+import app.di.AppComponent
+import app.interactor.AuthInteractor
+import app.interactor.ChannelInteractor
+import results.ApiSuccess
+import backend.Backend
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ua.cyrotor.tv.App
+
+/**
+ * The Channels route's data as the screen takes it: the home view model's tabs (collected as state)
+ * and its paged channels (through the collectAsLazyPagingItems stand-in), from the backend stand-in
+ * after signing in through the app's component.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChannelsScreenTest {
+    private val backend = Backend(0).also { System.setProperty("backend.url", it.baseUrl()) }
+
+    @get:Rule
+    val rule = createComposeRule()
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty("backend.url")
+    }
+
+    // The test runs on the main thread: view-model work posted there runs only when its looper is idled.
+    private fun waitFor(condition: () -> Boolean) = rule.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        condition()
+    }
+
+    @Test
+    fun tabsAndFirstChannelsShowAndAnotherTabShowsItsGenre() {
+        val component = ApplicationProvider.getApplicationContext<App>().getComponent() as AppComponent
+        val auth = component.authInteractorProvider.get() as AuthInteractor
+        assertTrue(runBlocking { auth.repository.signUp("demo", "demo") } is ApiSuccess<*>)
+        val viewModel = MainViewModel(component.streamInteractorProvider.get() as ChannelInteractor)
+
+        rule.setContent {
+            val tabs by viewModel.tabs.collectAsState()
+            val channels = w7.d_2.a(viewModel.channels, currentComposer)
+            Column {
+                tabs.forEach { Text("tab ${it.title}") }
+                (0 until minOf(channels.itemCount, 3)).forEach { Text((channels[it] as Channel).title) }
+            }
+        }
+        waitFor { viewModel.tabs.value.size == 5 }
+        rule.onNodeWithText("tab Усі").assertExists()
+        rule.onNodeWithText("tab Sport").assertExists()
+        waitFor { rule.onAllNodesWithText("Channel 1").fetchSemanticsNodes().isNotEmpty() }
+
+        viewModel.selectCategory(viewModel.tabs.value[2])
+        waitFor { rule.onAllNodesWithText("Channel 6").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Channel 2").assertExists()
+        rule.onNodeWithText("Channel 1").assertDoesNotExist()
+    }
+}

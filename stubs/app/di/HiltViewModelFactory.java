@@ -19,7 +19,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory, td
     private static final List<String> KEYS = Arrays.asList(
             "signin.ContactState",
             "app.playback.viewmodel.ChannelViewModel",
-            "app.ui.home.HomeViewModel",
+            "app.ui.home.MainViewModel",
             "app.speedtest.ConnectionTestViewModel",
             "app.home.PlaybackHandler",
             "app.programs.ProgramsViewModel",

@@ -9,11 +9,11 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.test.core.app.ApplicationProvider
 import app.channel.Channel
 import app.di.AppComponent
 import app.interactor.AuthInteractor
-import app.interactor.ChannelInteractor
 import results.ApiSuccess
 import backend.Backend
 import kotlinx.coroutines.runBlocking
@@ -27,8 +27,8 @@ import org.robolectric.Shadows.shadowOf
 import ua.cyrotor.tv.App
 
 /**
- * The Channels route's data as the screen takes it: the home view model's tabs (collected as state)
- * and its paged channels (through the collectAsLazyPagingItems stand-in), from the backend stand-in
+ * The Channels route's data as the screen takes it: the home view model (through the component's
+ * view-model lookup), its tabs (collected as state) and its paged channels (through the collectAsLazyPagingItems stand-in), from the backend stand-in
  * after signing in through the app's component.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -55,9 +55,13 @@ class ChannelsScreenTest {
         val component = ApplicationProvider.getApplicationContext<App>().getComponent() as AppComponent
         val auth = component.authInteractorProvider.get() as AuthInteractor
         assertTrue(runBlocking { auth.repository.signUp("demo", "demo") } is ApiSuccess<*>)
-        val viewModel = MainViewModel(component.streamInteractorProvider.get() as ChannelInteractor)
+        lateinit var viewModel: MainViewModel
 
         rule.setContent {
+            // As MainScreenKt gets it: the lowered hiltViewModel() on the current store owner.
+            val owner = d5.a_2.a(currentComposer)
+            viewModel = qe.a_2.H(MainViewModel::class, owner, ue.h0_2.m(owner, currentComposer),
+                (owner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras, currentComposer) as MainViewModel
             val tabs by viewModel.tabs.collectAsState()
             val channels = w7.d_2.a(viewModel.channels, currentComposer)
             Column {

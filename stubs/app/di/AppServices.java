@@ -4,7 +4,7 @@ package app.di;
 import android.content.Context;
 
 /** The built image loader: its context, defaults, caches, call factory, listener, registry and options. */
-public final class AppServices {
+public final class AppServices implements m9.e_2 {
     public final Context context;
     public final ComponentBinding defaults;
     public final ProviderRef memoryCache;

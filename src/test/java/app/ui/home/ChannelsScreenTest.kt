@@ -2,19 +2,24 @@ package app.ui.home
 
 import android.os.Looper
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.material3.Text
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.test.core.app.ApplicationProvider
 import app.channel.Channel
+import app.channel.ChannelCategory
 import app.di.AppComponent
 import app.interactor.AuthInteractor
-import results.ApiSuccess
+import app.task.LaunchedTask
+import app.ui.TopBarContent
 import backend.Backend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -24,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import results.ApiSuccess
 import ua.cyrotor.tv.App
 
 /**
@@ -50,8 +56,9 @@ class ChannelsScreenTest {
         condition()
     }
 
+    @Suppress("UNCHECKED_CAST")
     @Test
-    fun tabsAndFirstChannelsShowAndAnotherTabShowsItsGenre() {
+    fun tabsAndFirstChannelsShowAndClickingATabShowsItsGenre() {
         val component = ApplicationProvider.getApplicationContext<App>().getComponent() as AppComponent
         val auth = component.authInteractorProvider.get() as AuthInteractor
         assertTrue(runBlocking { auth.repository.signUp("demo", "demo") } is ApiSuccess<*>)
@@ -62,21 +69,27 @@ class ChannelsScreenTest {
             val owner = d5.a_2.a(currentComposer)
             viewModel = qe.a_2.H(MainViewModel::class, owner, ue.h0_2.m(owner, currentComposer),
                 (owner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras, currentComposer) as MainViewModel
-            val tabs by viewModel.tabs.collectAsState()
+            // The top bar, pager and page effect as MainScreenKt puts them together (its pages are
+            // ChannelUiKt lists, not in the build yet: plain texts stand for them here).
+            val tabs = c1.b_2.l(viewModel.tabs, currentComposer)
             val channels = w7.d_2.a(viewModel.channels, currentComposer)
+            val scope = rememberCoroutineScope()
+            val pager = l1.k_2.c(arrayOf(), f0.b_2.I, bi.o_2(1, { (tabs.value as List<*>).size }), currentComposer, 0) as f0.b_2
+            c1.b_2.e(currentComposer, Unit, LaunchedTask(pager, viewModel, null, 28))
             Column {
-                tabs.forEach { Text("tab ${it.title}") }
-                (0 until minOf(channels.itemCount, 3)).forEach { Text((channels[it] as Channel).title) }
+                TopBarContent(viewModel, {}, {}, tabs as State<List<ChannelCategory>>, scope, pager).invoke(currentComposer, 0)
+                HorizontalPager(pager) {
+                    Column { (0 until minOf(channels.itemCount, 3)).forEach { Text((channels[it] as Channel).title) } }
+                }
             }
         }
         waitFor { viewModel.tabs.value.size == 5 }
-        rule.onNodeWithText("tab Усі").assertExists()
-        rule.onNodeWithText("tab Sport").assertExists()
+        rule.onNodeWithText("Усі").assertIsDisplayed()
         waitFor { rule.onAllNodesWithText("Channel 1").fetchSemanticsNodes().isNotEmpty() }
 
-        viewModel.selectCategory(viewModel.tabs.value[2])
+        rule.onNodeWithText("Sport").performClick()
         waitFor { rule.onAllNodesWithText("Channel 6").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Channel 2").assertExists()
+        rule.onNodeWithText("Channel 2").assertIsDisplayed()
         rule.onNodeWithText("Channel 1").assertDoesNotExist()
     }
 }

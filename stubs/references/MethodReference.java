@@ -18,7 +18,7 @@ public final class MethodReference implements functional.PlayerAction1, function
     }
 
     @Override
-    public Object a(Object argument) {
+    public Object invoke(Object argument) {
         for (Method method : receiver.getClass().getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == 1) {
                 try {

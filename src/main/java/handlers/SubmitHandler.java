@@ -26,7 +26,7 @@ public final class SubmitHandler implements ChannelSwitchAction {
     }
 
     @Override
-    public final Object a(Object keyboardActionScope) {
+    public final Object invoke(Object keyboardActionScope) {
         if (((Boolean) this.canSubmit.getValue()).booleanValue()) {
             this.signInFocus.requestFocus();
         } else {

@@ -8,7 +8,7 @@ import android.os.Environment
 /**
  * Hands the update APK to the system DownloadManager; MainActivity hears DOWNLOAD_COMPLETE.
  */
-class FileDownloader(private val context: Context) {
+class FileDownloader(val context: Context) {
 
     /**
      * Saves into the public Downloads folder under the URL's file name and returns the download id.

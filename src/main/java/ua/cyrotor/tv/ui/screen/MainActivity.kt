@@ -32,7 +32,7 @@ import ua.cyrotor.tv.extensions.resetScreenOrientation
  * are only active while this activity exists.
  */
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     @Inject
     lateinit var appController: AppController

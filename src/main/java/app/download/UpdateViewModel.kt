@@ -1,0 +1,4 @@
+package app.download
+
+/** Another name the code uses for the root view model. */
+typealias UpdateViewModel = app.update.UpdateViewModel

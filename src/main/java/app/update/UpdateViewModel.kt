@@ -1,0 +1,62 @@
+package app.update
+
+import androidx.core.content.pm.PackageInfoCompat
+import androidx.lifecycle.viewModelScope
+import app.bridge.ComponentBuilder
+import app.interactor.AuthInteractor
+import app.net.BackendUrl
+import app.playback.api.getLatestVersion
+import app.result2.SuccessResult
+import app.session.LoggedOut
+import app.session.SessionEvent
+import app.session.SessionState
+import javax.inject.Provider
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import store.StoreViewModel
+
+/**
+ * The root view model (DI #7): where the app starts (a saved session or not), session events for
+ * the navigation, and the update check and download.
+ */
+class UpdateViewModel(val authInteractor: AuthInteractor, val builder: ComponentBuilder) : StoreViewModel(
+    MutableStateFlow(true),
+    PlayerState(AppStatus(Provider { authInteractor.repository.userManager.preferences.currentUserId() })),
+) {
+    private val loginEvents = Channel<SessionState>(Channel.BUFFERED)
+    private val updateEvents = Channel<SessionEvent>(Channel.BUFFERED)
+
+    /** Each event reaches one collector, also when the screen starts collecting later. */
+    val loginEventsState: Flow<SessionState> = loginEvents.receiveAsFlow()
+    val updateEventsState: Flow<SessionEvent> = updateEvents.receiveAsFlow()
+
+    init {
+        // With a session the app starts at Channels; without one it waits at Idle for this event.
+        if (playerState.appStatus.activeChannel.get() == null) loginEvents.trySend(LoggedOut)
+        viewModelScope.launch { checkForUpdate() }
+    }
+
+    /** The server asked to sign in again (the token refresh failed). */
+    fun signInRequired() {
+        loginEvents.trySend(LoggedOut)
+    }
+
+    private suspend fun checkForUpdate() {
+        val latest = (builder.versionDataSource!!.getLatestVersion() as? SuccessResult)?.data as? Int ?: return
+        val context = builder.downloader!!.context
+        val installed = PackageInfoCompat.getLongVersionCode(context.packageManager.getPackageInfo(context.packageName, 0))
+        if (latest > installed) updateEvents.send(SessionEvent(latest))
+    }
+
+    override fun proceed() {
+        builder.downloader!!.download(BackendUrl.resolve(APK_URL))
+    }
+
+    companion object {
+        /** Beside the version number on the update host. */
+        const val APK_URL = "https://ott.provider.example/smartup/files/android/new/app.apk"
+    }
+}

@@ -1,0 +1,19 @@
+package store
+
+import app.routes.Session
+import javax.inject.Provider
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The root view model as the root screen reads it (app.update.UpdateViewModel): whether to warn
+ * about cellular data, and the signed-in user (null without a session).
+ */
+abstract class StoreViewModel(
+    @JvmField val channels: StateFlow<Boolean>,
+    @JvmField val playerState: PlayerState,
+) : Session() {
+
+    class PlayerState(@JvmField val appStatus: AppStatus)
+
+    class AppStatus(@JvmField val activeChannel: Provider<String?>)
+}

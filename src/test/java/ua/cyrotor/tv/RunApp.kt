@@ -28,7 +28,7 @@ class RunApp {
             println("Backend stand-in at ${backend.baseUrl()} (user demo, password demo)")
             ActivityScenario.launch(MainActivity::class.java).use {
                 compose.waitForIdle()
-                println(compose.onAllNodes(isRoot()).printToString())
+                println(compose.onAllNodes(isRoot(), useUnmergedTree = true).printToString(Int.MAX_VALUE))
             }
         }
     }

@@ -1,15 +1,12 @@
 package ua.cyrotor.tv.ui.screen
 
 import androidx.activity.ComponentActivity
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
-import app.bridge.ComponentBuilder
+import androidx.lifecycle.ViewModelStoreOwner
 import app.di.AppComponent
 import app.di.AppServices
-import app.download.FileDownloader
-import app.interactor.AuthInteractor
-import app.playback.api.VersionDataSource
-import app.update.UpdateViewModel
+import app.di.HiltViewModelFactory
 import component.HasComponent
 import datetime.RelativeDateFormatter
 
@@ -34,15 +31,11 @@ abstract class Hilt_MainActivity : ComponentActivity() {
         activity.resultHolder = component.appContextProvider.get() as RelativeDateFormatter
     }
 
-    /** The root view model, built as the view-model component's provider #7 builds it. */
-    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                val builder = ComponentBuilder()
-                builder.versionDataSource = component.updateRepositoryProvider.get() as VersionDataSource
-                builder.downloader = component.fileDownloaderProvider.get() as FileDownloader
-                return UpdateViewModel(component.authInteractorProvider.get() as AuthInteractor, builder) as T
-            }
-        }
+    /** The component's view models; other classes go to the activity's own default factory. */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory by lazy {
+        val base = super.defaultViewModelProviderFactory
+        HiltViewModelFactory(component, object : ViewModelStoreOwner by this, HasDefaultViewModelProviderFactory {
+            override val defaultViewModelProviderFactory = base
+        })
+    }
 }

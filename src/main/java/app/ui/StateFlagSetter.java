@@ -2,16 +2,16 @@ package app.ui;
 
 import app.session.SessionEvent;
 
-import app.paging.d1_2;
+import androidx.compose.runtime.MutableState;
 
 import zd.b0_2;
 
 // Sets the held flag to true whenever a session event is collected.
 public final class StateFlagSetter implements lh.j {
     public final int variant;
-    public final d1_2 flag;
+    public final MutableState flag;
 
-    public StateFlagSetter(ne.a_2 action, d1_2 flag, int i) {
+    public StateFlagSetter(kotlin.jvm.functions.Function0 action, MutableState flag, int i) {
         this.variant = i;
         this.flag = flag;
     }

@@ -1,8 +1,10 @@
 package ua.cyrotor.tv.ui.screen
 
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
+import android.net.Uri
 import android.os.Build
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -32,11 +34,13 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import app.navigation.StoragePermissions
+import app.paging.ComposeUtils
 import app.routes.Screen
 import app.session.LoggedIn
 import app.session.LoggedOut
 import app.session.Section
 import app.theme.ThemeKt
+import app.ui.ChannelEffectLambda
 import store.ChannelStatus
 import ua.cyrotor.tv.extensions.findActivity
 import ua.`in`.astra.tv.R
@@ -60,7 +64,7 @@ private fun RootScreen(activity: MainActivity) {
     val start = remember {
         (if (viewModel.playerState.appStatus.activeChannel.get() != null) ChannelStatus.Channels else ChannelStatus.Idle).key()
     }
-    var updateDialog by remember { mutableStateOf(false) }
+    val updateDialog = remember { mutableStateOf(false) }
     var exitDialog by remember { mutableStateOf(false) }
     val warnOnCellular by viewModel.channels.collectAsState()
     val cellular = rememberCellular()
@@ -81,7 +85,8 @@ private fun RootScreen(activity: MainActivity) {
             }
         }
     }
-    LaunchedEffect(viewModel) { viewModel.updateEventsState.collect { updateDialog = true } }
+    val openPlayStore = { openStorePage(activity) }
+    ComposeUtils.launchedEffect(currentComposer, Unit, ChannelEffectLambda(viewModel, openPlayStore, updateDialog, null, 0))
 
     NavHost(navController, start) {
         composable(Screen.Idle.route) { Box(Modifier.fillMaxSize()) }
@@ -103,16 +108,16 @@ private fun RootScreen(activity: MainActivity) {
         composable(Screen.ConnectionTest.route) { PendingRoute(Screen.ConnectionTest) }
     }
 
-    if (updateDialog) {
+    if (updateDialog.value) {
         // Below Android 10 the APK goes to shared storage, which needs the storage permissions first.
         val permissions = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
             if (result.values.all { it }) viewModel.proceed()
         }
         AlertDialog(
-            onDismissRequest = { updateDialog = false },
+            onDismissRequest = { updateDialog.value = false },
             confirmButton = {
                 TextButton(onClick = {
-                    updateDialog = false
+                    updateDialog.value = false
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                         @Suppress("UNCHECKED_CAST")
                         permissions.launch((StoragePermissions.permissions as List<String>).toTypedArray())
@@ -121,7 +126,7 @@ private fun RootScreen(activity: MainActivity) {
                     }
                 }) { Text(stringResource(R.string.action_update)) }
             },
-            dismissButton = { TextButton(onClick = { updateDialog = false }) { Text(stringResource(R.string.cancel)) } },
+            dismissButton = { TextButton(onClick = { updateDialog.value = false }) { Text(stringResource(R.string.cancel)) } },
             title = { Text(stringResource(R.string.update_available)) },
             text = { Text(stringResource(R.string.update_message)) },
         )
@@ -148,6 +153,11 @@ private fun RootScreen(activity: MainActivity) {
             text = { Text(stringResource(R.string.cellular_warning)) },
         )
     }
+}
+
+/** The app's page in the store, where an update can also be had. */
+private fun openStorePage(activity: MainActivity) {
+    activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.packageName)))
 }
 
 /** Whether the active network is cellular, kept up to date by a network callback. */

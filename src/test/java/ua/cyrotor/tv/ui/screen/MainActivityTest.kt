@@ -1,26 +1,22 @@
 package ua.cyrotor.tv.ui.screen
 
-import android.content.Context
+import android.content.Intent
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import app.di.AppComponent
-import app.interactor.AuthInteractor
+import app.auth.TokenAuthenticator
+import app.di.AppUnderTest
 import app.result2.SuccessResult
-import backend.Backend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import ua.cyrotor.tv.App
 import ua.`in`.astra.tv.R
 
 /** The launcher activity against the backend stand-in: where it starts, and Back at the root. */
@@ -29,24 +25,16 @@ class MainActivityTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private val backend = Backend(0)
-    private val app = ApplicationProvider.getApplicationContext<App>()
-
-    @Before
-    fun setUp() = System.setProperty("backend.url", backend.baseUrl()).let { }
+    private val under = AppUnderTest()
 
     @After
-    fun tearDown() {
-        backend.stop()
-        System.clearProperty("backend.url")
-    }
+    fun tearDown() = under.close()
 
     private fun signIn() = runBlocking {
-        val interactor = (app.getComponent() as AppComponent).authInteractorProvider.get() as AuthInteractor
-        assertTrue(interactor.repository.signUp("demo", "demo") is SuccessResult)
+        assertTrue(under.authRepository.signUp("demo", "demo") is SuccessResult)
     }
 
-    private fun text(id: Int) = (app as Context).getString(id)
+    private fun text(id: Int) = under.app.getString(id)
 
     @Test
     fun withoutSessionIdleLeadsToSignIn() {
@@ -73,6 +61,24 @@ class MainActivityTest {
             compose.onNodeWithText(text(R.string.yes)).performClick()
             compose.waitForIdle()
             scenario.onActivity { assertTrue(it.isFinishing) }
+        }
+    }
+
+    @Test
+    fun serverAskingToSignInAgainLeadsFromChannelsToSignIn() {
+        signIn()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithTag("Channels").assertIsDisplayed()
+            under.app.sendBroadcast(Intent(TokenAuthenticator.ACTION_OPEN_SIGN_IN).setPackage(under.app.packageName))
+            compose.onNodeWithTag("Auth").assertIsDisplayed()
+        }
+    }
+
+    @Test
+    fun newerVersionOnTheServerOffersTheUpdate() {
+        under.backend.setVersion(2)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithText(text(R.string.update_available)).assertIsDisplayed()
         }
     }
 }

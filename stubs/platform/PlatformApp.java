@@ -13,15 +13,19 @@ public final class PlatformApp {
     private static PlatformApp instance;
 
     public final Map<Class<?>, Object> components = new HashMap<>();
+    private final Context application;
     private boolean deleted;
 
     private PlatformApp(Context context) {
+        application = context;
         components.put(CrashReporter.class, new CrashReporter(context));
     }
 
     public static synchronized PlatformApp getInstance() {
-        if (instance == null) {
-            instance = new PlatformApp(currentApplication());
+        // A new application object is a new process (Robolectric starts one per test).
+        Context application = currentApplication();
+        if (instance == null || instance.application != application) {
+            instance = new PlatformApp(application);
         }
         return instance;
     }

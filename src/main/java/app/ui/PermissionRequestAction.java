@@ -43,7 +43,7 @@ public final class PermissionRequestAction implements Function0 {
                     } else {
                         // The permission set is passed as a String array, because the launcher's v
                         // call takes an array rather than a collection.
-                        Object[] array = StoragePermissions.PERMISSIONS.toArray(new String[0]);
+                        Object[] array = StoragePermissions.permissions.toArray(new String[0]);
                         this.forceLandscape.v(array);
                     }
                 } else {
@@ -56,7 +56,7 @@ public final class PermissionRequestAction implements Function0 {
                     if (this.composer.a()) {
                         this.session.proceed();
                     } else {
-                        Object[] array2 = StoragePermissions.PERMISSIONS.toArray(new String[0]);
+                        Object[] array2 = StoragePermissions.permissions.toArray(new String[0]);
                         this.forceLandscape.v(array2);
                     }
                 } else {

@@ -1,13 +1,14 @@
 package ua.cyrotor.tv.ui.screen
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.Uri
-import android.os.Build
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -28,6 +29,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import androidx.core.content.ContextCompat
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -39,8 +41,11 @@ import app.routes.Screen
 import app.session.LoggedIn
 import app.session.LoggedOut
 import app.session.Section
+import app.settings.account.SettingsItem
 import app.theme.ThemeKt
 import app.ui.ChannelEffectLambda
+import app.ui.PermissionRequestAction
+import app.ui.PermissionResultHandler
 import store.ChannelStatus
 import ua.cyrotor.tv.extensions.findActivity
 import ua.`in`.astra.tv.R
@@ -64,14 +69,15 @@ private fun RootScreen(activity: MainActivity) {
     val start = remember {
         (if (viewModel.playerState.appStatus.activeChannel.get() != null) ChannelStatus.Channels else ChannelStatus.Idle).key()
     }
-    val updateDialog = remember { mutableStateOf(false) }
-    var exitDialog by remember { mutableStateOf(false) }
+    // The dialog flags are the compiled-form code's state holders, which the app's actions set.
+    val updateDialog = remember { ComposeUtils.mutableStateOf(false) }
+    val exitDialog = remember { ComposeUtils.mutableStateOf(false) }
     val warnOnCellular by viewModel.channels.collectAsState()
     val cellular = rememberCellular()
     var cellularDismissed by remember(cellular, warnOnCellular) { mutableStateOf(false) }
 
     // Registered before the NavHost, so Back reaches it only when the graph can't pop any more.
-    BackHandler { exitDialog = true }
+    BackHandler(onBack = remember { SettingsItem(8, exitDialog) }::invoke)
     LaunchedEffect(viewModel) {
         // As app.ui.AuthRouter (variant 0) routes the events.
         viewModel.loginEventsState.collect { state ->
@@ -108,40 +114,36 @@ private fun RootScreen(activity: MainActivity) {
         composable(Screen.ConnectionTest.route) { PendingRoute(Screen.ConnectionTest) }
     }
 
-    if (updateDialog.value) {
-        // Below Android 10 the APK goes to shared storage, which needs the storage permissions first.
-        val permissions = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
-            if (result.values.all { it }) viewModel.proceed()
+    if (updateDialog.value == true) {
+        val context = LocalContext.current
+        val onResult = remember(viewModel) { PermissionResultHandler(viewModel, 0) }
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { onResult(it) }
+        val granted = da.a_2 {
+            StoragePermissions.permissions.all { ContextCompat.checkSelfPermission(context, it as String) == PackageManager.PERMISSION_GRANTED }
         }
+        @Suppress("UNCHECKED_CAST")
+        val confirm = PermissionRequestAction(granted, viewModel, e.h_2(launcher as ActivityResultLauncher<Any>), updateDialog, 0)
+        val dismiss = remember { SettingsItem(6, updateDialog) }
         AlertDialog(
-            onDismissRequest = { updateDialog.value = false },
-            confirmButton = {
-                TextButton(onClick = {
-                    updateDialog.value = false
-                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-                        @Suppress("UNCHECKED_CAST")
-                        permissions.launch((StoragePermissions.permissions as List<String>).toTypedArray())
-                    } else {
-                        viewModel.proceed()
-                    }
-                }) { Text(stringResource(R.string.action_update)) }
-            },
-            dismissButton = { TextButton(onClick = { updateDialog.value = false }) { Text(stringResource(R.string.cancel)) } },
+            onDismissRequest = { dismiss() },
+            confirmButton = { TextButton(onClick = { confirm() }) { Text(stringResource(R.string.action_update)) } },
+            dismissButton = { TextButton(onClick = { dismiss() }) { Text(stringResource(R.string.cancel)) } },
             title = { Text(stringResource(R.string.update_available)) },
             text = { Text(stringResource(R.string.update_message)) },
         )
     }
-    if (exitDialog) {
+    if (exitDialog.value == true) {
         val context = LocalContext.current
+        val dismiss = remember { SettingsItem(7, exitDialog) }
         AlertDialog(
-            onDismissRequest = { exitDialog = false },
+            onDismissRequest = { dismiss() },
             confirmButton = {
                 TextButton(onClick = {
-                    exitDialog = false
+                    dismiss()
                     context.findActivity()?.finish()
                 }) { Text(stringResource(R.string.yes)) }
             },
-            dismissButton = { TextButton(onClick = { exitDialog = false }) { Text(stringResource(R.string.cancel)) } },
+            dismissButton = { TextButton(onClick = { dismiss() }) { Text(stringResource(R.string.cancel)) } },
             text = { Text(stringResource(R.string.are_you_sure_exit)) },
         )
     }

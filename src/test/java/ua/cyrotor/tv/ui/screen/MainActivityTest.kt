@@ -1,5 +1,6 @@
 package ua.cyrotor.tv.ui.screen
 
+import android.app.DownloadManager
 import android.content.Intent
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -12,11 +13,13 @@ import app.di.AppUnderTest
 import app.result2.SuccessResult
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import ua.`in`.astra.tv.R
 
 /** The launcher activity against the backend stand-in: where it starts, and Back at the root. */
@@ -79,6 +82,9 @@ class MainActivityTest {
         under.backend.setVersion(2)
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.onNodeWithText(text(R.string.update_available)).assertIsDisplayed()
+            compose.onNodeWithText(text(R.string.action_update)).performClick()
+            val downloads = shadowOf(under.app.getSystemService(DownloadManager::class.java))
+            assertEquals(under.backend.baseUrl() + "smartup/files/android/new/app.apk", shadowOf(downloads.getRequest(0)).uri.toString())
         }
     }
 }

@@ -1,6 +1,7 @@
 // Stands for the button of the merged helper class the sign-in screen calls under this name (the TV button,
 // here material3's Button). Compiled shape as the Java caller's: (onClick, modifier, enabled, shape, content;
-// composer, changed, defaults); only shape has a default, so enabled is always the caller's.
+// composer, changed, defaults); only shape has a default, so enabled is always the caller's. The same merged
+// class carries Kotlin's collection functions (listOf).
 package db
 
 import androidx.compose.foundation.layout.RowScope
@@ -13,6 +14,9 @@ import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Modifier
 
 object PlayerController {
+    @JvmStatic
+    fun listOf(elements: Array<Any?>): List<Any?> = elements.toList()
+
     // Composable lambdas are multi-arity objects, so a Kotlin cast to Function3 (which checks the arity) fails.
     @Suppress("UNCHECKED_CAST")
     private fun invokeContent(content: Any, scope: RowScope, composer: Composer) {

@@ -46,6 +46,7 @@ import app.theme.ThemeKt
 import app.ui.ChannelEffectLambda
 import app.ui.PermissionRequestAction
 import app.ui.PermissionResultHandler
+import signin.SignInScreenKt
 import store.ChannelStatus
 import ua.cyrotor.tv.extensions.findActivity
 import ua.`in`.astra.tv.R
@@ -53,7 +54,8 @@ import ua.`in`.astra.tv.R
 /**
  * The activity's content: the theme around the root screen (the compiled-form
  * app.ui.StoreScreenKt.StoreContent, whose graph and dialogs are written here the same way until
- * its lambda classes compile).
+ * its lambda classes compile). The sign-in route shows the sign-in screen in the build
+ * (signin.SignInScreenKt, the fuller of the two copies).
  */
 @Composable
 fun MainScreen(activity: MainActivity) {
@@ -96,7 +98,13 @@ private fun RootScreen(activity: MainActivity) {
 
     NavHost(navController, start) {
         composable(Screen.Idle.route) { Box(Modifier.fillMaxSize()) }
-        composable(Screen.Auth.route) { PendingRoute(Screen.Auth) }
+        composable(Screen.Auth.route) {
+            // As NavigationAction(5): once signed in, Channels takes the sign-in screen's place.
+            val onSuccessAuth = {
+                navController.navigate(Screen.Channels.route()) { popUpTo(Screen.Auth.route) { inclusive = true } }
+            }
+            SignInScreenKt.SignInScreen(onSuccessAuth, null, currentComposer, 0)
+        }
         composable(Screen.Channels.route) { PendingRoute(Screen.Channels) }
         composable(
             Screen.Player.route,

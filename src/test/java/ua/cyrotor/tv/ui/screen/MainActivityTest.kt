@@ -2,11 +2,15 @@ package ua.cyrotor.tv.ui.screen
 
 import android.app.DownloadManager
 import android.content.Intent
+import android.os.Looper
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import app.auth.TokenAuthenticator
 import app.di.AppUnderTest
@@ -40,9 +44,17 @@ class MainActivityTest {
     private fun text(id: Int) = under.app.getString(id)
 
     @Test
-    fun withoutSessionIdleLeadsToSignIn() {
+    fun withoutSessionIdleLeadsToSignInAndThenToChannels() {
         ActivityScenario.launch(MainActivity::class.java).use {
-            compose.onNodeWithTag("Auth").assertIsDisplayed()
+            val fields = compose.onAllNodes(hasSetTextAction())
+            fields[0].performTextInput("demo")
+            fields[1].performTextInput("demo")
+            compose.onNodeWithText(text(R.string.sign_in)).performClick()
+            // The answer arrives on an HTTP thread and resumes on the main looper.
+            compose.waitUntil(5000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                compose.onAllNodesWithTag("Channels").fetchSemanticsNodes().isNotEmpty()
+            }
         }
     }
 
@@ -73,7 +85,7 @@ class MainActivityTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.onNodeWithTag("Channels").assertIsDisplayed()
             under.app.sendBroadcast(Intent(TokenAuthenticator.ACTION_OPEN_SIGN_IN).setPackage(under.app.packageName))
-            compose.onNodeWithTag("Auth").assertIsDisplayed()
+            compose.onNodeWithText(text(R.string.sign_in)).assertIsDisplayed()
         }
     }
 

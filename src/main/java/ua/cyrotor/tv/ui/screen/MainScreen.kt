@@ -1,0 +1,196 @@
+package ua.cyrotor.tv.ui.screen
+
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
+import android.net.Uri
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.core.content.ContextCompat
+import androidx.navigation.NavType
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
+import app.navigation.StoragePermissions
+import app.paging.ComposeUtils
+import app.routes.Screen
+import app.session.LoggedIn
+import app.session.LoggedOut
+import app.session.Section
+import app.settings.account.SettingsItem
+import app.theme.ThemeKt
+import app.ui.ChannelEffectLambda
+import app.ui.PermissionRequestAction
+import app.ui.PermissionResultHandler
+import signin.SignInScreenKt
+import store.ChannelStatus
+import ua.cyrotor.tv.extensions.findActivity
+import ua.`in`.astra.tv.R
+
+/**
+ * The activity's content: the theme around the root screen (the compiled-form
+ * app.ui.StoreScreenKt.StoreContent, whose graph and dialogs are written here the same way until
+ * its lambda classes compile). The sign-in route shows the sign-in screen in the build
+ * (signin.SignInScreenKt, the fuller of the two copies).
+ */
+@Composable
+fun MainScreen(activity: MainActivity) {
+    val content: @Composable () -> Unit = { RootScreen(activity) }
+    ThemeKt.AppTheme(false, composableLambda(currentComposer, 1793501218, true, content), currentComposer, 48)
+}
+
+@Composable
+private fun RootScreen(activity: MainActivity) {
+    val viewModel = activity.viewModel
+    val navController = rememberNavController()
+    // A saved session starts at Channels, else Idle waits for the view model's session event.
+    val start = remember {
+        (if (viewModel.playerState.appStatus.activeChannel.get() != null) ChannelStatus.Channels else ChannelStatus.Idle).key()
+    }
+    // The dialog flags are the compiled-form code's state holders, which the app's actions set.
+    val updateDialog = remember { ComposeUtils.mutableStateOf(false) }
+    val exitDialog = remember { ComposeUtils.mutableStateOf(false) }
+    val warnOnCellular by viewModel.channels.collectAsState()
+    val cellular = rememberCellular()
+    var cellularDismissed by remember(cellular, warnOnCellular) { mutableStateOf(false) }
+
+    // Registered before the NavHost, so Back reaches it only when the graph can't pop any more.
+    BackHandler(onBack = remember { SettingsItem(8, exitDialog) }::invoke)
+    LaunchedEffect(viewModel) {
+        // As app.ui.AuthRouter (variant 0) routes the events.
+        viewModel.loginEventsState.collect { state ->
+            when (state) {
+                LoggedIn -> navController.navigate(Section.Channels.route()) {
+                    popUpTo(Screen.Idle.route) { inclusive = true }
+                }
+                LoggedOut -> navController.navigate(Section.Auth.route()) {
+                    popUpTo(Screen.Channels.route) { inclusive = true }
+                }
+            }
+        }
+    }
+    val openPlayStore = { openStorePage(activity) }
+    ComposeUtils.launchedEffect(currentComposer, Unit, ChannelEffectLambda(viewModel, openPlayStore, updateDialog, null, 0))
+
+    NavHost(navController, start) {
+        composable(Screen.Idle.route) { Box(Modifier.fillMaxSize()) }
+        composable(Screen.Auth.route) {
+            // As NavigationAction(5): once signed in, Channels takes the sign-in screen's place.
+            val onSuccessAuth = {
+                navController.navigate(Screen.Channels.route()) { popUpTo(Screen.Auth.route) { inclusive = true } }
+            }
+            SignInScreenKt.SignInScreen(onSuccessAuth, null, currentComposer, 0)
+        }
+        composable(Screen.Channels.route) { PendingRoute(Screen.Channels) }
+        composable(
+            Screen.Player.route,
+            listOf(navArgument("channelId") { type = NavType.IntType }, navArgument("selectedGenreId") { type = NavType.IntType }),
+        ) { PendingRoute(Screen.Player) }
+        composable(
+            Screen.PlayerFavorites.route,
+            listOf(
+                navArgument("channelId") { type = NavType.IntType },
+                navArgument("comesFromFavorites") { type = NavType.BoolType; defaultValue = true },
+            ),
+        ) { PendingRoute(Screen.PlayerFavorites) }
+        composable(Screen.Favorites.route) { PendingRoute(Screen.Favorites) }
+        composable(Screen.Profile.route) { PendingRoute(Screen.Profile) }
+        composable(Screen.ConnectionTest.route) { PendingRoute(Screen.ConnectionTest) }
+    }
+
+    if (updateDialog.value == true) {
+        val context = LocalContext.current
+        val onResult = remember(viewModel) { PermissionResultHandler(viewModel, 0) }
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { onResult(it) }
+        val granted = da.a_2 {
+            StoragePermissions.permissions.all { ContextCompat.checkSelfPermission(context, it as String) == PackageManager.PERMISSION_GRANTED }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val confirm = PermissionRequestAction(granted, viewModel, e.h_2(launcher as ActivityResultLauncher<Any>), updateDialog, 0)
+        val dismiss = remember { SettingsItem(6, updateDialog) }
+        AlertDialog(
+            onDismissRequest = { dismiss() },
+            confirmButton = { TextButton(onClick = { confirm() }) { Text(stringResource(R.string.action_update)) } },
+            dismissButton = { TextButton(onClick = { dismiss() }) { Text(stringResource(R.string.cancel)) } },
+            title = { Text(stringResource(R.string.update_available)) },
+            text = { Text(stringResource(R.string.update_message)) },
+        )
+    }
+    if (exitDialog.value == true) {
+        val context = LocalContext.current
+        val dismiss = remember { SettingsItem(7, exitDialog) }
+        AlertDialog(
+            onDismissRequest = { dismiss() },
+            confirmButton = {
+                TextButton(onClick = {
+                    dismiss()
+                    context.findActivity()?.finish()
+                }) { Text(stringResource(R.string.yes)) }
+            },
+            dismissButton = { TextButton(onClick = { dismiss() }) { Text(stringResource(R.string.cancel)) } },
+            text = { Text(stringResource(R.string.are_you_sure_exit)) },
+        )
+    }
+    if (cellular && warnOnCellular && !cellularDismissed) {
+        AlertDialog(
+            onDismissRequest = { cellularDismissed = true },
+            confirmButton = { TextButton(onClick = { cellularDismissed = true }) { Text(stringResource(R.string.ok)) } },
+            title = { Text(stringResource(R.string.warning)) },
+            text = { Text(stringResource(R.string.cellular_warning)) },
+        )
+    }
+}
+
+/** The app's page in the store, where an update can also be had. */
+private fun openStorePage(activity: MainActivity) {
+    activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.packageName)))
+}
+
+/** Whether the active network is cellular, kept up to date by a network callback. */
+@Composable
+private fun rememberCellular(): Boolean {
+    val manager = LocalContext.current.getSystemService(ConnectivityManager::class.java)!!
+    var cellular by remember {
+        mutableStateOf(manager.getNetworkCapabilities(manager.activeNetwork)?.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) == true)
+    }
+    DisposableEffect(manager) {
+        val callback = object : ConnectivityManager.NetworkCallback() {
+            override fun onCapabilitiesChanged(network: Network, capabilities: NetworkCapabilities) {
+                cellular = capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)
+            }
+        }
+        manager.registerDefaultNetworkCallback(callback)
+        onDispose { manager.unregisterNetworkCallback(callback) }
+    }
+    return cellular
+}
+
+/** A route whose screen is not in the build yet: an empty page tagged with the route. */
+@Composable
+private fun PendingRoute(screen: Screen) {
+    Box(Modifier.fillMaxSize().testTag(screen.name))
+}

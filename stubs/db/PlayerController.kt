@@ -1,6 +1,7 @@
 // Stands for the button of the merged helper class the sign-in screen calls under this name (the TV button,
 // here material3's Button). Compiled shape as the Java caller's: (onClick, modifier, enabled, shape, content;
-// composer, changed, defaults); only shape has a default, so enabled is always the caller's.
+// composer, changed, defaults); only shape has a default, so enabled is always the caller's. listOf is Kotlin's
+// collection function under the same merged name.
 package db
 
 import androidx.compose.foundation.layout.RowScope
@@ -27,4 +28,7 @@ object PlayerController {
     fun button(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any? = null, content: Function3<*, *, *, *>) {
         Button(onClick = { onClick() }, modifier = modifier ?: Modifier, enabled = enabled, content = { invokeContent(content, this, currentComposer) })
     }
+
+    @JvmStatic
+    fun listOf(elements: Array<Any?>): List<Any?> = elements.toList()
 }

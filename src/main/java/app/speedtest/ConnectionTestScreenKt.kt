@@ -1,3 +1,5 @@
+@file:JvmName("ConnectionTestScreenKt")
+
 package app.speedtest
 
 import androidx.activity.compose.BackHandler
@@ -31,7 +33,7 @@ import androidx.compose.ui.res.stringResource
 import app.tabs.logoImage
 import app.ui.spacing.currentSpacing
 import java.util.Locale
-import org.koin.androidx.compose.koinViewModel
+import app.di.koinViewModel
 import ua.cyrotor.tv.data.remote.response.stats.SpeedTestMeasureConfigResponse
 import ua.`in`.astra.tv.R
 

@@ -3,6 +3,8 @@ package app.speedtest
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.playback.api.SpeedTestRepository
+import app.result2.ErrorResult
+import app.result2.getOrNull
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -29,7 +31,12 @@ class ConnectionTestViewModel(
 
     fun loadConfig() {
         viewModelScope.launch {
-
+            // Loading is shown before the request; an error or a missing list ends in Error.
+            mutableState.emit(ConnectionTestScreenState.LoadingConfigs)
+            val result = repository.loadConfig()
+            @Suppress("UNCHECKED_CAST")
+            val configs = if (result is ErrorResult) null else result.getOrNull() as List<SpeedTestMeasureConfigResponse>?
+            mutableState.emit(if (configs == null) ConnectionTestScreenState.Error else ConnectionTestScreenState.ConfigsLoaded(configs))
         }
     }
 
@@ -38,7 +45,8 @@ class ConnectionTestViewModel(
         // replacing it.
         testJob?.cancel()
         testJob = viewModelScope.launch {
-
+            mutableState.emit(ConnectionTestScreenState.Measuring)
+            mutableState.emit(ConnectionTestScreenState.Measured(repository.measure(config.url)))
         }
     }
 

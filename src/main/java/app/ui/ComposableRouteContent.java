@@ -1,11 +1,9 @@
 package app.ui;
 
-import app.auth.ui.AuthScreenKt;
 import app.speedtest.ConnectionTestScreenKt;
 import app.ui.settings.AccountScreen;
 
-import app.paging.u_2;
-import app.paging.y0_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,72 +31,72 @@ public final class ComposableRouteContent implements Function4 {
         switch (this.variant) {
             case 0:
                 {
-                    u_2 composer = (u_2) obj3;
+                    Composer composer = (Composer) obj3;
                     z_2 navState = this.navState;
-                    boolean changed = composer.h(navState);
-                    Object value = composer.K();
+                    boolean changed = composer.changedInstance(navState);
+                    Object value = composer.rememberedValue();
                     // A new callback is created only when navState changed or the slot is still
                     // empty. Otherwise the stored instance is reused, which keeps the screen's
                     // parameter equal.
                     if (changed || value == c1.n_2.a) {
                         value = new NavigationAction(navState, 5);
-                        composer.h0(value);
+                        composer.updateRememberedValue(value);
                     }
-                    AuthScreenKt.AuthScreen((Function0) value, null, composer, 0);
+                    SignInScreenKt.SignInScreen((Function0) value, null, composer, 0);
                     break;
                 }
             case 1:
                 {
-                    u_2 composer2 = (u_2) obj3;
+                    Composer composer2 = (Composer) obj3;
                     z_2 navState2 = this.navState;
-                    boolean changed2 = composer2.h(navState2);
-                    Object value2 = composer2.K();
+                    boolean changed2 = composer2.changedInstance(navState2);
+                    Object value2 = composer2.rememberedValue();
                     if (changed2 || value2 == c1.n_2.a) {
                         value2 = new NavigationAction(navState2, 3);
-                        composer2.h0(value2);
+                        composer2.updateRememberedValue(value2);
                     }
-                    ConnectionTestScreenKt.ConnectionTestScreen((Function0) value2, null, composer2, 0);
+                    ConnectionTestScreenKt.ConnectionTestScreen((Function0) value2, null, composer2, 0, 2);
                     break;
                 }
             case 2:
                 {
-                    u_2 composer3 = (u_2) obj3;
+                    Composer composer3 = (Composer) obj3;
                     z_2 navState3 = this.navState;
-                    boolean changed3 = composer3.h(navState3);
-                    Object value3 = composer3.K();
-                    y0_2 empty = c1.n_2.a;
+                    boolean changed3 = composer3.changedInstance(navState3);
+                    Object value3 = composer3.rememberedValue();
+                    Object empty = c1.n_2.a;
                     if (changed3 || value3 == empty) {
                         value3 = new NavigationAction(navState3, 0);
-                        composer3.h0(value3);
+                        composer3.updateRememberedValue(value3);
                     }
                     Function0 onBack = (Function0) value3;
                     // Each callback takes its own slot. The three K/h0 pairs must keep this order,
                     // because slots are read positionally.
-                    boolean changed4 = composer3.h(navState3);
-                    Object value4 = composer3.K();
+                    boolean changed4 = composer3.changedInstance(navState3);
+                    Object value4 = composer3.rememberedValue();
                     if (changed4 || value4 == empty) {
                         value4 = new NavigationAction(navState3, 1);
-                        composer3.h0(value4);
+                        composer3.updateRememberedValue(value4);
                     }
                     Function0 onAuth = (Function0) value4;
-                    boolean changed5 = composer3.h(navState3);
-                    Object value5 = composer3.K();
+                    boolean changed5 = composer3.changedInstance(navState3);
+                    Object value5 = composer3.rememberedValue();
                     if (changed5 || value5 == empty) {
                         value5 = new NavigationAction(navState3, 2);
-                        composer3.h0(value5);
+                        composer3.updateRememberedValue(value5);
                     }
                     AccountScreen.AccountContent(null, onBack, onAuth, (Function0) value5, null, composer3, 0);
                     break;
                 }
             default:
                 {
-                    u_2 composer4 = (u_2) obj3;
+                    Composer composer4 = (Composer) obj3;
                     z_2 navState4 = this.navState;
-                    boolean changed6 = composer4.h(navState4);
-                    Object value6 = composer4.K();
+                    boolean changed6 = composer4.changedInstance(navState4);
+                    Object value6 = composer4.rememberedValue();
                     if (changed6 || value6 == c1.n_2.a) {
                         value6 = new NavigationAction(navState4, 12);
-                        composer4.h0(value6);
+                        composer4.updateRememberedValue(value6);
                     }
                     SignInScreenKt.SignInScreen((Function0) value6, null, composer4, 0);
                     break;

@@ -1,0 +1,47 @@
+// Stands for the navigation library's NavHostController under its compiled name: a wrapper that hands
+// navigate/pop on to the real controller (the NavHost makes one per remembered controller).
+package app.dispatch2;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class z_2 {
+    public final NavHostController controller;
+    /** The controller's back callback and whether it is enabled (NavController's internals). */
+    public final d.w_2 f = new d.w_2();
+    public boolean g;
+
+    public z_2(NavHostController controller) {
+        this.controller = controller;
+    }
+
+    /** popBackStack() */
+    public boolean e() {
+        return controller.popBackStack();
+    }
+
+    /** The destinations on the back stack, graphs not counted. */
+    public int a() {
+        int count = 0;
+        for (NavBackStackEntry entry : controller.getCurrentBackStack().getValue()) {
+            if (!(entry.getDestination() instanceof NavGraph)) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** navigate(route, builder) */
+    public void c(String route, Function1<? super androidx.navigation.NavOptionsBuilder, Unit> builder) {
+        controller.navigate(route, builder);
+    }
+
+    /** navigate$default(route, options, extras): mask bit 2 leaves the options at their default. */
+    public static void d(z_2 nav, String route, c0_2 options, int mask) {
+        nav.controller.navigate(route, (mask & 2) != 0 || options == null ? null : options.options);
+    }
+}

@@ -1,0 +1,57 @@
+package app.speedtest
+
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.di.AppUnderTest
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The connection test as graph A shows it, its view model from the app's component, against the
+ * backend stand-in's speed-test servers.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ConnectionTestScreenTest {
+    private val t = AppUnderTest()
+
+    @get:Rule
+    val rule = createComposeRule()
+
+    @After
+    fun tearDown() = t.close()
+
+    // Requests finish on other threads and resume on the main looper, which Robolectric runs only when asked.
+    private fun awaitText(text: String) {
+        val end = System.currentTimeMillis() + 10000
+        while (rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $text" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
+    fun listsTheServersAndMeasuresTheChosenOne() {
+        runBlocking { t.authRepository.signUp("demo", "demo") }
+        var back = 0
+        rule.setContent { ConnectionTestScreen({ back++ }) }
+        awaitText("Choose server")
+        rule.onNodeWithText("Choose server").performClick()
+        rule.onNodeWithText("Local 10 MB").assertExists()
+        rule.onNodeWithText("Local 1 MB").performClick()
+        rule.onNodeWithText("Test").performClick()
+        awaitText("Mbps")
+        val speed = rule.onAllNodesWithText("Mbps", substring = true).fetchSemanticsNodes()[0]
+            .config[androidx.compose.ui.semantics.SemanticsProperties.Text][0].text
+        assertTrue(speed, speed.removeSuffix(" Mbps").replace(',', '.').toDouble() > 0)
+    }
+}

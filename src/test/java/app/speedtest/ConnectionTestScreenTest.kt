@@ -1,11 +1,19 @@
 package app.speedtest
 
 import android.os.Looper
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
 import app.di.AppUnderTest
+import app.dispatch2.z_2
+import app.routes.Screen
+import app.ui.ComposableRouteContent
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -42,8 +50,16 @@ class ConnectionTestScreenTest {
     @Test
     fun listsTheServersAndMeasuresTheChosenOne() {
         runBlocking { t.authRepository.signUp("demo", "demo") }
-        var back = 0
-        rule.setContent { ConnectionTestScreen({ back++ }) }
+        // Through graph A's route content (variant 1), as the NavHost shows it.
+        rule.setContent {
+            val nav = rememberNavController()
+            NavHost(nav, Screen.ConnectionTest.route) {
+                composable(Screen.ConnectionTest.route) {
+                    val navState = remember { z_2(nav) }
+                    ComposableRouteContent(navState, 1).invoke(this, it, currentComposer, 0)
+                }
+            }
+        }
         awaitText("Choose server")
         rule.onNodeWithText("Choose server").performClick()
         rule.onNodeWithText("Local 10 MB").assertExists()

@@ -3,6 +3,7 @@ package app.speedtest
 import android.os.Looper
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -62,8 +63,10 @@ class ConnectionTestScreenTest {
         }
         awaitText("Choose server")
         rule.onNodeWithText("Choose server").performClick()
+        rule.onNodeWithText("Local 1 MB").assertExists()
         rule.onNodeWithText("Local 10 MB").assertExists()
-        rule.onNodeWithText("Local 1 MB").performClick()
+        rule.onAllNodes(isSelectable())[1].performClick()
+        rule.onNodeWithText("Chosen server: Local 10 MB").assertExists()
         rule.onNodeWithText("Test").performClick()
         awaitText("Mbps")
         val speed = rule.onAllNodesWithText("Mbps", substring = true).fetchSemanticsNodes()[0]

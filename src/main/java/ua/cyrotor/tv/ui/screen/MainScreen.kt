@@ -43,10 +43,11 @@ import app.session.LoggedOut
 import app.session.Section
 import app.settings.account.SettingsItem
 import app.theme.ThemeKt
+import app.dispatch2.z_2
 import app.ui.ChannelEffectLambda
+import app.ui.ComposableRouteContent
 import app.ui.PermissionRequestAction
 import app.ui.PermissionResultHandler
-import signin.SignInScreenKt
 import store.ChannelStatus
 import ua.cyrotor.tv.extensions.findActivity
 import ua.`in`.astra.tv.R
@@ -54,8 +55,7 @@ import ua.`in`.astra.tv.R
 /**
  * The activity's content: the theme around the root screen (the compiled-form
  * app.ui.StoreScreenKt.StoreContent, whose graph and dialogs are written here the same way until
- * its lambda classes compile). The sign-in route shows the sign-in screen in the build
- * (signin.SignInScreenKt, the fuller of the two copies).
+ * its lambda classes compile). Auth, Profile and ConnectionTest show graph A's own route content.
  */
 @Composable
 fun MainScreen(activity: MainActivity) {
@@ -67,6 +67,7 @@ fun MainScreen(activity: MainActivity) {
 private fun RootScreen(activity: MainActivity) {
     val viewModel = activity.viewModel
     val navController = rememberNavController()
+    val navState = remember { z_2(navController) }
     // A saved session starts at Channels, else Idle waits for the view model's session event.
     val start = remember {
         (if (viewModel.playerState.appStatus.activeChannel.get() != null) ChannelStatus.Channels else ChannelStatus.Idle).key()
@@ -98,13 +99,9 @@ private fun RootScreen(activity: MainActivity) {
 
     NavHost(navController, start) {
         composable(Screen.Idle.route) { Box(Modifier.fillMaxSize()) }
-        composable(Screen.Auth.route) {
-            // As NavigationAction(5): once signed in, Channels takes the sign-in screen's place.
-            val onSuccessAuth = {
-                navController.navigate(Screen.Channels.route()) { popUpTo(Screen.Auth.route) { inclusive = true } }
-            }
-            SignInScreenKt.SignInScreen(onSuccessAuth, null, currentComposer, 0)
-        }
+        // Graph A's own route content (as MainScreenBlock registers it): 0 the sign-in screen, whose success goes
+        // to Channels in Auth's place (NavigationAction 5), 1 the connection test, 2 the profile.
+        composable(Screen.Auth.route) { ComposableRouteContent(navState, 0).invoke(this, it, currentComposer, 0) }
         composable(Screen.Channels.route) { PendingRoute(Screen.Channels) }
         composable(
             Screen.Player.route,
@@ -118,8 +115,8 @@ private fun RootScreen(activity: MainActivity) {
             ),
         ) { PendingRoute(Screen.PlayerFavorites) }
         composable(Screen.Favorites.route) { PendingRoute(Screen.Favorites) }
-        composable(Screen.Profile.route) { PendingRoute(Screen.Profile) }
-        composable(Screen.ConnectionTest.route) { PendingRoute(Screen.ConnectionTest) }
+        composable(Screen.Profile.route) { ComposableRouteContent(navState, 2).invoke(this, it, currentComposer, 0) }
+        composable(Screen.ConnectionTest.route) { ComposableRouteContent(navState, 1).invoke(this, it, currentComposer, 0) }
     }
 
     if (updateDialog.value == true) {

@@ -119,10 +119,10 @@ public final class NavLambdaDispatcher(
             arrayList
         }
         8 -> {
-            s.o_2.f(arg as s.o_2)
+            s.NavHostTransitions.f(arg as s.o_2)
         }
         7 -> {
-            s.o_2.e(arg as s.o_2)
+            s.NavHostTransitions.e(arg as s.o_2)
         }
         11, 10, 9 -> {
             val builder = arg as NavArgumentBuilder
@@ -149,19 +149,19 @@ public final class NavLambdaDispatcher(
         }
         16, 15 -> {
             val options = arg as NavOptionsBuilder
-            options.b = true
+            options.launchSingleTop = true
             Unit
         }
         18, 17 -> {
             val popUp = arg as PopUpToBuilder
-            popUp.a = true
+            popUp.inclusive = true
             Unit
         }
         20 -> {
-            s.o_2.f(arg as s.o_2)
+            s.NavHostTransitions.f(arg as s.o_2)
         }
         19 -> {
-            s.o_2.e(arg as s.o_2)
+            s.NavHostTransitions.e(arg as s.o_2)
         }
         21 -> {
             val options = arg as NavOptionsBuilder
@@ -175,7 +175,7 @@ public final class NavLambdaDispatcher(
         }
         24, 23 -> {
             val popUp = arg as PopUpToBuilder
-            popUp.a = true
+            popUp.inclusive = true
             Unit
         }
         25 -> {

@@ -10,6 +10,9 @@ import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.AlertDialog
@@ -30,11 +33,15 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.core.content.ContextCompat
-import androidx.navigation.NavType
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
+import androidx.navigation.navOptions
+import app.nav.NavLambdaDispatcher
 import app.navigation.StoragePermissions
 import app.paging.ComposeUtils
 import app.routes.Screen
@@ -64,6 +71,7 @@ fun MainScreen(activity: MainActivity) {
 }
 
 @Composable
+@Suppress("UNCHECKED_CAST")
 private fun RootScreen(activity: MainActivity) {
     val viewModel = activity.viewModel
     val navController = rememberNavController()
@@ -84,37 +92,43 @@ private fun RootScreen(activity: MainActivity) {
         // As app.ui.AuthRouter (variant 0) routes the events.
         viewModel.loginEventsState.collect { state ->
             when (state) {
-                LoggedIn -> navController.navigate(Section.Channels.route()) {
-                    popUpTo(Screen.Idle.route) { inclusive = true }
-                }
-                LoggedOut -> navController.navigate(Section.Auth.route()) {
-                    popUpTo(Screen.Channels.route) { inclusive = true }
-                }
+                LoggedIn -> navController.navigate(Section.Channels.route(), navOptions(22))
+                LoggedOut -> navController.navigate(Section.Auth.route(), navOptions(21))
             }
         }
     }
     val openPlayStore = { openStorePage(activity) }
     ComposeUtils.launchedEffect(currentComposer, Unit, ChannelEffectLambda(viewModel, openPlayStore, updateDialog, null, 0))
 
-    NavHost(navController, start) {
+    // Transitions and argument builders are the compiled graph's own (app.nav.NavLambdaDispatcher kinds 19, 20,
+    // 7, 8 as StoreScreen remembers them; 9 to 12 as MainScreenBlock's builder passes them).
+    val transitions = remember { listOf(19, 20, 7, 8).map { NavLambdaDispatcher(it) } }
+    NavHost(
+        navController,
+        start,
+        enterTransition = transitions[0] as AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition,
+        exitTransition = transitions[1] as AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition,
+        popEnterTransition = transitions[2] as AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition,
+        popExitTransition = transitions[3] as AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition,
+    ) {
         composable(Screen.Idle.route) { Box(Modifier.fillMaxSize()) }
         composable(Screen.Auth.route) {
             // As NavigationAction(5): once signed in, Channels takes the sign-in screen's place.
             val onSuccessAuth = {
-                navController.navigate(Screen.Channels.route()) { popUpTo(Screen.Auth.route) { inclusive = true } }
+                navController.navigate(Screen.Channels.route(), navOptions(14))
             }
             SignInScreenKt.SignInScreen(onSuccessAuth, null, currentComposer, 0)
         }
         composable(Screen.Channels.route) { PendingRoute(Screen.Channels) }
         composable(
             Screen.Player.route,
-            listOf(navArgument("channelId") { type = NavType.IntType }, navArgument("selectedGenreId") { type = NavType.IntType }),
+            listOf(navArgument("channelId", navArgs(9)), navArgument("selectedGenreId", navArgs(10))),
         ) { PendingRoute(Screen.Player) }
         composable(
             Screen.PlayerFavorites.route,
             listOf(
-                navArgument("channelId") { type = NavType.IntType },
-                navArgument("comesFromFavorites") { type = NavType.BoolType; defaultValue = true },
+                navArgument("channelId", navArgs(11)),
+                navArgument("comesFromFavorites", navArgs(12)),
             ),
         ) { PendingRoute(Screen.PlayerFavorites) }
         composable(Screen.Favorites.route) { PendingRoute(Screen.Favorites) }
@@ -188,6 +202,14 @@ private fun rememberCellular(): Boolean {
     }
     return cellular
 }
+
+/** The compiled graph's navigation options (pop up to a route, inclusive) of the given kind. */
+@Suppress("UNCHECKED_CAST")
+private fun navOptions(kind: Int) = navOptions(NavLambdaDispatcher(kind) as NavOptionsBuilder.() -> Unit)
+
+/** The compiled graph's argument builder of the given kind. */
+@Suppress("UNCHECKED_CAST")
+private fun navArgs(kind: Int) = NavLambdaDispatcher(kind) as NavArgumentBuilder.() -> Unit
 
 /** A route whose screen is not in the build yet: an empty page tagged with the route. */
 @Composable

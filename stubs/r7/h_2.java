@@ -1,19 +1,25 @@
-// Stands for the navigation library's navOptions { } as compiled code calls it.
+// Stands for navigation's top-level builders under their compiled names: g is navOptions { }, f is
+// navArgument(name) { }.
 package r7;
 
-import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NamedNavArgumentKt;
 import androidx.navigation.NavOptionsBuilderKt;
 
 import app.dispatch2.c0_2;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class h_2 {
     private h_2() {
     }
 
-    public static c0_2 g(Function1<? super NavOptionsBuilder, Unit> builder) {
+    @SuppressWarnings("unchecked")
+    public static c0_2 g(Function1 builder) {
         return new c0_2(NavOptionsBuilderKt.navOptions(builder));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static g_2 f(String name, Function1 builder) {
+        return new g_2(NamedNavArgumentKt.navArgument(name, builder));
     }
 }

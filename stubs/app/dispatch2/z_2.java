@@ -9,7 +9,7 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class z_2 {
+public class z_2 {
     public final NavHostController controller;
     /** The controller's back callback and whether it is enabled (NavController's internals). */
     public final d.w_2 f = new d.w_2();
@@ -36,8 +36,9 @@ public final class z_2 {
     }
 
     /** navigate(route, builder) */
-    public void c(String route, Function1<? super androidx.navigation.NavOptionsBuilder, Unit> builder) {
-        controller.navigate(route, builder);
+    @SuppressWarnings("unchecked")
+    public void c(String route, Function1 builder) {
+        controller.navigate(route, (Function1<androidx.navigation.NavOptionsBuilder, Unit>) builder);
     }
 
     /** navigate$default(route, options, extras): mask bit 2 leaves the options at their default. */

@@ -1,18 +1,7 @@
-// Stands for Compose's ComposableLambdaKt factories, under this package's name (see lambdas.ComposableLambdaFactory).
+// Stands for Compose's ComposableLambdaKt factories under this package's name; they are lambdas.ComposableLambdaFactory's.
 package composable;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-
-public final class ComposableLambdas {
+public final class ComposableLambdas extends lambdas.ComposableLambdaFactory {
     private ComposableLambdas() {
-    }
-
-    public static ComposableLambda create(int key, Object block, Composer composer) {
-        return lambdas.ComposableLambdaFactory.create(key, block, composer);
-    }
-
-    public static ComposableLambda remember(int key, Object block, Composer composer) {
-        return lambdas.ComposableLambdaFactory.remember(key, block, composer);
     }
 }

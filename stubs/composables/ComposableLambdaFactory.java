@@ -1,18 +1,7 @@
-// Stands for Compose's ComposableLambdaKt factories, under this package's name (see lambdas.ComposableLambdaFactory).
+// Stands for Compose's ComposableLambdaKt factories under this package's name; they are lambdas.ComposableLambdaFactory's.
 package composables;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-
-public final class ComposableLambdaFactory {
+public final class ComposableLambdaFactory extends lambdas.ComposableLambdaFactory {
     private ComposableLambdaFactory() {
-    }
-
-    public static ComposableLambda create(int key, Object block, Composer composer) {
-        return lambdas.ComposableLambdaFactory.create(key, block, composer);
-    }
-
-    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
-        return lambdas.ComposableLambdaFactory.create(key, block, composer);
     }
 }

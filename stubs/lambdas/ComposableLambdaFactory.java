@@ -1,13 +1,13 @@
 // Stands for Compose's composable lambda factories (androidx.compose.runtime.internal.ComposableLambdaKt): what they
-// return is the runtime's own ComposableLambda.
+// return is the runtime's own ComposableLambda. The code's other names for these factories inherit them.
 package lambdas;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class ComposableLambdaFactory {
-    private ComposableLambdaFactory() {
+public class ComposableLambdaFactory {
+    protected ComposableLambdaFactory() {
     }
 
     /** composableLambda(composer, key, tracked = true, block): kept in the composition's slots. */

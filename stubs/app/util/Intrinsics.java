@@ -1,8 +1,9 @@
-// Stand-in name for Kotlin's kotlin.jvm.internal.Intrinsics null checks, as the generated component calls them.
+// Stand-in name for Kotlin's kotlin.jvm.internal.Intrinsics null checks and equality, as the generated component
+// calls them; the code's other names for Intrinsics inherit these static members.
 package app.util;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void checkNotNull(Object value) {
@@ -15,5 +16,9 @@ public final class Intrinsics {
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

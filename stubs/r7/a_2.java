@@ -1,6 +1,7 @@
-// The legacy graph's navigation-option lambdas under their compiled name. Only kinds 25/26 are made
+// The legacy graph's navigation-option lambdas under their compiled name. Only kinds 25/26/29 are made
 // here; like graph A's pair (c1_2 13/14) they clear the screen navigated away from: 25 (to Dashboard)
-// pops up to Auth inclusive, 26 (to Auth) up to Dashboard inclusive.
+// pops up to Auth inclusive, 26 and 29 (to Auth: sign-out, and AuthRouter's legacy variant) up to
+// Dashboard inclusive.
 package r7;
 
 import androidx.navigation.NavOptionsBuilder;

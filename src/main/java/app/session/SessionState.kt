@@ -2,13 +2,19 @@ package app.session
 
 import app.routes.Screen
 
-/** What the root view model tells the navigation about the session. */
+/** What the root view model tells the navigation about the session; app.ui.AuthRouter routes it. */
 sealed class SessionState
 
-/** Signed in: leave the start screens for the channels. */
+/**
+ * Logging in is needed (no session saved, or the server asked to sign in again): AuthRouter goes to
+ * sign-in (Auth).
+ */
 object LoggedIn : SessionState()
 
-/** No session (none saved, or the server asked to sign in again): go to sign-in. */
+/**
+ * A session is there: AuthRouter leaves the start screens for the channels. Starting with a saved
+ * session starts at Channels, and signing in navigates there itself, so the view model sends none yet.
+ */
 object LoggedOut : SessionState()
 
 /** A newer version of the app is available. */

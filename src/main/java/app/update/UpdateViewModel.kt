@@ -7,7 +7,7 @@ import app.interactor.AuthInteractor
 import app.net.BackendUrl
 import app.playback.api.getLatestVersion
 import app.result2.SuccessResult
-import app.session.LoggedOut
+import app.session.LoggedIn
 import app.session.SessionEvent
 import app.session.SessionState
 import javax.inject.Provider
@@ -34,14 +34,15 @@ class UpdateViewModel(val authInteractor: AuthInteractor, val builder: Component
     val updateEventsState: Flow<SessionEvent> = updateEvents.receiveAsFlow()
 
     init {
-        // With a session the app starts at Channels; without one it waits at Idle for this event.
-        if (playerState.appStatus.activeChannel.get() == null) loginEvents.trySend(LoggedOut)
+        // With a session the app starts at Channels; without one it waits at Idle for this event (AuthRouter
+        // takes LoggedIn to sign-in).
+        if (playerState.appStatus.activeChannel.get() == null) loginEvents.trySend(LoggedIn)
         viewModelScope.launch { checkForUpdate() }
     }
 
     /** The server asked to sign in again (the token refresh failed). */
     fun signInRequired() {
-        loginEvents.trySend(LoggedOut)
+        loginEvents.trySend(LoggedIn)
     }
 
     private suspend fun checkForUpdate() {

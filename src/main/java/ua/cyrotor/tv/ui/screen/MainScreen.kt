@@ -20,7 +20,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -35,24 +34,20 @@ import androidx.compose.ui.res.stringResource
 import androidx.core.content.ContextCompat
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
-import androidx.navigation.navOptions
 import app.nav.NavLambdaDispatcher
 import app.navigation.StoragePermissions
 import app.paging.ComposeUtils
 import app.routes.Screen
-import app.session.LoggedIn
-import app.session.LoggedOut
-import app.session.Section
 import app.settings.account.SettingsItem
 import app.theme.ThemeKt
 import app.dispatch2.z_2
 import app.ui.ChannelEffectLambda
 import app.ui.ComposableRouteContent
+import app.ui.DispatchEffectLambda
 import app.ui.PermissionRequestAction
 import app.ui.PermissionResultHandler
 import store.ChannelStatus
@@ -89,15 +84,9 @@ private fun RootScreen(activity: MainActivity) {
 
     // Registered before the NavHost, so Back reaches it only when the graph can't pop any more.
     BackHandler(onBack = remember { SettingsItem(8, exitDialog) }::invoke)
-    LaunchedEffect(viewModel) {
-        // As app.ui.AuthRouter (variant 0) routes the events.
-        viewModel.loginEventsState.collect { state ->
-            when (state) {
-                LoggedIn -> navController.navigate(Section.Channels.route(), navOptions(22))
-                LoggedOut -> navController.navigate(Section.Auth.route(), navOptions(21))
-            }
-        }
-    }
+    // The session events go through the app's own router (DispatchEffectLambda -> AuthRouter, variant 0).
+    val dispatchEffect = remember(viewModel, navState) { DispatchEffectLambda(viewModel, navState, null, 0) }
+    ComposeUtils.launchedEffect(currentComposer, Unit, dispatchEffect)
     val openPlayStore = { openStorePage(activity) }
     ComposeUtils.launchedEffect(currentComposer, Unit, ChannelEffectLambda(viewModel, openPlayStore, updateDialog, null, 0))
 
@@ -199,10 +188,6 @@ private fun rememberCellular(): Boolean {
     }
     return cellular
 }
-
-/** The compiled graph's navigation options (pop up to a route, inclusive) of the given kind. */
-@Suppress("UNCHECKED_CAST")
-private fun navOptions(kind: Int) = navOptions(NavLambdaDispatcher(kind) as NavOptionsBuilder.() -> Unit)
 
 /** The compiled graph's argument builder of the given kind. */
 @Suppress("UNCHECKED_CAST")

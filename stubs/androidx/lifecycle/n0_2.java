@@ -1,5 +1,8 @@
-// Stands for lifecycle's viewModelScope extension (ViewModelKt.getViewModelScope) under its compiled name.
+// Stands for lifecycle's viewModelScope extension (ViewModelKt.getViewModelScope, i) and createSavedStateHandle
+// (c) under their compiled names.
 package androidx.lifecycle;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -9,5 +12,9 @@ public final class n0_2 {
 
     public static CoroutineScope i(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static SavedStateHandle c(CreationExtras extras) {
+        return SavedStateHandleSupport.createSavedStateHandle(extras);
     }
 }

@@ -18,6 +18,9 @@ enum class Screen(val route: String) {
     /** The same route; some callers spell it as a call. */
     fun route(): String = route
 
+    /** The same route, as the compiled navigation lambdas (app.navigation.Route) call it. */
+    fun path(): String = route
+
     fun format(vararg args: Any?): String {
         var i = 0
         return Regex("\\{[^}]+\\}").replace(route) { args.getOrNull(i++).toString() }

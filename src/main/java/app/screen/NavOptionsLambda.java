@@ -14,10 +14,10 @@ import app.lambda.ChannelSwitchAction;
 
 import app.internal.Intrinsics;
 
-import app.dispatch2.NavOptionsBuilder;
-import app.dispatch2.PopUpToBuilder;
-import app.dispatch2.NavDestination;
-import app.dispatch2.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 import app.animcore.TransitionScope;
 import app.animcore.Vector1D;
@@ -39,7 +39,7 @@ import app.navcore.SavedStateViewModel;
 
 import app.navigation.Route;
 
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.core.LazyValue;
 import app.core.Unit;
@@ -59,21 +59,21 @@ public final class NavOptionsLambda implements ChannelSwitchAction {
                     NavOptionsBuilder options = (NavOptionsBuilder) o;
                     Intrinsics.e(options, "$this$navOptions");
                     // Pops up to the Idle route, inclusively, through mode 1.
-                    options.a(Route.Idle.path(), new NavOptionsLambda(1));
+                    options.popUpTo(Route.Idle.path(), (kotlin.jvm.functions.Function1) new NavOptionsLambda(1));
                     return Unit.a;
                 }
             case 1:
                 {
                     PopUpToBuilder popUpTo = (PopUpToBuilder) o;
                     Intrinsics.e(popUpTo, "$this$popUpTo");
-                    popUpTo.a = true;
+                    popUpTo.setInclusive(true);
                     return Unit.a;
                 }
             case 2:
                 {
                     PopUpToBuilder popUpTo = (PopUpToBuilder) o;
                     Intrinsics.e(popUpTo, "$this$popUpTo");
-                    popUpTo.a = true;
+                    popUpTo.setInclusive(true);
                     return Unit.a;
                 }
             case 3:
@@ -259,24 +259,24 @@ public final class NavOptionsLambda implements ChannelSwitchAction {
                 {
                     NavOptionsBuilder options = (NavOptionsBuilder) o;
                     Intrinsics.e(options, "$this$navOptions");
-                    options.c = true;
+                    options.setLaunchSingleTop(true);
                     return Unit.a;
                 }
             case 28:
                 {
                     NavDestination destination = (NavDestination) o;
                     Intrinsics.e(destination, "destination");
-                    NavGraph parent = destination.w;
+                    NavGraph parent = destination.getParent();
                     // Returns the parent only when that parent's start destination is this
                     // destination. Otherwise it returns null.
-                    return parent == null || parent.z.v != destination.v.a ? null : parent;
+                    return parent == null || parent.getStartDestinationId() != destination.getId() ? null : parent;
                 }
             default:
                 {
                     NavDestination destination = (NavDestination) o;
                     Intrinsics.e(destination, "destination");
-                    NavGraph parent = destination.w;
-                    return parent == null || parent.z.v != destination.v.a ? null : parent;
+                    NavGraph parent = destination.getParent();
+                    return parent == null || parent.getStartDestinationId() != destination.getId() ? null : parent;
                 }
         }
     }

@@ -15,4 +15,8 @@ object Arrangements {
     @JvmStatic
     fun spacedHorizontally(space: Float): androidx.compose.foundation.layout.Arrangement.Horizontal =
         androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp)
+
+    @JvmStatic
+    fun spaced(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+        androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp)
 }

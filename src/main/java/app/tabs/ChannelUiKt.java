@@ -14,7 +14,7 @@ import checks.InlineChecks;
 
 import collections.Lists;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
 
 import datetime.RelativeDateFormatter;
@@ -42,33 +42,28 @@ import intrinsics.ParamChecks;
 import java.util.List;
 
 import layout.Arrangements;
-import layout.ColumnLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Gap;
-import layout.HorizontalArrangement;
+import layout.Arrangement;
 import layout.LayoutRestartLambda;
 import layout.RowLayout;
-import layout.SpacedArrangement;
 
 import lazy.ListContentLambda;
-import lazy.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import lazylist.LazyLists;
 
-import material.ContentColorLocal;
 import material.ContentColorValue;
 import material.IconView;
 import material.PlayerText;
 import material.RoundButton;
 import material.ThemeTypography;
-import material.TypeScale;
-import material.TypeScaleLocal;
 
 import modifier.Alignments;
-import modifier.BoxAlignment;
-import modifier.EmptyModifier;
-import modifier.ModifierChain;
-import modifier.ModifierMaterializer;
-import modifier.VerticalAlignment;
+import modifiers.EmptyModifier;
+import androidx.compose.ui.Modifier;
+import modifiers.ModifierMaterializer;
+import androidx.compose.ui.Alignment;
 
 import app.navigation.PendingAction;
 
@@ -86,26 +81,26 @@ import request.ImageRequestBuilder;
 import rows.ItemRestartLambda;
 import rows.RowRestartLambda;
 
-import app.paging.ComposeSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.paging.ComposeUtils;
 import app.paging.ComposerEmpty;
-import app.paging.EmptyKey;
 import app.paging.MutableValueHolder;
-import app.paging.ScopeUpdate;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 import scale.ContentScales;
 
 import app.settings.account.SwitchingComposeLambda;
 
-import shapes.CornerShape;
+import androidx.compose.ui.graphics.Shape;
 import shapes.CornerShapes;
 
 import app.ui.spacing.SpacingKt;
 
 import strings.StringResources;
 
-import text.TextStyleSpec;
+import textstyle.TextStyleSpec;
 
 import app.theme.Dimens;
 
@@ -113,7 +108,7 @@ import transitions.FadeTransition;
 
 import ua.in.astra.tv.R;
 
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.player.ui.ComposableSlot;
 import app.player.ui.DeferredComposable;
@@ -124,74 +119,74 @@ import widgets.ToggleEffect;
 // Composables for channel and programme rows, channel lists and their labels.
 public abstract class ChannelUiKt {
 
-    public static final ComposableLambda placeholderLambda = new ComposableLambda(578712967, new ComposableSlot(6), false);
+    public static final ComposableLambda placeholderLambda = ComposableLambdas.instance(578712967, new ComposableSlot(6), false);
 
-    public static final void adLabel(int i, UiComposer composer) {
-        composer.startRestart(1285890214);
-        if (composer.shouldExecute(i & 1, i != 0)) {
+    public static final void adLabel(int i, Composer composer) {
+        composer.startRestartGroup(1285890214);
+        if (i != 0 || !composer.getSkipping()) {
             String label = StringResources.get(R.string.ad, composer);
-            TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).labelStyle;
+            TextStyleSpec style = ThemeTypography.current(composer).labelStyle;
             long textColor = ColorValue.DARK;
             long background = ArgbColors.fromArgb(4294688813L);
-            CornerShape shape = CornerShapes.rounded(12);
+            Shape shape = CornerShapes.rounded(12);
             PlayerText.show(label, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(EmptyModifier.INSTANCE, background, shape), 8, 2),
                     textColor, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 384, 0, 65528);
         } else {
-            composer.skip();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestart();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MultiActionLambda(i, 14);
+            scope.updateScope((Function2) new MultiActionLambda(i, 14));
         }
     }
 
-    public static final void archiveButton(int i, UiComposer composer) {
-        composer.startRestart(-1522787182);
-        if (composer.shouldExecute(i & 1, i != 0)) {
+    public static final void archiveButton(int i, Composer composer) {
+        composer.startRestartGroup(-1522787182);
+        if (i != 0 || !composer.getSkipping()) {
             IconView.show(PainterResources.load(R.drawable.ic_timer_sand, composer), StringResources.get(R.string.archive, composer), null, 0L, composer, 0, 12);
         } else {
-            composer.skip();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestart();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MultiActionLambda(i, 15);
+            scope.updateScope((Function2) new MultiActionLambda(i, 15));
         }
     }
 
-    public static final void logoImage(int i, UiComposer composer) {
-        composer.startRestart(704837456);
-        if (composer.shouldExecute(i & 1, i != 0)) {
+    public static final void logoImage(int i, Composer composer) {
+        composer.startRestartGroup(704837456);
+        if (i != 0 || !composer.getSkipping()) {
             IconView.show(PainterResources.load(R.drawable.astra_logo, composer), "LogoImage",
                     androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, Dimens.spacingXLarge), 0L, composer, 432, 8);
         } else {
-            composer.skip();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestart();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MultiActionLambda(i, 16);
+            scope.updateScope((Function2) new MultiActionLambda(i, 16));
         }
     }
 
-    public static final void channelItem(Epg epg, Action onClick, UiComposer composer, int i) {
+    public static final void channelItem(Epg epg, Action onClick, Composer composer, int i) {
         ParamChecks.requireParam(onClick, "onClick");
-        composer.startRestart(1408568796);
+        composer.startRestartGroup(1408568796);
         // Flag 4 or 32 marks the EPG entry or the click action as changed, 2 or 16 as unchanged.
         // Together with bit 0, mask 19 equals 18 exactly when both are unchanged.
         int i2 = i | (composer.changedInstance(epg) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if ((i2 & 19) != 18 || !composer.getSkipping()) {
             boolean playingNow = epg.isPlayingNow;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(emptyModifier, null, onClick, 15),
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(emptyModifier, null, onClick, 15),
                     SpacingKt.getSpacing(composer).medium);
-            VerticalAlignment centerVertically = Alignments.ROW_CENTER;
-            HorizontalArrangement start = Arrangements.START;
-            ColumnLayout rowPolicy = RowLayout.measurePolicy(Arrangements.spaced(SpacingKt.getSpacing(composer).small), centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeSlotTable locals = composer.currentLocals();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Alignment.Vertical centerVertically = Alignments.ROW_CENTER;
+            Arrangement start = Arrangements.START;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaced(SpacingKt.getSpacing(composer).small), centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = NodeSetters.FACTORY;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -201,14 +196,14 @@ public abstract class ChannelUiKt {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             ComposeUtils.set(composer, locals, setLocals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !ParamChecks.same(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !ParamChecks.same(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 CompositeKeyHelper.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeUtils.set(composer, materialized, setModifier);
             // The start time is formatted with the shared relative formatter. A null result is
             // rejected before it can reach the text view.
-            String time = epg.time.format(RelativeDateFormatter.timeFormatter);
+            String time = epg.time.toString(RelativeDateFormatter.timeFormatter);
             ParamChecks.requireNonNull(time);
             PlayerText.show(time, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ThemeTypography.current(composer).bodyStyle, composer, 0, 0, 65534);
             String name = epg.name;
@@ -222,19 +217,19 @@ public abstract class ChannelUiKt {
             // most two lines so the badges stay visible.
             PlayerText.show(name, new LayoutWeightElement(weight, true), 0L, 0L, null, 0L, 0L, 2, false, 2, 0, nameStyle, composer, 0, 3120, 55292);
             Gap.place(composer, androidx.compose.foundation.layout.c_2.i(emptyModifier, SpacingKt.getSpacing(composer).medium));
-            ColumnLayout badgePolicy = RowLayout.measurePolicy(Arrangements.spaced(SpacingKt.getSpacing(composer).extraSmall), centerVertically, composer, 48);
-            int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeSlotTable badgeLocals = composer.currentLocals();
-            ModifierChain badgeModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            MeasurePolicy badgePolicy = RowLayout.measurePolicy(Arrangements.spaced(SpacingKt.getSpacing(composer).extraSmall), centerVertically, composer, 48);
+            int badgeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+            Modifier badgeModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeUtils.set(composer, badgePolicy, setPolicy);
             ComposeUtils.set(composer, badgeLocals, setLocals);
-            if (composer.inserting || !ParamChecks.same(composer.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
+            if (composer.getInserting() || !ParamChecks.same(composer.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
                 CompositeKeyHelper.update(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             ComposeUtils.set(composer, badgeModifier, setModifier);
@@ -246,40 +241,40 @@ public abstract class ChannelUiKt {
             } else {
                 composer.startReplaceGroup(-1146121954);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (epg.isArchive) {
                 composer.startReplaceGroup(-1144276431);
                 archiveButton(0, composer);
             } else {
                 composer.startReplaceGroup(-1146121954);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // These two closing calls end the badge row node and then the outer row node, in that
             // order; they must match the two startNode calls.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.skip();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestart();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchingComposeLambda(epg, onClick, i, 5);
+            scope.updateScope((Function2) new SwitchingComposeLambda(epg, onClick, i, 5));
         }
     }
 
-    public static final void channelList(final ModifierChain modifier, final ChannelSwitchAction channelSwitchAction, final ImageFetcher coil, final List channels, final ListState listState, UiComposer composer, final int i) {
+    public static final void channelList(final Modifier modifier, final ChannelSwitchAction channelSwitchAction, final ImageFetcher coil, final List channels, final LazyListState listState, Composer composer, final int i) {
         ParamChecks.requireParam(channels, "channels");
-        composer.startRestart(-919438125);
+        composer.startRestartGroup(-919438125);
         // Collects a changed bit pair for every parameter.
         int i2 = i | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(channelSwitchAction) ? 32 : 16) | (composer.changedInstance(coil) ? 256 : 128) | (composer.changedInstance(channels) ? 2048 : 1024) | (composer.changed(listState) ? 16384 : 8192);
         // Each parameter owns a bit pair starting at bit 1 (modifier 0x6, action 0x30, fetcher
         // 0x180, channels 0xC00, list state 0x6000). Masking with 9363 keeps the low bit of every
         // pair plus bit 0; the body may be skipped only when every pair reads "unchanged" (the
         // lower bit set) and bit 0 is clear, which is the value 9362.
-        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if ((i2 & 9363) != 9362 || !composer.getSkipping()) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.skippingDefaults()) {
-                composer.skip();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
             composer.endDefaults();
             // The remembered list content is rebuilt only when the channel list, the image fetcher
@@ -296,18 +291,18 @@ public abstract class ChannelUiKt {
             // into 0x70 are passed on, so the column sees them in its own parameter slots.
             LazyLists.column(i2 & 14 | (i2 >> 9) & 112, 508, null, null, composer, listState, listContent, null, modifier, null, null, false);
         } else {
-            composer.skip();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestart();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabContentLambda(modifier, channelSwitchAction, coil, channels, listState, i, 1);
+            scope.updateScope((Function2) new TabContentLambda(modifier, channelSwitchAction, coil, channels, listState, i, 1));
         }
     }
 
-    public static final void pagedChannelList(final ModifierChain modifier, final ChannelSwitchAction channelSwitchAction, final ImageFetcher coil, final PagedItems channels, final ListState listState, UiComposer composer, final int i) {
-        ModifierChain actualModifier;
+    public static final void pagedChannelList(final Modifier modifier, final ChannelSwitchAction channelSwitchAction, final ImageFetcher coil, final PagedItems channels, final LazyListState listState, Composer composer, final int i) {
+        Modifier actualModifier;
         ParamChecks.requireParam(channels, "channels");
-        composer.startRestart(-1783213261);
+        composer.startRestartGroup(-1783213261);
         // The modifier pair is forced to "static" (6) here, so changes to the modifier argument
         // never trigger recomposition by themselves.
         int i2 = i | 6;
@@ -331,13 +326,13 @@ public abstract class ChannelUiKt {
         } else {
             i2 |= 8192;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if ((i2 & 9363) != 9362 || !composer.getSkipping()) {
             composer.startDefaults();
             // Only when the caller marked defaults as already supplied (bit 0 of i) is the passed
             // modifier kept; in every other case the empty modifier replaces it, so a modifier
             // given on a normal call is ignored.
-            if ((i & 1) != 0 && !composer.skippingDefaults()) {
-                composer.skip();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 actualModifier = modifier;
             } else {
                 actualModifier = EmptyModifier.INSTANCE;
@@ -356,20 +351,20 @@ public abstract class ChannelUiKt {
             final ChannelSwitchAction listContent = (ChannelSwitchAction) remembered;
             LazyLists.column((i2 >> 9) & 112 | 6, 508, null, null, composer, listState, listContent, null, actualModifier, null, null, false);
         } else {
-            composer.skip();
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestart();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the modifier actually used, so a recomposition started by
             // this scope repeats the same modifier choice.
-            scope.block = new TabContentLambda(actualModifier, channelSwitchAction, coil, channels, listState, i, 0);
+            scope.updateScope((Function2) new TabContentLambda(actualModifier, channelSwitchAction, coil, channels, listState, i, 0));
         }
     }
 
-    public static final void channelLogo(final ModifierChain modifier, final ImageFetcher coil, final Channel channel, UiComposer composer, final int i) {
+    public static final void channelLogo(final Modifier modifier, final ImageFetcher coil, final Channel channel, Composer composer, final int i) {
         ParamChecks.requireParam(channel, "channel");
-        composer.startRestart(39694236);
+        composer.startRestartGroup(39694236);
         int i2;
         // A pair already set by the caller (non-zero under its mask) is trusted as is; the
         // composer is asked only for pairs the caller left at zero.
@@ -386,8 +381,8 @@ public abstract class ChannelUiKt {
         }
         // 147 keeps bit 0 plus the low bit of the three parameter pairs; 146 means all three are
         // unchanged and nothing was forced.
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            ImageRequestBuilder builder = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+        if ((i2 & 147) != 146 || !composer.getSkipping()) {
+            ImageRequestBuilder builder = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             builder.data = channel.logo;
             // The bundled logo shows while the channel image loads and stays when loading fails,
             // and the 100 ms fade softens the swap.
@@ -395,38 +390,38 @@ public abstract class ChannelUiKt {
             builder.transition = new FadeTransition(100);
             ImageRequest request = builder.build();
             String title = channel.title;
-            composer.startReplaceableGroup(2032051394);
-            BoxAlignment center = Alignments.BOX_CENTER;
+            composer.startReplaceGroup(2032051394);
+            Alignment center = Alignments.BOX_CENTER;
             ImageTransform transform = AsyncImages.DEFAULT_TRANSFORM;
             AsyncImages.show(new ImageModel(request, transform, coil), title, modifier, ImageOptions.DEFAULT, center, ContentScales.DEFAULT, composer,
                     (i2 << 9 & 7168 | (i2 << 3 & 896 | 12582912)) >> 3 & 896 | 1572864, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
-            composer.skip();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestart();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRestartLambda(modifier, coil, channel, i, 2);
+            scope.updateScope((Function2) new ItemRestartLambda(modifier, coil, channel, i, 2));
         }
     }
 
-    public static final void channelRow(final Channel channel, final ImageFetcher coil, final ModifierChain modifier, final Action action, UiComposer composer, final int i) {
+    public static final void channelRow(final Channel channel, final ImageFetcher coil, final Modifier modifier, final Action action, Composer composer, final int i) {
         ParamChecks.requireParam(channel, "channel");
-        composer.startRestart(1268298264);
+        composer.startRestartGroup(1268298264);
         int i2 = i | (composer.changed(channel) ? 4 : 2) | (composer.changedInstance(coil) ? 32 : 16) | (composer.changedInstance(action) ? 2048 : 1024);
         // The modifier argument has no bit pair of its own here (0x180 is never filled in), so
         // 1171/1170 checks only the channel, fetcher and action pairs.
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(modifier, null, action, 15),
+        if ((i2 & 1171) != 1170 || !composer.getSkipping()) {
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(modifier, null, action, 15),
                     SpacingKt.getSpacing(composer).medium);
-            HorizontalArrangement start = Arrangements.START;
-            ColumnLayout rowPolicy = RowLayout.measurePolicy(Arrangements.spaced(SpacingKt.getSpacing(composer).small), Alignments.ROW_CENTER, composer, 48);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeSlotTable locals = composer.currentLocals();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Arrangement start = Arrangements.START;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaced(SpacingKt.getSpacing(composer).small), Alignments.ROW_CENTER, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = NodeSetters.FACTORY;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -434,7 +429,7 @@ public abstract class ChannelUiKt {
             ComposeUtils.set(composer, rowPolicy, NodeSetters.SET_POLICY);
             ComposeUtils.set(composer, locals, NodeSetters.SET_LOCALS);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !ParamChecks.same(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !ParamChecks.same(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 CompositeKeyHelper.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.set(composer, materialized, NodeSetters.SET_MODIFIER);
@@ -456,26 +451,26 @@ public abstract class ChannelUiKt {
             } else {
                 composer.startReplaceGroup(889109998);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.skip();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestart();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowRestartLambda(channel, coil, modifier, action, i);
+            scope.updateScope((Function2) new RowRestartLambda(channel, coil, modifier, action, i));
         }
     }
 
-    public static final void gradientBackground(ModifierChain modifier, UiComposer composer, final int i) {
-        composer.startRestart(-1238493517);
+    public static final void gradientBackground(Modifier modifier, Composer composer, final int i) {
+        composer.startRestartGroup(-1238493517);
         int i2;
         if ((i & 6) == 0) {
             i2 = (composer.changed(modifier) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if ((i2 & 3) != 2 || !composer.getSkipping()) {
             ColorValue[] colors = new ColorValue[2];
             long dark = ColorValue.DARK;
             // Both stops use the same 70% alpha dark colour, so the "gradient" is a uniform
@@ -486,46 +481,46 @@ public abstract class ChannelUiKt {
             colors[1] = new ColorValue(second);
             Gap.place(composer, androidx.compose.foundation.a_2.a(modifier, Gradients.vertical(Lists.of(colors))));
         } else {
-            composer.skip();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestart();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LayoutRestartLambda(modifier, i, 1, (byte) 0);
+            scope.updateScope((Function2) new LayoutRestartLambda(modifier, i, 1, (byte) 0));
         }
     }
 
-    public static final void labelText(final String text, UiComposer composer, final int i) {
-        composer.startRestart(-1801074095);
+    public static final void labelText(final String text, Composer composer, final int i) {
+        composer.startRestartGroup(-1801074095);
         int i2 = i | (composer.changed(text) ? 4 : 2);
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            long color = ((ContentColorValue) composer.consume(ContentColorLocal.LOCAL)).color;
+        if ((i2 & 3) != 2 || !composer.getSkipping()) {
+            long color = ContentColorValue.current(composer);
             TextStyleSpec style = ThemeTypography.current(composer).headerStyle;
             float horizontal = SpacingKt.getSpacing(composer).medium;
             float vertical = SpacingKt.getSpacing(composer).small;
 
             PlayerText.show(text, androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, horizontal, vertical), color, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, i2 & 14, 0, 65528);
         } else {
-            composer.skip();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestart();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndicatorContent(i, 1, text);
+            scope.updateScope((Function2) new IndicatorContent(i, 1, text));
         }
     }
 
-    public static final void pagedItemList(final ModifierChain modifier, final RelativeDateFormatter relativeDateFormatter, final PagedItems pagingItems, final ListState listState, final ChannelSwitchAction onItemClick, UiComposer composer, final int i) {
+    public static final void pagedItemList(final Modifier modifier, final RelativeDateFormatter relativeDateFormatter, final PagedItems pagingItems, final LazyListState listState, final ChannelSwitchAction onItemClick, Composer composer, final int i) {
         ParamChecks.requireParam(pagingItems, "pagingItems");
         ParamChecks.requireParam(onItemClick, "onItemClick");
-        composer.startRestart(-659721434);
+        composer.startRestartGroup(-659721434);
         int i2 = i | (composer.changedInstance(relativeDateFormatter) ? 32 : 16) | (composer.changedInstance(pagingItems) ? 256 : 128) | (composer.changed(listState) ? 2048 : 1024) | (composer.changedInstance(onItemClick) ? 16384 : 8192);
-        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if ((i2 & 9363) != 9362 || !composer.getSkipping()) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.skippingDefaults()) {
-                composer.skip();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
-            EmptyKey emptyKey = ComposerEmpty.EMPTY;
+            Object emptyKey = ComposerEmpty.EMPTY;
             // The flag state is created once and kept for the lifetime of this composition;
             // nothing here resets it when the paged items change.
             if (remembered == emptyKey) {
@@ -533,9 +528,9 @@ public abstract class ChannelUiKt {
                 composer.updateRememberedValue(remembered);
             }
             final MutableValueHolder mutableValueHolder = (MutableValueHolder) remembered;
-            ModifierChain listModifier = androidx.compose.foundation.layout.c_2.c.e(modifier);
-            HorizontalArrangement start = Arrangements.START;
-            SpacedArrangement arrangement = Arrangements.spaced(SpacingKt.getSpacing(composer).medium);
+            Modifier listModifier = androidx.compose.foundation.layout.c_2.c.then(modifier);
+            Arrangement start = Arrangements.START;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangements.spaced(SpacingKt.getSpacing(composer).medium);
             // 896 masks the paged items pair; 256 means the caller already reported them as
             // changed.
             int itemsFlag = i2 & 896;
@@ -563,58 +558,58 @@ public abstract class ChannelUiKt {
             // pages and flag flips both run it again.
             ComposeUtils.effectWithKeys(count, Boolean.valueOf(booleanValue), (ContentFunction) rememberedEffect, composer);
         } else {
-            composer.skip();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestart();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabContentLambda(modifier, relativeDateFormatter, pagingItems, listState, onItemClick, i);
+            scope.updateScope((Function2) new TabContentLambda(modifier, relativeDateFormatter, pagingItems, listState, onItemClick, i));
         }
     }
 
-    public static final void liveLabel(int i, UiComposer composer) {
-        composer.startRestart(2054248312);
-        if (composer.shouldExecute(i & 1, i != 0)) {
+    public static final void liveLabel(int i, Composer composer) {
+        composer.startRestartGroup(2054248312);
+        if (i != 0 || !composer.getSkipping()) {
             String label = StringResources.get(R.string.live, composer);
-            TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).labelStyle;
+            TextStyleSpec style = ThemeTypography.current(composer).labelStyle;
             long textColor = ColorValue.LIGHT;
             PlayerText.show(label,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(EmptyModifier.INSTANCE),
                     ArgbColors.fromArgb(4291559424L), CornerShapes.rounded(12)), 8, 2), textColor, 0L, null, 0L, 0L, 0, false, 1, 0, style, composer, 384, 3072,
                     57336);
         } else {
-            composer.skip();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestart();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MultiActionLambda(i, 18);
+            scope.updateScope((Function2) new MultiActionLambda(i, 18));
         }
     }
 
-    public static final void plainText(final String text, UiComposer composer, final int i) {
+    public static final void plainText(final String text, Composer composer, final int i) {
         ParamChecks.requireParam(text, "text");
-        composer.startRestart(-1008101295);
+        composer.startRestartGroup(-1008101295);
         int i2 = i | (composer.changed(text) ? 4 : 2);
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if ((i2 & 3) != 2 || !composer.getSkipping()) {
             PlayerText.show(text, null, ColorValue.LIGHT, 0L, TextWeights.BOLD, 0L, 0L, 0, false, 0, 0, null, composer, (i2 & 14) | 196992, 0, 131034);
         } else {
-            composer.skip();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestart();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndicatorContent(i, 2, text);
+            scope.updateScope((Function2) new IndicatorContent(i, 2, text));
         }
     }
 
-    public static final void toggleButton(ModifierChain modifier, final PendingAction state, final boolean checked, final VectorIcon icon, final String description, final Action action, UiComposer composer, final int i) {
+    public static final void toggleButton(Modifier modifier, final PendingAction state, final boolean checked, final ImageVector icon, final String description, final Action action, Composer composer, final int i) {
         ParamChecks.requireParam(state, "state");
-        composer.startRestart(43695574);
+        composer.startRestartGroup(43695574);
         int i2 = i | 6;
         if (composer.changedInstance(state)) {
             i2 |= 32;
         } else {
             i2 |= 16;
         }
-        if (composer.changedFlag(checked)) {
+        if (composer.changed(checked)) {
             i2 |= 256;
         } else {
             i2 |= 128;
@@ -636,10 +631,10 @@ public abstract class ChannelUiKt {
         } else {
             i2 |= 65536;
         }
-        ModifierChain actualModifier;
+        Modifier actualModifier;
         // Mask 74899 holds bit 0 and the low bit of all six pairs, from modifier (0x6) to action
         // (0x30000); 74898 means none of them changed.
-        if (composer.shouldExecute(i2 & 1, (74899 & i2) != 74898)) {
+        if ((74899 & i2) != 74898 || !composer.getSkipping()) {
             Boolean key = checked;
             // The toggle effect is rebuilt when the checked flag or the state object changes and
             // restarted by the checked value, so each flip runs it once with the new value.
@@ -651,9 +646,9 @@ public abstract class ChannelUiKt {
                 composer.updateRememberedValue(remembered);
             }
             ComposeUtils.effectWithKey(composer, key, (ContentFunction) remembered);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ModifierChain buttonModifier = androidx.compose.foundation.layout.c_2.f(emptyModifier, 40);
-            CornerShape circle = CornerShapes.CIRCLE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(emptyModifier, 40);
+            Shape circle = CornerShapes.CIRCLE;
             ComposableLambda composableLambda = ComposableLambdas.remember(2081198625, new SwitchingComposeLambda(6, icon, description), composer);
             // The button does not use the modifier argument; the fixed 40-unit size is applied,
             // and the empty modifier is recorded for restarts.
@@ -662,12 +657,12 @@ public abstract class ChannelUiKt {
             // the button takes its click callback.
             RoundButton.show(action, buttonModifier, false, circle, 0L, 0L, 0.0f, 0.0f, null, composableLambda, composer, (i2 >> 15) & 14, 1012);
         } else {
-            composer.skip();
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestart();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeferredComposable(actualModifier, state, checked, icon, description, action, i);
+            scope.updateScope((Function2) new DeferredComposable(actualModifier, state, checked, icon, description, action, i));
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stands for foundation's PaddingKt under its compiled name; g() is read with no arguments, so it gives the
-// plain Modifier.
+// plain Modifier; l is padding(all), m padding(horizontal, vertical), in dp.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -10,5 +10,13 @@ public final class a_2 {
 
     public static Modifier g() {
         return Modifier.Companion;
+    }
+
+    public static Modifier l(Modifier modifier, float all) {
+        return layout.DpModifiers.padding(modifier, all);
+    }
+
+    public static Modifier m(Modifier modifier, float horizontal, float vertical) {
+        return layout.DpModifiers.padding(modifier, horizontal, vertical);
     }
 }

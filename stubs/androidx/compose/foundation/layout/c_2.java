@@ -1,4 +1,5 @@
-// Stands for foundation's SizeKt under its compiled name: c, the fill-max-size element (Modifier.fillMaxSize()).
+// Stands for foundation's SizeKt under its compiled name: c, the fill-max-size element (Modifier.fillMaxSize());
+// b and f size(dp), i width(dp), l wrapContentSize().
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -7,5 +8,21 @@ public final class c_2 {
     public static final Modifier c = SizeKt.fillMaxSize(Modifier.Companion, 1f);
 
     private c_2() {
+    }
+
+    public static Modifier b(Modifier modifier, float size) {
+        return layout.DpModifiers.size(modifier, size);
+    }
+
+    public static Modifier f(Modifier modifier, float size) {
+        return layout.DpModifiers.size(modifier, size);
+    }
+
+    public static Modifier i(Modifier modifier, float width) {
+        return layout.DpModifiers.width(modifier, width);
+    }
+
+    public static Modifier l(Modifier modifier) {
+        return layout.DpModifiers.wrapContentSize(modifier);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged helper class (obfuscated name): j is Room's SQLite.execSQL, B its
-// SQLite.throwSQLiteException.
+// SQLite.throwSQLiteException, b the Channel(capacity) factory (with its defaults mask) as PendingAction makes it.
 package android.support.v4.media.session;
 
 public final class c_2 {
@@ -12,5 +12,9 @@ public final class c_2 {
 
     public static void B(int errorCode, String message) {
         throw new android.database.sqlite.SQLiteException("Error code: " + errorCode + ", message: " + message);
+    }
+
+    public static app.channels.EventChannel b(int capacity, int defaults, Object onUndeliveredElement) {
+        return new app.channels.EventChannelImpl(capacity);
     }
 }

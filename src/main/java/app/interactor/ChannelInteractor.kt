@@ -10,6 +10,7 @@ import androidx.paging.cachedIn
 import app.channel3.ChannelRepository
 import app.epg.EpgLoader
 import app.navigation.Defaults
+import app.result2.Result
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -36,6 +37,9 @@ class ChannelInteractor(val repository: ChannelRepository) {
 
     suspend fun getChannel(id: Int): Channel =
         repository.getChannelById(id) ?: throw NoSuchElementException("Channel $id is not stored")
+
+    /** Asks the server again for what the stored channel plays now (the player's reload). */
+    suspend fun reload(id: Int): Result<*> = repository.getCurrentEpg(getChannel(id))
 
     suspend fun getNextEpg(channel: Channel, epg: Epg): Epg? = repository.getChannelLogo(channel, epg)
 

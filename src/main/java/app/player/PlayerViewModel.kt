@@ -34,8 +34,8 @@ import ua.cyrotor.tv.extensions.toMediaItem
 class PlayerViewModel(
     savedStateHandle: SavedStateHandle,
     private val channelInteractor: ChannelInteractor,
-    private val logger: UploadStatisticsScheduler,
-    private val uploadStatisticsScheduler: UploadStatsSync,
+    private val logger: UploadStatsSync,
+    private val uploadStatisticsScheduler: UploadStatisticsScheduler,
     playerFactory: PlayerFactory,
 ) : ViewModel() {
     private var progressJob: Job? = null
@@ -64,9 +64,9 @@ class PlayerViewModel(
         channelInteractor.updates(channel, viewModelScope)
     }
     private val durationMs = derivedStateOf {
-        getStreamSource()?.let { it.stop - it.start } ?: 0L
+        getStreamSource()?.let { it.timeTo.toDateTime().millis - it.time.toDateTime().millis } ?: 0L
     }
-    private val startPosition = derivedStateOf { getStreamSource()?.start ?: 0L }
+    private val startPosition = derivedStateOf { getStreamSource()?.time?.toDateTime()?.millis ?: 0L }
     private val elapsedMs = mutableLongStateOf(0L)
     private val seekFraction = mutableFloatStateOf(0f)
     /**
@@ -114,8 +114,8 @@ class PlayerViewModel(
 
             if (channel != null) {
                 val streamSource = getStreamSource()
-                logger.stopStats(channel, streamSource)
-                logger.sendStats(channel, streamSource)
+                logger.cancelAndEnqueue(channel, streamSource)
+                logger.enqueueFlush(channel, streamSource)
             }
 
             loadChannel()
@@ -127,8 +127,8 @@ class PlayerViewModel(
             // With no loaded channel, no statistics exist to stop.
             val channel = channel.value ?: return@launch
             val streamSource = getStreamSource()
-            logger.stopStats(channel, streamSource)
-            logger.sendStats(channel, streamSource)
+            logger.cancelAndEnqueue(channel, streamSource)
+            logger.enqueueFlush(channel, streamSource)
         }
     }
 
@@ -160,7 +160,7 @@ class PlayerViewModel(
         this.channel.update { channel }
         this.streamSource.value = streamSource
         mediaItem.value = channel.toMediaItem()
-        logger.uploadStats(channel, streamSource)
+        logger.enqueueUpload(channel, streamSource)
         uploadStatisticsScheduler.schedule(channel, streamSource)
     }
 
@@ -231,7 +231,7 @@ class PlayerViewModel(
         }
 
         if (autoPlay) {
-            logger.uploadStats(channel, streamSource)
+            logger.enqueueUpload(channel, streamSource)
             uploadStatisticsScheduler.schedule(channel, streamSource)
         }
 

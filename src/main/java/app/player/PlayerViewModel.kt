@@ -44,7 +44,7 @@ class PlayerViewModel(
      */
     private val channelId = MutableStateFlow<Int?>(savedStateHandle["channelId"])
     private val channel = MutableStateFlow<Channel?>(null)
-    private val player = playerFactory.createPlayer()
+    val player = playerFactory.createPlayer()
     private val streamSource = mutableStateOf<Epg?>(null)
     private val loadState = MutableStateFlow<LoadState>(LoadState.Idle)
     val uiState: StateFlow<LoadState> = loadState.asStateFlow()
@@ -56,8 +56,8 @@ class PlayerViewModel(
     }.stateIn(viewModelScope, SharingStarted.Lazily, false)
     private val autoStart = mutableStateOf(true)
     val isArchive = derivedStateOf { getStreamSource() != null }
-    private val mediaItem = mutableStateOf<MediaItem?>(null)
-    private val isTimerActive = mutableStateOf(false)
+    val mediaItem = mutableStateOf<MediaItem?>(null)
+    val isTimerActive = mutableStateOf(false)
 
     @OptIn(ExperimentalCoroutinesApi::class)
     private val channelUpdates = channel.flatMapLatest { channel ->

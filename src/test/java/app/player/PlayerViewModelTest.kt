@@ -1,0 +1,71 @@
+package app.player
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.core.os.bundleOf
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.media3.exoplayer.hls.HlsMediaSource
+import androidx.work.Configuration
+import androidx.work.impl.TestWorkManagerImpl
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.SynchronousExecutor
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import app.di.AppUnderTest
+import app.di.HiltViewModelFactory
+import backend.Backend
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import playback.MediaSourceSelector
+
+/** Opening a channel in the player: the view model from the app's view-model component, channelId in its saved state. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerViewModelTest {
+    private val t = AppUnderTest()
+
+    @After
+    fun tearDown() {
+        shadowOf(Looper.getMainLooper()).idle()
+        WorkManagerImpl.setDelegate(null)
+        t.close()
+    }
+
+    @Test
+    fun openingAChannelHandsItsHlsStreamToThePlayerAndReportsPlay() {
+        // The scheduler's work manager: an in-memory one that runs on the calling thread.
+        val configuration = Configuration.Builder().setWorkerFactory(t.app.workerFactory!!)
+            .setExecutor(SynchronousExecutor()).setTaskExecutor(SynchronousExecutor()).build()
+        WorkManagerImpl.setDelegate(TestWorkManagerImpl(t.app, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
+        runBlocking {
+            t.authRepository.signUp("demo", "demo")
+            t.channelRepository.refreshChannel(1) // the first page, as the channel list stores it
+        }
+        val owner = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val extras = MutableCreationExtras(owner.defaultViewModelCreationExtras)
+        extras[DEFAULT_ARGS_KEY] = bundleOf("channelId" to 107)
+        val vm = ViewModelProvider.create(owner.viewModelStore, HiltViewModelFactory(t.component, owner), extras)[PlayerViewModel::class]
+
+        // The channel loads and the play report returns on the main looper.
+        val end = System.currentTimeMillis() + 10_000
+        while (t.backend.deviceActions().isEmpty() || vm.mediaItem.value == null) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val item = vm.mediaItem.value!!
+        assertEquals("${t.backend.baseUrl()}streams/107/index.m3u8", item.localConfiguration!!.uri.toString())
+        // What the player's source selector makes of it, as the screen hands it on.
+        assertTrue(MediaSourceSelector(a3.f_2(6, 0.toByte())).c(item) is HlsMediaSource)
+        vm.player.setMediaItem(item)
+        assertEquals(item, vm.player.currentMediaItem)
+        assertEquals(listOf(Backend.DeviceAction(107, 1, "play", 1)), t.backend.deviceActions())
+    }
+}

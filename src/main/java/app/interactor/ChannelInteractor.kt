@@ -13,6 +13,7 @@ import app.navigation.Defaults
 import app.result2.Result
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /**
@@ -40,6 +41,15 @@ class ChannelInteractor(val repository: ChannelRepository) {
 
     /** Asks the server again for what the stored channel plays now (the player's reload). */
     suspend fun reload(id: Int): Result<*> = repository.getCurrentEpg(getChannel(id))
+
+    /** Adds the channel to the favourites, or takes it out when it is one already. */
+    suspend fun toggleFavorite(channel: Channel) {
+        if (repository.observeFavorites().first().any { it.id == channel.id }) {
+            repository.removeFromFavorites(channel)
+        } else {
+            repository.addToFavorites(channel)
+        }
+    }
 
     suspend fun getNextEpg(channel: Channel, epg: Epg): Epg? = repository.getChannelLogo(channel, epg)
 

@@ -57,7 +57,7 @@ class PlayerViewModel(
     private val autoStart = mutableStateOf(true)
     val isArchive = derivedStateOf { getStreamSource() != null }
     val mediaItem = mutableStateOf<MediaItem?>(null)
-    val isTimerActive = mutableStateOf(false)
+    @JvmField val isTimerActive = mutableStateOf(false)
 
     @OptIn(ExperimentalCoroutinesApi::class)
     private val channelUpdates = channel.flatMapLatest { channel ->
@@ -93,6 +93,11 @@ class PlayerViewModel(
         val absoluteMs = (durationMs.value * fraction).roundToLong() + startPosition.value
 
         viewModelScope.launch { player.seekTo(absoluteMs) }
+    }
+
+    fun toggleFavorites() {
+        val current = channel.value ?: return
+        viewModelScope.launch { channelInteractor.toggleFavorite(current) }
     }
 
     fun reloadStream() {

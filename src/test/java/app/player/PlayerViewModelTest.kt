@@ -15,6 +15,7 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.di.AppUnderTest
 import app.di.HiltViewModelFactory
 import backend.Backend
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,12 +55,7 @@ class PlayerViewModelTest {
         val vm = ViewModelProvider.create(owner.viewModelStore, HiltViewModelFactory(t.component, owner), extras)[PlayerViewModel::class]
 
         // The channel loads and the play report returns on the main looper.
-        val end = System.currentTimeMillis() + 10_000
-        while (t.backend.deviceActions().isEmpty() || vm.mediaItem.value == null) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        waitFor { t.backend.deviceActions().isNotEmpty() && vm.mediaItem.value != null }
         val item = vm.mediaItem.value!!
         assertEquals("${t.backend.baseUrl()}streams/107/index.m3u8", item.localConfiguration!!.uri.toString())
         // What the player's source selector makes of it, as the screen hands it on.
@@ -67,5 +63,18 @@ class PlayerViewModelTest {
         vm.player.setMediaItem(item)
         assertEquals(item, vm.player.currentMediaItem)
         assertEquals(listOf(Backend.DeviceAction(107, 1, "play", 1)), t.backend.deviceActions())
+
+        // The menu's favourite button on the open channel.
+        vm.toggleFavorites()
+        waitFor { runBlocking { t.channelRepository.observeFavorites().first() }.map { it.id } == listOf(107) }
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 }

@@ -48,8 +48,10 @@ import app.dispatch2.z_2
 import app.ui.ChannelEffectLambda
 import app.ui.ComposableRouteContent
 import app.ui.DispatchEffectLambda
+import app.ui.NavigationAction
 import app.ui.PermissionRequestAction
 import app.ui.PermissionResultHandler
+import app.ui.channels.ChannelSelectionScreen
 import store.ChannelStatus
 import ua.cyrotor.tv.extensions.findActivity
 import ua.`in`.astra.tv.R
@@ -117,7 +119,14 @@ private fun RootScreen(activity: MainActivity) {
                 navArgument("comesFromFavorites", navArgs(12)),
             ),
         ) { PendingRoute(Screen.PlayerFavorites) }
-        composable(Screen.Favorites.route) { PendingRoute(Screen.Favorites) }
+        // NavRouteContent variant 1 stays out with its variant 0 (the home screen), and ChannelSelectionHandler with
+        // its default variant's missing options class: their call written here, a click as handler variant 0 does it.
+        composable(Screen.Favorites.route) {
+            val onBack = remember(navState) { NavigationAction(navState, 4) }
+            ChannelSelectionScreen(onBack::invoke, { channel ->
+                navState.c(Screen.PlayerFavorites.format(channel.id, true), NavLambdaDispatcher(16))
+            }, activity.appController, null)
+        }
         composable(Screen.Profile.route) { ComposableRouteContent(navState, 2).invoke(this, it, currentComposer, 0) }
         composable(Screen.ConnectionTest.route) { ComposableRouteContent(navState, 1).invoke(this, it, currentComposer, 0) }
     }

@@ -6,6 +6,7 @@ import common.EventParams;
 
 import app.channel.model.ChannelEntity;
 import app.database.SchemaCheckKt;
+import app.statement.StatementBlock;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,14 +71,10 @@ public final class ChannelDao implements ChannelQueries {
 
     @Override
     public Object deleteAll(Continuation<? super Unit> completion) {
+        StatementBlock delete = new StatementBlock(18, "DELETE FROM channels", List.of());
         return SchemaCheckKt.execute(database, connection -> {
-            SqlStatement statement = connection.prepare("DELETE FROM channels");
-            try {
-                statement.step();
-                return Unit.INSTANCE;
-            } finally {
-                statement.close();
-            }
+            delete.invoke(connection);
+            return Unit.INSTANCE;
         }, false, true, completion);
     }
 

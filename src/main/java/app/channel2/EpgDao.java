@@ -6,13 +6,12 @@ import common.EventParams;
 
 import app.channel.model.EpgEntity;
 import app.database.SchemaCheckKt;
+import app.statement.StatementBlock;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-
-import sql.SqlStatement;
 
 /**
  * EPG DAO whose upsert pairs the EPG insert binder (kind 2) with the EPG update binder (kind 1).
@@ -43,14 +42,10 @@ public final class EpgDao implements EpgQueries {
 
     @Override
     public Object deleteAll(Continuation<? super Unit> completion) {
+        StatementBlock delete = new StatementBlock(18, "DELETE FROM epg", List.of());
         return SchemaCheckKt.execute(database, connection -> {
-            SqlStatement statement = connection.prepare("DELETE FROM epg");
-            try {
-                statement.step();
-                return Unit.INSTANCE;
-            } finally {
-                statement.close();
-            }
+            delete.invoke(connection);
+            return Unit.INSTANCE;
         }, false, true, completion);
     }
 }

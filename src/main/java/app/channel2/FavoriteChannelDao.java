@@ -5,6 +5,7 @@ import db.Database;
 import app.channel.model.ChannelEntity;
 import app.channel.model.FavoriteChannelEntity;
 import app.database.SchemaCheckKt;
+import app.statement.StatementBlock;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,28 +39,19 @@ public final class FavoriteChannelDao implements FavoriteChannelQueries {
 
     @Override
     public Object delete(int id, Continuation<? super Unit> completion) {
+        StatementBlock delete = new StatementBlock(18, "DELETE FROM favorite_channels WHERE id = ?", List.of(id));
         return SchemaCheckKt.execute(database, connection -> {
-            SqlStatement statement = connection.prepare("DELETE FROM favorite_channels WHERE id = ?");
-            try {
-                statement.bindLong(id, 1);
-                statement.step();
-                return Unit.INSTANCE;
-            } finally {
-                statement.close();
-            }
+            delete.invoke(connection);
+            return Unit.INSTANCE;
         }, false, true, completion);
     }
 
     @Override
     public Object deleteAll(Continuation<? super Unit> completion) {
+        StatementBlock delete = new StatementBlock(18, "DELETE FROM favorite_channels", List.of());
         return SchemaCheckKt.execute(database, connection -> {
-            SqlStatement statement = connection.prepare("DELETE FROM favorite_channels");
-            try {
-                statement.step();
-                return Unit.INSTANCE;
-            } finally {
-                statement.close();
-            }
+            delete.invoke(connection);
+            return Unit.INSTANCE;
         }, false, true, completion);
     }
 

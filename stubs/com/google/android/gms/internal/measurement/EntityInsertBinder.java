@@ -2,6 +2,8 @@
 // adapter's INSERT and runs it. The constructor argument is not used.
 package com.google.android.gms.internal.measurement;
 
+import java.util.function.BiConsumer;
+
 import sql.SqlConnection;
 import sql.SqlStatement;
 
@@ -14,12 +16,17 @@ public abstract class EntityInsertBinder {
     public abstract String createQuery();
 
     public final void insert(SqlConnection connection, Object entity) {
+        run(connection, createQuery(), this::bind, entity);
+    }
+
+    /** Prepares the query, binds the entity and runs it; a null entity runs nothing. */
+    static void run(SqlConnection connection, String query, BiConsumer<SqlStatement, Object> binder, Object entity) {
         if (entity == null) {
             return;
         }
-        SqlStatement statement = connection.prepare(createQuery());
+        SqlStatement statement = connection.prepare(query);
         try {
-            bind(statement, entity);
+            binder.accept(statement, entity);
             statement.step();
         } finally {
             statement.close();

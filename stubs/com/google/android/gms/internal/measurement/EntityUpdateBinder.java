@@ -11,15 +11,6 @@ public abstract class EntityUpdateBinder {
     public abstract String createQuery();
 
     public final void handle(SqlConnection connection, Object entity) {
-        if (entity == null) {
-            return;
-        }
-        SqlStatement statement = connection.prepare(createQuery());
-        try {
-            bind(statement, entity);
-            statement.step();
-        } finally {
-            statement.close();
-        }
+        EntityInsertBinder.run(connection, createQuery(), this::bind, entity);
     }
 }

@@ -72,4 +72,9 @@ public final class b_2 {
     public static MonotonicFrameClock r(CoroutineContext context) {
         return MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
+
+    /** updateChangedFlags: the restart lambdas' changed word. */
+    public static int A(int flags) {
+        return app.paging.ComposeUtils.updateChangedFlags(flags);
+    }
 }

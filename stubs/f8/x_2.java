@@ -1,4 +1,5 @@
-// Stand-in for Room's DBUtil (obfuscated name), handing on to Room 2.6's DBUtil.
+// Stand-in for Room's DBUtil (obfuscated name), handing on to Room 2.6's DBUtil. R8 also placed the player's
+// picture-in-picture icon here (x()); material icons' core set has none, so it is ExitToApp.
 package f8;
 
 public final class x_2 {
@@ -8,5 +9,9 @@ public final class x_2 {
     /** dropFtsSyncTriggers */
     public static void o(o8.a_2 connection) {
         androidx.room.util.DBUtil.dropFtsSyncTriggers(connection.db);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector x() {
+        return androidx.compose.material.icons.filled.ExitToAppKt.getExitToApp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 // Placeholder for src/main/java/app/tabs/TabContentLambda.java (excluded until the home and profile screens come
 // in), with the kinds ChannelUiKt uses: restarts of pagedChannelList (0), channelList (1) and pagedItemList;
+// and the home screen's restart (3, MainScreenKt.MainScreen);
 // delete this one when the real file comes in.
 package app.tabs;
 
@@ -8,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.paging.ComposeUtils;
+import app.ui.home.MainScreenKt;
+import app.ui.home.MainViewModel;
 
 import datetime.RelativeDateFormatter;
 
@@ -18,6 +21,8 @@ import imageloading.ImageFetcher;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import paging.PagedItems;
@@ -51,10 +56,27 @@ public final class TabContentLambda implements Function2<Object, Object, Object>
         this.changed = changed;
     }
 
+    public TabContentLambda(Function1 onChannelClick, Function0 onFavoritesClick, Function0 onProfileClick, m9.HomeViewModel imageLoader,
+            MainViewModel viewModel, int changed) {
+        this.kind = 3;
+        this.modifier = null;
+        this.second = new Object[] {onFavoritesClick, onProfileClick, imageLoader, viewModel};
+        this.items = onChannelClick;
+        this.listState = null;
+        this.action = null;
+        this.changed = changed;
+    }
+
     @Override
     public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int flags = ComposeUtils.updateChangedFlags(changed | 1);
+        if (kind == 3) {
+            Object[] args = (Object[]) second;
+            MainScreenKt.MainScreen((Function1) items, (Function0) args[0], (Function0) args[1], (m9.HomeViewModel) args[2],
+                    (MainViewModel) args[3], composer, flags);
+            return Unit.INSTANCE;
+        }
         switch (kind) {
             case 0:
                 ChannelUiKt.pagedChannelList(modifier, action, (ImageFetcher) second, (PagedItems) items, listState, composer, flags);

@@ -1,4 +1,5 @@
-// Stand-in for the compiled hiltViewModel() factory step (createHiltViewModelFactory).
+// Stand-in for the compiled hiltViewModel() factory step (createHiltViewModelFactory); R8 also put foundation's
+// HorizontalPager under this name (b, handed on to HorizontalPagers).
 package ue;
 
 import androidx.compose.runtime.Composer;
@@ -12,5 +13,16 @@ public final class h0_2 {
 
     public static td.e_2 m(ViewModelStoreOwner owner, Composer composer) {
         return ViewModelFactories.forOwner(owner, composer);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(androidx.compose.foundation.pager.PagerState state, androidx.compose.ui.Modifier modifier, Object contentPadding,
+            Object pageSize, float pageSpacing, androidx.compose.ui.Alignment.Vertical alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object key, Object nestedScroll, Object snapPosition, kotlin.jvm.functions.Function4 pageContent,
+            Composer composer, int changed) {
+        HorizontalPagers.pager(state, modifier, (androidx.compose.foundation.layout.PaddingValues) contentPadding,
+                (androidx.compose.foundation.pager.PageSize) pageSize, pageSpacing, alignment,
+                (androidx.compose.foundation.gestures.TargetedFlingBehavior) flingBehavior, userScrollEnabled, key,
+                (androidx.compose.ui.input.nestedscroll.NestedScrollConnection) nestedScroll, snapPosition, (androidx.compose.runtime.internal.ComposableLambda) pageContent, composer, changed, 0);
     }
 }

@@ -1,19 +1,17 @@
 package app.cache;
 
-import app.paging.j1_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import d0.y_2;
-
-import ne.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Readiness checks for the list state; kinds 2 and above are true only when g() is greater than 0.
  */
 public final class ReadyLambda implements Function0 {
    public final int kind;
-   public final y_2 state;
+   public final LazyListState state;
 
-   public ReadyLambda(y_2 state, int kind) {
+   public ReadyLambda(LazyListState state, int kind) {
       this.kind = kind;
       this.state = state;
    }
@@ -23,15 +21,15 @@ public final class ReadyLambda implements Function0 {
       boolean ready;
       switch (this.kind) {
          case 0:
-            ready = this.state.i.a();
+            ready = this.state.isScrollInProgress();
             break;
          case 1:
-            ready = this.state.i.a();
+            ready = this.state.isScrollInProgress();
             break;
          case 2:
-            return ((j1_2) this.state.e.b).g() > 0;
+            return this.state.getFirstVisibleItemIndex() > 0;
          default:
-            return ((j1_2) this.state.e.b).g() > 0;
+            return this.state.getFirstVisibleItemIndex() > 0;
       }
 
       return ready;

@@ -7,7 +7,7 @@ import app.routes.Screen;
 import app.nav.c1_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.ChannelSwitchAction;
 
 import app.dispatch2.k0_2;
 import app.dispatch2.z_2;
@@ -16,7 +16,7 @@ import app.dispatch2.z_2;
  * Variants 0 and 1 open the player for a channel's id. The second format argument is TRUE for the
  * favourites player and -1 for the regular player.
  */
-public final class ChannelSelectionHandler implements Function1 {
+public final class ChannelSelectionHandler implements ChannelSwitchAction {
     public final int variant;
     public final z_2 navState;
 

@@ -4,7 +4,7 @@ import app.settings.account.AccountSectionKt;
 import app.ui.channels.ChannelSelectionScreenKt;
 import app.ui.home.MainScreenKt;
 
-import app.paging.u_2;
+import androidx.compose.runtime.Composer;
 import app.paging.y0_2;
 
 import kotlin.Unit;
@@ -36,29 +36,29 @@ public final class NavRouteContent implements Function4 {
                 {
                     z_2 navState = (z_2) this.zone;
                     m9.e_2 viewModel = (m9.e_2) this.context;
-                    u_2 composer = (u_2) obj3;
-                    boolean changed = composer.h(navState);
-                    Object value = composer.K();
-                    y0_2 empty = c1.n_2.a;
+                    Composer composer = (Composer) obj3;
+                    boolean changed = composer.changedInstance(navState);
+                    Object value = composer.rememberedValue();
+                    Object empty = c1.n_2.a;
                     if (changed || value == empty) {
                         value = new ChannelSelectionHandler(navState, 1);
-                        composer.h0(value);
+                        composer.updateRememberedValue(value);
                     }
                     Function1 onChannelClick = (Function1) value;
                     // Three callbacks are remembered in three consecutive slots, all keyed on
                     // navState. Reordering these blocks would mismatch cached values.
-                    boolean changed2 = composer.h(navState);
-                    Object value2 = composer.K();
+                    boolean changed2 = composer.changedInstance(navState);
+                    Object value2 = composer.rememberedValue();
                     if (changed2 || value2 == empty) {
                         value2 = new NavigationAction(navState, 6);
-                        composer.h0(value2);
+                        composer.updateRememberedValue(value2);
                     }
                     Function0 onFavorites = (Function0) value2;
-                    boolean changed3 = composer.h(navState);
-                    Object value3 = composer.K();
+                    boolean changed3 = composer.changedInstance(navState);
+                    Object value3 = composer.rememberedValue();
                     if (changed3 || value3 == empty) {
                         value3 = new NavigationAction(navState, 7);
-                        composer.h0(value3);
+                        composer.updateRememberedValue(value3);
                     }
                     MainScreenKt.MainScreen(onChannelClick, onFavorites, (Function0) value3, viewModel, null, composer, 0);
                     break;
@@ -67,20 +67,20 @@ public final class NavRouteContent implements Function4 {
                 {
                     z_2 navState2 = (z_2) this.zone;
                     m9.e_2 viewModel2 = (m9.e_2) this.context;
-                    u_2 composer2 = (u_2) obj3;
-                    boolean changed4 = composer2.h(navState2);
-                    Object value4 = composer2.K();
-                    y0_2 empty2 = c1.n_2.a;
+                    Composer composer2 = (Composer) obj3;
+                    boolean changed4 = composer2.changedInstance(navState2);
+                    Object value4 = composer2.rememberedValue();
+                    Object empty2 = c1.n_2.a;
                     if (changed4 || value4 == empty2) {
                         value4 = new NavigationAction(navState2, 4);
-                        composer2.h0(value4);
+                        composer2.updateRememberedValue(value4);
                     }
                     Function0 onBack = (Function0) value4;
-                    boolean changed5 = composer2.h(navState2);
-                    Object value5 = composer2.K();
+                    boolean changed5 = composer2.changedInstance(navState2);
+                    Object value5 = composer2.rememberedValue();
                     if (changed5 || value5 == empty2) {
                         value5 = new ChannelSelectionHandler(navState2, 0);
-                        composer2.h0(value5);
+                        composer2.updateRememberedValue(value5);
                     }
                     ChannelSelectionScreenKt.ChannelSelectionScreen(onBack, (Function1) value5, viewModel2, null, composer2, 0);
                     break;
@@ -91,7 +91,7 @@ public final class NavRouteContent implements Function4 {
                     // passed straight through without remembering.
                     Function0 first = (Function0) this.zone;
                     Function0 second = (Function0) this.context;
-                    u_2 composer3 = (u_2) obj3;
+                    Composer composer3 = (Composer) obj3;
                     AccountSectionKt.AccountSection(null, first, second, composer3, 0);
                     break;
                 }

@@ -1,5 +1,5 @@
 // Stands for foundation's PaddingKt under its compiled name; g() is read with no arguments, so it gives the
-// plain Modifier; l is padding(all), m padding(horizontal, vertical), in dp.
+// plain Modifier; l is padding(all), m padding(horizontal, vertical), in dp; k is padding(paddingValues).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -18,5 +18,9 @@ public final class a_2 {
 
     public static Modifier m(Modifier modifier, float horizontal, float vertical) {
         return layout.DpModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier k(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
     }
 }

@@ -1,17 +1,17 @@
 package app.ui.home;
 
 import app.paging.b3_2;
-import app.paging.Composer;
+import androidx.compose.runtime.Composer;
 
-import d0.y_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import ih.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ne.Function2;
+import kotlin.jvm.functions.Function2;
 
 import s.g0_2;
 
-import zd.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps an animated-visibility button whose visibility tracks visibleState; variant picks which
@@ -22,9 +22,9 @@ public final class AnimatedVisibilityContent implements Function2 {
     public final int variant;
     public final b3_2 visibleState;
     public final CoroutineScope scope;
-    public final y_2 state;
+    public final LazyListState state;
 
-    public AnimatedVisibilityContent(b3_2 visibleState, CoroutineScope scope, y_2 state, int variant) {
+    public AnimatedVisibilityContent(b3_2 visibleState, CoroutineScope scope, LazyListState state, int variant) {
         this.variant = variant;
         this.visibleState = visibleState;
         this.scope = scope;
@@ -40,13 +40,13 @@ public final class AnimatedVisibilityContent implements Function2 {
                     int changed = (Integer) changedArg;
                     // Masking with 3 and comparing with 2 skips the body only when inputs are
                     // unchanged and skipping is allowed.
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    if ((changed & 3) != 2 || !composer.getSkipping()) {
                         // Enter and exit transitions use their defaults; the numeric key
                         // identifies the composable lambda and must stay stable per call site.
                         androidx.compose.animation.b_2.b((Boolean) visibleState.getValue(), null, g0_2.a(null, 3), g0_2.b(null, 3),
                                 null, k1.e_2.e(-624296369, new AnimatedVisibilityScope(scope, state, 0), composer), composer, 200064, 18);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -54,11 +54,11 @@ public final class AnimatedVisibilityContent implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    if ((changed & 3) != 2 || !composer.getSkipping()) {
                         androidx.compose.animation.b_2.b((Boolean) visibleState.getValue(), null, g0_2.a(null, 3), g0_2.b(null, 3),
                                 null, k1.e_2.e(321754079, new AnimatedVisibilityScope(scope, state, 1), composer), composer, 200064, 18);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

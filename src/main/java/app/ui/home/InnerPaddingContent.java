@@ -1,24 +1,24 @@
 package app.ui.home;
 
-import b0.s0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import app.paging.Composer;
+import androidx.compose.runtime.Composer;
 
-import d0.y_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import ne.Function1;
-import ne.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import m9.HomeViewModel;
 
 import o1.n_2;
-import o1.q_2;
+import androidx.compose.ui.Modifier;
 
-import oe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ue.h0_2;
 
-import zd.Unit;
+import kotlin.Unit;
 
 /**
  * Pager body placed inside the scaffold's inner padding so content is not covered by bars.
@@ -28,9 +28,9 @@ public final class InnerPaddingContent implements Function3 {
     public final Function1 onChannelClick;
     public final HomeViewModel viewModel;
     public final w7.b_2 channels;
-    public final y_2 channelState;
+    public final LazyListState channelState;
 
-    public InnerPaddingContent(f0.b_2 pagerState, Function1 onChannelClick, HomeViewModel viewModel, w7.b_2 channels, y_2 channelState) {
+    public InnerPaddingContent(f0.b_2 pagerState, Function1 onChannelClick, HomeViewModel viewModel, w7.b_2 channels, LazyListState channelState) {
         this.pagerState = pagerState;
         this.onChannelClick = onChannelClick;
         this.viewModel = viewModel;
@@ -40,25 +40,25 @@ public final class InnerPaddingContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        s0_2 innerPadding = (s0_2) paddingArg;
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the caller did not supply stability for innerPadding, it is compared here: 4 means
         // changed, 2 means the same.
         if ((changed & 6) == 0) {
-            changed |= composer.f(innerPadding) ? 4 : 2;
+            changed |= composer.changed(innerPadding) ? 4 : 2;
         }
         // 0x13 against 18 lets the body be skipped only if padding is unchanged and skipping is
         // permitted.
-        if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-            q_2 modifier = androidx.compose.foundation.layout.a_2.k(n_2.u, innerPadding).e(androidx.compose.foundation.layout.c_2.c);
-            o1.g_2 alignment = o1.c_2.D;
+        if ((changed & 0x13) != 18 || !composer.getSkipping()) {
+            Modifier modifier = androidx.compose.foundation.layout.a_2.k(n_2.u, innerPadding).then(androidx.compose.foundation.layout.c_2.c);
+            androidx.compose.ui.Alignment.Vertical alignment = o1.c_2.D;
             // Page content always uses MainPagerContent variant 0, the channel list.
-            k1.d_2 pageContent = k1.e_2.e(-1565451488, new MainPagerContent(onChannelClick, viewModel, channels, channelState, 0), composer);
+            androidx.compose.runtime.internal.ComposableLambda pageContent = k1.e_2.e(-1565451488, new MainPagerContent(onChannelClick, viewModel, channels, channelState, 0), composer);
             h0_2.b(pagerState, modifier, null, null, 0.0F, alignment, null, false, null, null, null, pageContent, composer, 1572864);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package app.ui.home;
 
 import d0.x_2;
-import d0.y_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import ih.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ne.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zd.Unit;
+import kotlin.Unit;
 
 /**
  * Launches one of two suspend blocks on the given scope; variant only picks the mode value 1 or 2
@@ -17,9 +17,9 @@ public final class LaunchAction implements Function0 {
     // Selects which suspend block gets launched.
     public final int variant;
     public final CoroutineScope scope;
-    public final y_2 state;
+    public final LazyListState state;
 
-    public LaunchAction(CoroutineScope scope, y_2 state, int variant) {
+    public LaunchAction(CoroutineScope scope, LazyListState state, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.state = state;

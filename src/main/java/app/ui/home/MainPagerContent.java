@@ -4,7 +4,7 @@ import app.player.ui.ContentLambda;
 
 import androidx.lifecycle.k0_2;
 
-import app.paging.Composer;
+import androidx.compose.runtime.Composer;
 import app.paging.d1_2;
 import app.paging.n_2;
 import app.paging.y0_2;
@@ -95,8 +95,8 @@ public final class MainPagerContent implements Function4 {
                     // Each remembered callback is rebuilt only when the nav controller changes or
                     // the slot is still empty, so the player screen keeps identical instances
                     // across recompositions.
-                    boolean navigationChanged = composer.h(navController);
-                    Object rememberedNavigation = composer.K();
+                    boolean navigationChanged = composer.changedInstance(navController);
+                    Object rememberedNavigation = composer.rememberedValue();
                     // The empty sentinel marks a slot never written; comparing against it is how
                     // first composition is detected.
                     y0_2 empty = n_2.a;
@@ -105,50 +105,50 @@ public final class MainPagerContent implements Function4 {
                     // recomposition.
                     if (navigationChanged || rememberedNavigation == empty) {
                         rememberedNavigation = new NavigationAction(navController, 10);
-                        composer.h0(rememberedNavigation);
+                        composer.updateRememberedValue(rememberedNavigation);
                     }
                     Function0 navigationAction = (Function0) rememberedNavigation;
-                    boolean secondaryNavigationChanged = composer.h(navController);
-                    Object rememberedSecondaryNavigation = composer.K();
+                    boolean secondaryNavigationChanged = composer.changedInstance(navController);
+                    Object rememberedSecondaryNavigation = composer.rememberedValue();
                     if (secondaryNavigationChanged || rememberedSecondaryNavigation == empty) {
                         rememberedSecondaryNavigation = new NavigationAction(navController, 11);
-                        composer.h0(rememberedSecondaryNavigation);
+                        composer.updateRememberedValue(rememberedSecondaryNavigation);
                     }
                     Function0 secondaryNavigationAction = (Function0) rememberedSecondaryNavigation;
-                    boolean accountChanged = composer.h(navController);
-                    Object rememberedAccount = composer.K();
+                    boolean accountChanged = composer.changedInstance(navController);
+                    Object rememberedAccount = composer.rememberedValue();
                     if (accountChanged || rememberedAccount == empty) {
                         rememberedAccount = new AccountActionHandler(navController, 0);
-                        composer.h0(rememberedAccount);
+                        composer.updateRememberedValue(rememberedAccount);
                     }
                     Function2 accountAction = (Function2) rememberedAccount;
-                    boolean selectionChanged = composer.h(navController);
-                    Object rememberedSelection = composer.K();
+                    boolean selectionChanged = composer.changedInstance(navController);
+                    Object rememberedSelection = composer.rememberedValue();
                     if (selectionChanged || rememberedSelection == empty) {
                         rememberedSelection = new ChannelSelectionHandler(navController, 2);
-                        composer.h0(rememberedSelection);
+                        composer.updateRememberedValue(rememberedSelection);
                     }
                     Function1 channelSelection = (Function1) rememberedSelection;
-                    boolean contentChanged = composer.h(navController);
-                    Object rememberedContent = composer.K();
+                    boolean contentChanged = composer.changedInstance(navController);
+                    Object rememberedContent = composer.rememberedValue();
                     if (contentChanged || rememberedContent == empty) {
                         rememberedContent = new ContentLambda(7, navController);
-                        composer.h0(rememberedContent);
+                        composer.updateRememberedValue(rememberedContent);
                     }
                     Function3 contentAction = (Function3) rememberedContent;
-                    boolean secondaryAccountChanged = composer.h(navController);
-                    Object rememberedSecondaryAccount = composer.K();
+                    boolean secondaryAccountChanged = composer.changedInstance(navController);
+                    Object rememberedSecondaryAccount = composer.rememberedValue();
                     if (secondaryAccountChanged || rememberedSecondaryAccount == empty) {
                         rememberedSecondaryAccount = new AccountActionHandler(navController, 1);
-                        composer.h0(rememberedSecondaryAccount);
+                        composer.updateRememberedValue(rememberedSecondaryAccount);
                     }
                     Function2 secondaryAccountAction = (Function2) rememberedSecondaryAccount;
                     // The title lambda depends only on flagState and is never invalidated, so it
                     // is created once per composition slot.
-                    Object rememberedTitle = composer.K();
+                    Object rememberedTitle = composer.rememberedValue();
                     if (rememberedTitle == empty) {
                         rememberedTitle = new ChannelTitleLambda(23, flagState);
-                        composer.h0(rememberedTitle);
+                        composer.updateRememberedValue(rememberedTitle);
                     }
                     // Argument order must match PlayerScreen's parameter list exactly, since
                     // several callbacks share the same function type.

@@ -5,13 +5,13 @@ import app.paging.b3_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import ne.Function0;
+import kotlin.jvm.functions.Function0;
 
-import oe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.m_2;
 
-import t1.r_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import u0.c0_2;
 
@@ -67,7 +67,7 @@ public final class StateSelector implements Function0 {
                     int size = ((List) state.getValue()).size();
                     ArrayList list = new ArrayList<>(size);
                     for (int i = 0; i < size; i++) {
-                        list.add(new r_2());
+                        list.add(new FocusRequester());
                     }
                     return list;
                 }

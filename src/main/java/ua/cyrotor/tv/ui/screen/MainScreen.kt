@@ -48,6 +48,7 @@ import app.dispatch2.z_2
 import app.ui.ChannelEffectLambda
 import app.ui.ComposableRouteContent
 import app.ui.DispatchEffectLambda
+import app.ui.NavRouteContent
 import app.ui.NavigationAction
 import app.ui.PermissionRequestAction
 import app.ui.PermissionResultHandler
@@ -107,7 +108,8 @@ private fun RootScreen(activity: MainActivity) {
         // Graph A's own route content (as MainScreenBlock registers it): 0 the sign-in screen, whose success goes
         // to Channels in Auth's place (NavigationAction 5), 1 the connection test, 2 the profile.
         composable(Screen.Auth.route) { ComposableRouteContent(navState, 0).invoke(this, it, currentComposer, 0) }
-        composable(Screen.Channels.route) { PendingRoute(Screen.Channels) }
+        // The home screen as MainScreenBlock registers it: NavRouteContent variant 0 (a channel opens the Player route).
+        composable(Screen.Channels.route) { NavRouteContent(0, navState, activity.appController).invoke(this, it, currentComposer, 0) }
         composable(
             Screen.Player.route,
             listOf(navArgument("channelId", navArgs(9)), navArgument("selectedGenreId", navArgs(10))),

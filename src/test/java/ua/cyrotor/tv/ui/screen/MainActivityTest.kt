@@ -5,9 +5,8 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -53,7 +52,7 @@ class MainActivityTest {
             // The answer arrives on an HTTP thread and resumes on the main looper.
             compose.waitUntil(5000) {
                 shadowOf(Looper.getMainLooper()).idle()
-                compose.onAllNodesWithTag("Channels").fetchSemanticsNodes().isNotEmpty()
+                compose.onAllNodesWithText(text(R.string.channels)).fetchSemanticsNodes().isNotEmpty()
             }
         }
     }
@@ -62,7 +61,7 @@ class MainActivityTest {
     fun withSavedSessionStartsAtChannels() {
         signIn()
         ActivityScenario.launch(MainActivity::class.java).use {
-            compose.onNodeWithTag("Channels").assertIsDisplayed()
+            compose.onNodeWithText(text(R.string.channels)).assertIsDisplayed()
         }
     }
 
@@ -83,7 +82,7 @@ class MainActivityTest {
     fun serverAskingToSignInAgainLeadsFromChannelsToSignIn() {
         signIn()
         ActivityScenario.launch(MainActivity::class.java).use {
-            compose.onNodeWithTag("Channels").assertIsDisplayed()
+            compose.onNodeWithText(text(R.string.channels)).assertIsDisplayed()
             under.app.sendBroadcast(Intent(TokenAuthenticator.ACTION_OPEN_SIGN_IN).setPackage(under.app.packageName))
             compose.onNodeWithText(text(R.string.sign_in)).assertIsDisplayed()
         }

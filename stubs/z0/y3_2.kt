@@ -1,0 +1,28 @@
+// Stands for material3's Text under its compiled name, as the compiled lambdas call it: (text, modifier, colour,
+// font size, font style, letter spacing, line height, overflow, soft wrap, max lines, min lines, style, composer,
+// two change words, defaults). Only modifier has a default, so the callers' default bits reach nothing else; the
+// zero colours and sizes are the callers' unspecified ones; an overflow or line limit they pass is kept.
+package z0
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextOverflow
+
+object y3_2 {
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    @Suppress("UNUSED_PARAMETER")
+    fun b(
+        text: String, modifier: Modifier? = null, color: Long, fontSize: Long, fontStyle: Any?, letterSpacing: Long,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
+    ) {
+        Text(
+            text, modifier ?: Modifier,
+            overflow = if (overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip,
+            maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+        )
+    }
+}

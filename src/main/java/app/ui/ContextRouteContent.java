@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.player.PlayerScreenKt;
 
-import app.paging.u_2;
+import androidx.compose.runtime.Composer;
 
 import datetime.RelativeDateFormatter;
 
@@ -35,20 +35,20 @@ public final class ContextRouteContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        u_2 composer = (u_2) obj3;
+        Composer composer = (Composer) obj3;
         switch (this.variant) {
             case 0:
                 {
                     Context context = this.context;
-                    boolean changed = composer.h(context);
+                    boolean changed = composer.changedInstance(context);
                     z_2 navState = this.navState;
                     // A non-short-circuit | is used, so both h() calls always run. Each call
                     // consumes a changed-tracking slot, so neither may be skipped.
-                    boolean anyChanged = changed | composer.h(navState);
-                    Object value = composer.K();
+                    boolean anyChanged = changed | composer.changedInstance(navState);
+                    Object value = composer.rememberedValue();
                     if (anyChanged || value == c1.n_2.a) {
                         value = new OrientationResetAction(context, navState, 1);
-                        composer.h0(value);
+                        composer.updateRememberedValue(value);
                     }
                     // The remembered callback is rebuilt only when context or navState changes.
                     PlayerScreenKt.PlayerScreen((Function0) value, this.theme, this.activity, null, composer, 0);
@@ -57,13 +57,13 @@ public final class ContextRouteContent implements Function4 {
             default:
                 {
                     Context context2 = this.context;
-                    boolean changed2 = composer.h(context2);
+                    boolean changed2 = composer.changedInstance(context2);
                     z_2 navState2 = this.navState;
-                    boolean anyChanged2 = changed2 | composer.h(navState2);
-                    Object value2 = composer.K();
+                    boolean anyChanged2 = changed2 | composer.changedInstance(navState2);
+                    Object value2 = composer.rememberedValue();
                     if (anyChanged2 || value2 == c1.n_2.a) {
                         value2 = new OrientationResetAction(context2, navState2, 0);
-                        composer.h0(value2);
+                        composer.updateRememberedValue(value2);
                     }
                     PlayerScreenKt.PlayerScreen((Function0) value2, this.theme, this.activity, null, composer, 0);
                     break;

@@ -47,6 +47,7 @@ import app.theme.ThemeKt
 import app.dispatch2.z_2
 import app.ui.ChannelEffectLambda
 import app.ui.ComposableRouteContent
+import app.ui.ContextRouteContent
 import app.ui.DispatchEffectLambda
 import app.ui.NavigationAction
 import app.ui.PermissionRequestAction
@@ -59,7 +60,8 @@ import ua.`in`.astra.tv.R
 /**
  * The activity's content: the theme around the root screen (the compiled-form
  * app.ui.StoreScreenKt.StoreContent, whose graph and dialogs are written here the same way until
- * its lambda classes compile). Auth, Profile and ConnectionTest show graph A's own route content.
+ * its lambda classes compile). Auth, Profile, ConnectionTest, Player and PlayerFavorites show graph A's own route
+ * content.
  */
 @Composable
 fun MainScreen(activity: MainActivity) {
@@ -108,17 +110,18 @@ private fun RootScreen(activity: MainActivity) {
         // to Channels in Auth's place (NavigationAction 5), 1 the connection test, 2 the profile.
         composable(Screen.Auth.route) { ComposableRouteContent(navState, 0).invoke(this, it, currentComposer, 0) }
         composable(Screen.Channels.route) { PendingRoute(Screen.Channels) }
+        // 0 the player of a channel from the list, 1 of a favourite; both leave through OrientationResetAction.
         composable(
             Screen.Player.route,
             listOf(navArgument("channelId", navArgs(9)), navArgument("selectedGenreId", navArgs(10))),
-        ) { PendingRoute(Screen.Player) }
+        ) { ContextRouteContent(LocalContext.current, navState, LocalContext.current, activity.resultHolder, 0).invoke(this, it, currentComposer, 0) }
         composable(
             Screen.PlayerFavorites.route,
             listOf(
                 navArgument("channelId", navArgs(11)),
                 navArgument("comesFromFavorites", navArgs(12)),
             ),
-        ) { PendingRoute(Screen.PlayerFavorites) }
+        ) { ContextRouteContent(LocalContext.current, navState, LocalContext.current, activity.resultHolder, 1).invoke(this, it, currentComposer, 0) }
         // NavRouteContent variant 1 stays out with its variant 0 (the home screen), and ChannelSelectionHandler with
         // its default variant's missing options class: their call written here, a click as handler variant 0 does it.
         composable(Screen.Favorites.route) {

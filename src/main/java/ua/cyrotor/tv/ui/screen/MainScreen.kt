@@ -47,12 +47,12 @@ import app.theme.ThemeKt
 import app.dispatch2.z_2
 import app.ui.ChannelEffectLambda
 import app.ui.ComposableRouteContent
+import app.ui.ContextRouteContent
 import app.ui.DispatchEffectLambda
 import app.ui.NavRouteContent
 import app.ui.NavigationAction
 import app.ui.PermissionRequestAction
 import app.ui.PermissionResultHandler
-import app.ui.channels.ChannelSelectionScreen
 import store.ChannelStatus
 import ua.cyrotor.tv.extensions.findActivity
 import ua.`in`.astra.tv.R
@@ -60,7 +60,8 @@ import ua.`in`.astra.tv.R
 /**
  * The activity's content: the theme around the root screen (the compiled-form
  * app.ui.StoreScreenKt.StoreContent, whose graph and dialogs are written here the same way until
- * its lambda classes compile). Auth, Profile and ConnectionTest show graph A's own route content.
+ * its lambda classes compile). Auth, Profile, ConnectionTest, Player and PlayerFavorites show graph A's own route
+ * content.
  */
 @Composable
 fun MainScreen(activity: MainActivity) {
@@ -110,25 +111,20 @@ private fun RootScreen(activity: MainActivity) {
         composable(Screen.Auth.route) { ComposableRouteContent(navState, 0).invoke(this, it, currentComposer, 0) }
         // The home screen as MainScreenBlock registers it: NavRouteContent variant 0 (a channel opens the Player route).
         composable(Screen.Channels.route) { NavRouteContent(0, navState, activity.appController).invoke(this, it, currentComposer, 0) }
+        // 0 the player of a channel from the list, 1 of a favourite; both leave through OrientationResetAction.
         composable(
             Screen.Player.route,
             listOf(navArgument("channelId", navArgs(9)), navArgument("selectedGenreId", navArgs(10))),
-        ) { PendingRoute(Screen.Player) }
+        ) { ContextRouteContent(LocalContext.current, navState, LocalContext.current, activity.resultHolder, 0).invoke(this, it, currentComposer, 0) }
         composable(
             Screen.PlayerFavorites.route,
             listOf(
                 navArgument("channelId", navArgs(11)),
                 navArgument("comesFromFavorites", navArgs(12)),
             ),
-        ) { PendingRoute(Screen.PlayerFavorites) }
-        // NavRouteContent variant 1 stays out with its variant 0 (the home screen), and ChannelSelectionHandler with
-        // its default variant's missing options class: their call written here, a click as handler variant 0 does it.
-        composable(Screen.Favorites.route) {
-            val onBack = remember(navState) { NavigationAction(navState, 4) }
-            ChannelSelectionScreen(onBack::invoke, { channel ->
-                navState.c(Screen.PlayerFavorites.format(channel.id, true), NavLambdaDispatcher(16))
-            }, activity.appController, null)
-        }
+        ) { ContextRouteContent(LocalContext.current, navState, LocalContext.current, activity.resultHolder, 1).invoke(this, it, currentComposer, 0) }
+        // The favourites as MainScreenBlock registers them: NavRouteContent variant 1 (a channel opens PlayerFavorites).
+        composable(Screen.Favorites.route) { NavRouteContent(1, navState, activity.appController).invoke(this, it, currentComposer, 0) }
         composable(Screen.Profile.route) { ComposableRouteContent(navState, 2).invoke(this, it, currentComposer, 0) }
         composable(Screen.ConnectionTest.route) { ComposableRouteContent(navState, 1).invoke(this, it, currentComposer, 0) }
     }

@@ -1,4 +1,4 @@
-// Stands for foundation's Arrangement object: Start and spacedBy(dp) for columns and rows (Dp is a value
+// Stands for foundation's Arrangement object: Start, Top and spacedBy(dp) for columns and rows (Dp is a value
 // class, so Java reaches spacedBy only through here).
 package layout
 
@@ -7,6 +7,9 @@ import androidx.compose.ui.unit.dp
 object Arrangements {
     @JvmField
     val START = Arrangement(androidx.compose.foundation.layout.Arrangement.Start)
+
+    @JvmField
+    val top: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top
 
     @JvmStatic
     fun spacedVertically(space: Float): androidx.compose.foundation.layout.Arrangement.Vertical =

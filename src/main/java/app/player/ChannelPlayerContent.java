@@ -4,20 +4,20 @@ import activity.FunctionReference;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.channel.Channel;
 import app.channel.Epg;
 import app.epg.refresh.LazyPagingItems;
 import app.navigation.PendingAction;
-import app.paging.ComposeSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.paging.ComposeUtils;
-import app.paging.Composer;
+import androidx.compose.runtime.Composer;
 import app.paging.ComposerEmpty;
 import app.tabs.ChannelUiKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import datetime.RelativeDateFormatter;
 
@@ -27,16 +27,15 @@ import functions.ChannelSwitchAction;
 
 import helpers.FunctionValue;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.KeyHashUpdates;
 
 import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnPolicies;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import lazylist.ListPosition;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -48,7 +47,7 @@ import ua.cyrotor.tv.extensions._LazyPagingItemsKt;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Scaffold body that stacks the player above either the EPG list or an empty-state view, padded by
@@ -75,10 +74,10 @@ public final class ChannelPlayerContent implements ButtonContentFunction {
     public final Action onClose;
     public final LazyPagingItems items;
     public final RelativeDateFormatter listState;
-    public final ListPosition contentPadding;
+    public final LazyListState contentPadding;
     public final ChannelSwitchAction onItemClick;
 
-    public ChannelPlayerContent(PlayerViewModel viewModel, Context context, ExoPlayer player, Channel channel, Epg channelInfo, boolean keepScreenOn, boolean autoPlay, boolean showTitle, boolean showStats, boolean showSubtitles, long positionMs, long durationMs, long bufferMs, PendingAction state, ChannelSwitchAction onSeek, Action onBack, Action onRetry, Action onClose, LazyPagingItems items, RelativeDateFormatter listState, ListPosition contentPadding, ChannelSwitchAction onItemClick) {
+    public ChannelPlayerContent(PlayerViewModel viewModel, Context context, ExoPlayer player, Channel channel, Epg channelInfo, boolean keepScreenOn, boolean autoPlay, boolean showTitle, boolean showStats, boolean showSubtitles, long positionMs, long durationMs, long bufferMs, PendingAction state, ChannelSwitchAction onSeek, Action onBack, Action onRetry, Action onClose, LazyPagingItems items, RelativeDateFormatter listState, LazyListState contentPadding, ChannelSwitchAction onItemClick) {
         this.viewModel = viewModel;
         this.context = context;
         this.player = player;
@@ -116,17 +115,17 @@ public final class ChannelPlayerContent implements ButtonContentFunction {
         }
         // (changed & 19) == 18 means the padding is unchanged and there is no forced run, so the
         // body is skipped.
-        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        if ((changed & 19) != 18 || !composer.getSkipping()) {
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, innerPadding).then(emptyModifier);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeSlotTable locals = composer.currentCompositionLocalMap();
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, columnModifier);
             UiNode.companion.getClass();
             NodeFactory nodeFactory = UiNodeProperties.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -134,11 +133,11 @@ public final class ChannelPlayerContent implements ButtonContentFunction {
             ComposeUtils.setNodeProperty(composer, columnPolicy, UiNodeProperties.setMeasurePolicy);
             ComposeUtils.setNodeProperty(composer, locals, UiNodeProperties.setLocalMap);
             NodeSetter setKeyHash = UiNodeProperties.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdates.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.setNodeProperty(composer, materializedModifier, UiNodeProperties.setModifier);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             Modifier playerModifier = androidx.compose.foundation.layout.a_2.d(fillElement);
             PlayerViewModel viewModel = this.viewModel;
             // The method reference is rebuilt only when the view model instance changes. Otherwise
@@ -158,14 +157,14 @@ public final class ChannelPlayerContent implements ButtonContentFunction {
             if (_LazyPagingItemsKt.isEmpty(lazyPagingItems)) {
                 composer.startReplaceGroup(-1101670432);
                 PlayerScreenKt.NoEpgContent(androidx.compose.foundation.layout.c_2.c, composer, 6);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1101583198);
                 ChannelUiKt.pagedItemList(fillElement, this.listState, lazyPagingItems, this.contentPadding, this.onItemClick, composer, 518);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // This closes the column node.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,44 +8,54 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.exoplayer.ExoPlayer
+import app.channel.Channel
+import app.channel.Epg
 import app.di.koinViewModel
+import app.navigation.PendingAction
 import datetime.RelativeDateFormatter
+import functions.Action
+import functions.ChannelSwitchAction
 import ua.`in`.astra.tv.R
+import w7.collectAsLazyPagingItems
 
 /**
- * The live player of the Player and PlayerFavorites routes: a top bar with the channel's title, back and the
- * favourite toggle over the video of the view model's player, which plays the view model's media item (the
- * channel's HLS stream). The route passes no view model (null), so it comes from the app's view-model lookup,
- * which hands it the route's channelId. The context and date formatter are for the picture-in-picture action
- * and the programme list, which are not in the build yet.
+ * The player of the Player and PlayerFavorites routes: a top bar with the channel's title, back and the
+ * favourite toggle over ChannelPlayerContent (the video above the channel's programme list). The view model's
+ * media item (the channel's HLS stream) goes to its player. The route passes no view model (null), so it comes
+ * from the app's view-model lookup, which hands it the route's channelId.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-@Suppress("UNUSED_PARAMETER")
 fun PlayerScreen(
     onBack: () -> Unit,
     context: Context,
@@ -54,8 +64,12 @@ fun PlayerScreen(
 ) {
     val model = viewModel ?: koinViewModel<PlayerViewModel>()
     val player = model.player
+    val channel by model.channel.collectAsState()
     val mediaItem = model.mediaItem.value
     val loadState by model.uiState.collectAsState()
+    val programmes = model.channelUpdates.collectAsLazyPagingItems()
+    val listState = rememberLazyListState()
+    val info = remember { PendingAction(0) }
 
     BackHandler(onBack = onBack)
 
@@ -75,7 +89,7 @@ fun PlayerScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(text = mediaItem?.mediaMetadata?.title?.toString().orEmpty()) },
+                title = { Text(text = channel?.title.orEmpty()) },
                 navigationIcon = {
                     IconButton(onClick = onBack) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back))
@@ -89,20 +103,97 @@ fun PlayerScreen(
             )
         },
     ) { padding ->
-        Column(Modifier.padding(padding).fillMaxSize()) {
-            Box(
-                Modifier.fillMaxWidth().aspectRatio(16f / 9f).background(Color.Black).testTag("Player"),
-                contentAlignment = Alignment.Center,
-            ) {
-                AndroidView(
-                    factory = { SurfaceView(it) },
-                    update = { player.setVideoSurfaceView(it) },
-                    modifier = Modifier.fillMaxSize(),
-                )
-                if (loadState == LoadState.Error) {
-                    Text(text = stringResource(R.string.unknown_error), color = Color.White)
-                }
+        val showError = loadState == LoadState.Error
+        val back = action(onBack)
+        // A click on a programme opens it from the archive, which is not joined yet.
+        val onProgrammeClick = object : ChannelSwitchAction {
+            override fun invoke(value: Any?): Any = Unit
+        }
+        val onSeek = object : ChannelSwitchAction {
+            override fun invoke(value: Any?): Any = model.seek(value as Float)
+        }
+        ChannelPlayerContent(
+            model, context, player, channel, model.getStreamSource(), showError, model.isArchive.value,
+            mediaItem == null && !showError, false, false, 0L, model.getDurationMs(), 0L, info, onSeek, back,
+            action(model::retry), back, programmes, dateFormatter, listState, onProgrammeClick,
+        ).invoke(padding, currentComposer, 0)
+    }
+}
+
+/**
+ * The video with what lies over it: a spinner while the channel loads, the error with a retry button, the live
+ * label on a live stream, and the channel's title and programme while the info is shown. The seek, zapping,
+ * favourite and menu parameters are for the controls of app/player/ui, not in the build yet.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun PlayerContent(
+    modifier: Modifier,
+    context: Context,
+    keepScreenOn: Boolean,
+    player: ExoPlayer,
+    channel: Channel?,
+    programme: Epg?,
+    showError: Boolean,
+    isArchive: Boolean,
+    isLoading: Boolean,
+    isFavorite: Boolean,
+    showInfo: Boolean,
+    positionMs: Long,
+    durationMs: Long,
+    bufferedMs: Long,
+    info: PendingAction,
+    onPrevious: (() -> Any?)? = null,
+    onSeek: (Any?) -> Any?,
+    onToggleFavorite: () -> Any?,
+    onBack: () -> Any?,
+    onRetry: () -> Any?,
+    onNext: (() -> Any?)? = null,
+    onClose: () -> Any?,
+) {
+    Box(modifier.background(Color.Black).testTag("Player"), contentAlignment = Alignment.Center) {
+        AndroidView(
+            factory = { SurfaceView(it) },
+            update = {
+                it.keepScreenOn = keepScreenOn
+                player.setVideoSurfaceView(it)
+            },
+            modifier = Modifier.fillMaxSize(),
+        )
+        when {
+            showError -> Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(text = stringResource(R.string.unknown_error), color = Color.White)
+                TextButton(onClick = { onRetry() }) { Text(text = stringResource(R.string.retry)) }
+            }
+            isLoading -> CircularProgressIndicator()
+            !isArchive -> Text(
+                text = stringResource(R.string.live),
+                color = Color.White,
+                style = MaterialTheme.typography.labelMedium,
+                modifier = Modifier.align(Alignment.TopStart).padding(8.dp),
+            )
+        }
+        if ((showInfo || info.getVisible()) && channel != null) {
+            Column(Modifier.align(Alignment.BottomStart).padding(8.dp)) {
+                Text(text = channel.title, color = Color.White, style = MaterialTheme.typography.titleMedium)
+                if (programme != null) Text(text = programme.name, color = Color.White)
             }
         }
+    }
+}
+
+/** What the programme list's place shows when the channel has no programmes. */
+@Composable
+fun NoEpgContent(modifier: Modifier) {
+    Box(modifier, contentAlignment = Alignment.Center) {
+        Text(text = stringResource(R.string.archive_is_unavailable))
+    }
+}
+
+/** The Java content's action type over a Kotlin callback. */
+private fun action(block: () -> Unit) = object : Action {
+    override fun invoke(): Any {
+        block()
+        return Unit
     }
 }

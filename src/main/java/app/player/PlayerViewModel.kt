@@ -43,7 +43,7 @@ class PlayerViewModel(
      * Read once from saved state, so the id survives process recreation.
      */
     private val channelId = MutableStateFlow<Int?>(savedStateHandle["channelId"])
-    private val channel = MutableStateFlow<Channel?>(null)
+    val channel = MutableStateFlow<Channel?>(null)
     val player = playerFactory.createPlayer()
     private val streamSource = mutableStateOf<Epg?>(null)
     private val loadState = MutableStateFlow<LoadState>(LoadState.Idle)
@@ -60,7 +60,7 @@ class PlayerViewModel(
     @JvmField val isTimerActive = mutableStateOf(false)
 
     @OptIn(ExperimentalCoroutinesApi::class)
-    private val channelUpdates = channel.flatMapLatest { channel ->
+    val channelUpdates = channel.flatMapLatest { channel ->
         channelInteractor.updates(channel, viewModelScope)
     }
     private val durationMs = derivedStateOf {

@@ -82,12 +82,9 @@ class PlayerScreenTest {
         }
         rule.runOnIdle { nav.navigate(Screen.Player.format(107, -1)) }
 
-        val end = System.currentTimeMillis() + 10_000
-        while (rule.onAllNodesWithText("Channel 7").fetchSemanticsNodes().isEmpty()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        // The channel's title in the bar, and its hourly programmes under the video.
+        waitFor("Channel 7")
+        waitFor(":00")
         rule.onNodeWithTag("Player").assertExists()
         val vm = ViewModelProvider(nav.currentBackStackEntry!!)[PlayerViewModel::class]
         assertEquals("${t.backend.baseUrl()}streams/107/index.m3u8", vm.player.currentMediaItem!!.localConfiguration!!.uri.toString())
@@ -95,5 +92,14 @@ class PlayerScreenTest {
         // Back leaves the player.
         rule.onNodeWithContentDescription("Back").performClick()
         rule.runOnIdle { assertEquals("start", nav.currentDestination!!.route) }
+    }
+
+    private fun waitFor(text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $text" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 }

@@ -1,5 +1,6 @@
 // Stands for foundation's PaddingKt under its compiled name; g() is read with no arguments, so it gives the
-// plain Modifier; l is padding(all), m padding(horizontal, vertical), in dp.
+// plain Modifier; l is padding(all), m padding(horizontal, vertical), in dp; k padding(PaddingValues); d the
+// player's 16:9 frame (aspectRatio, merged into this class).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -10,6 +11,14 @@ public final class a_2 {
 
     public static Modifier g() {
         return Modifier.Companion;
+    }
+
+    public static Modifier d(Modifier modifier) {
+        return AspectRatioKt.aspectRatio(modifier, 16f / 9f, false);
+    }
+
+    public static Modifier k(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
     }
 
     public static Modifier l(Modifier modifier, float all) {

@@ -1,10 +1,12 @@
-// Stands for foundation's SizeKt under its compiled name: c, the fill-max-size element (Modifier.fillMaxSize());
+// Stands for foundation's SizeKt under its compiled name: c, the fill-max-size element (Modifier.fillMaxSize()), a
+// the fill-max-width one;
 // b and f size(dp), i width(dp), l wrapContentSize().
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
 public final class c_2 {
+    public static final Modifier a = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
     public static final Modifier c = SizeKt.fillMaxSize(Modifier.Companion, 1f);
 
     private c_2() {

@@ -1,0 +1,10 @@
+// Stands for Compose UI's ComposeUiNode, whose Companion compiled Layout calls touch before reading its setters
+// (node.UiNodeProperties).
+package node;
+
+public final class UiNode {
+    public static final UiNode companion = new UiNode();
+
+    private UiNode() {
+    }
+}

@@ -1,5 +1,6 @@
 // Stands for foundation's PaddingKt under its compiled name; g() is read with no arguments, so it gives the
-// plain Modifier; l is padding(all), m padding(horizontal, vertical), in dp; k is padding(paddingValues).
+// plain Modifier; l is padding(all), m padding(horizontal, vertical), in dp; k padding(PaddingValues); d the
+// player's 16:9 frame (aspectRatio, merged into this class).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -12,15 +13,19 @@ public final class a_2 {
         return Modifier.Companion;
     }
 
+    public static Modifier d(Modifier modifier) {
+        return AspectRatioKt.aspectRatio(modifier, 16f / 9f, false);
+    }
+
+    public static Modifier k(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
+    }
+
     public static Modifier l(Modifier modifier, float all) {
         return layout.DpModifiers.padding(modifier, all);
     }
 
     public static Modifier m(Modifier modifier, float horizontal, float vertical) {
         return layout.DpModifiers.padding(modifier, horizontal, vertical);
-    }
-
-    public static Modifier k(Modifier modifier, PaddingValues padding) {
-        return PaddingKt.padding(modifier, padding);
     }
 }

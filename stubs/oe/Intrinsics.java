@@ -4,4 +4,14 @@ package oe;
 public final class Intrinsics extends app.util.Intrinsics {
     private Intrinsics() {
     }
+
+    /** areEqual under its compiled name. */
+    public static boolean a(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** checkNotNullParameter under its compiled name. */
+    public static void e(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
 }

@@ -17,4 +17,12 @@ public abstract class SuspendBlock extends SuspendLambda {
     public final Continuation create(Object value, Continuation completion) {
         return create(completion, value);
     }
+
+    /**
+     * Runs the block with Unit as the result: Kotlin subclasses call invokeSuspend(Unit), which Kotlin can't pass
+     * as the library's Result-typed parameter.
+     */
+    public final Object invokeSuspend(kotlin.Unit unit) {
+        return invokeSuspend((Object) unit);
+    }
 }

@@ -9,7 +9,7 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class z_2 {
+public class z_2 extends app.dispatch2.NavHostController {
     public final NavHostController controller;
     /** The controller's back callback and whether it is enabled (NavController's internals). */
     public final d.w_2 f = new d.w_2();

@@ -1,8 +1,8 @@
-// Stands for Compose's MutableState (obfuscated name); SnapshotHolder, which every state facade returns, carries it.
+// Stands for Compose's MutableState (obfuscated name), also the app's MutableValueHolder; SnapshotHolder, which every state facade returns, carries it.
 package app.paging;
 
 import androidx.compose.runtime.MutableState;
 
 @SuppressWarnings("rawtypes")
-public interface d1_2 extends MutableState {
+public interface d1_2 extends MutableState, MutableValueHolder {
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.k0_2;
 
 import app.layout.DisposeCallback;
 
-import app.paging.DisposableScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.paging.MutableValueHolder;
 
 import app.lambda.ChannelSwitchAction;
@@ -115,7 +115,7 @@ public final class ChannelIndexLambda implements ChannelSwitchAction {
                 }
             default:
                 {
-                    Intrinsics.e((DisposableScope) o, "$this$DisposableEffect");
+                    Intrinsics.e((DisposableEffectScope) o, "$this$DisposableEffect");
                     MutableValueHolder title;
                     DestinationTitleListener listener = new DestinationTitleListener(title = this.title);
                     NavHostController nav = navController;

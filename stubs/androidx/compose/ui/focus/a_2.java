@@ -1,5 +1,5 @@
 // Stands for Compose UI's focus modifiers under their compiled name: b = Modifier.focusRequester,
-// a = Modifier.focusProperties.
+// a = Modifier.focusProperties, d = Modifier.onFocusChanged.
 package androidx.compose.ui.focus;
 
 import androidx.compose.ui.Modifier;
@@ -16,5 +16,11 @@ public final class a_2 {
 
     public static Modifier a(Modifier modifier, Function1 scope) {
         return FocusPropertiesKt.focusProperties(modifier, scope);
+    }
+
+    /** Modifier.onFocusChanged. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Modifier d(Modifier modifier, Function1 onFocusChanged) {
+        return FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged);
     }
 }

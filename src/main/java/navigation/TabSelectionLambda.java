@@ -1,0 +1,33 @@
+package navigation;
+
+import androidx.navigation.NavOptionsBuilder;
+
+import app.dispatch2.z_2;
+
+import tabs.ScreenTab;
+
+/**
+ * Kind 3: a tab picked in the home screen's tab row opens its destination in the home graph, once (single top),
+ * with the graph's start tab under it, so back from any tab leads to the first one.
+ */
+public final class TabSelectionLambda implements ne.k_2 {
+    public final z_2 navController;
+    public final int kind;
+
+    public TabSelectionLambda(z_2 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object index) {
+        ScreenTab tab = ScreenTab.values()[(Integer) index];
+        navController.c(tab.getRoute(), options -> {
+            NavOptionsBuilder builder = (NavOptionsBuilder) options;
+            builder.popUpTo(ScreenTab.Channels.getRoute(), popUpTo -> kotlin.Unit.INSTANCE);
+            builder.setLaunchSingleTop(true);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+}

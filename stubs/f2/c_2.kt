@@ -1,0 +1,29 @@
+// Stands for navigation-compose's NavHost(navController, startDestination, modifier, ..., builder) under the
+// compiled name of a merged helper class, in the compiled callers' argument order; the controller comes in the
+// app's wrapper (app.dispatch2.z_2). The five nulls are the alignment, route and transitions, left at NavHost's
+// defaults.
+@file:JvmName("c_2")
+
+package f2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.NavHost
+import app.dispatch2.z_2
+
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun D(
+    navController: z_2,
+    startDestination: String,
+    modifier: Modifier,
+    contentAlignment: Any?,
+    route: Any?,
+    enterTransition: Any?,
+    exitTransition: Any?,
+    sizeTransform: Any? = null,
+    builder: Function1<Any?, Any?>,
+) {
+    NavHost(navController.controller, startDestination, modifier) { builder(this as NavGraphBuilder) }
+}

@@ -1,0 +1,11 @@
+// Stands for Compose UI's Alignment.Companion constants under their compiled name: y is Center.
+package o1;
+
+import androidx.compose.ui.Alignment;
+
+public final class c_2 {
+    public static final Alignment y = Alignment.Companion.getCenter();
+
+    private c_2() {
+    }
+}

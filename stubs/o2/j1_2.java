@@ -1,0 +1,15 @@
+// Stands for Compose UI's CompositionLocalsKt under its compiled name: h LocalDensity, i LocalFocusManager,
+// n LocalLayoutDirection.
+package o2;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+public final class j1_2 {
+    public static final ProvidableCompositionLocal h = CompositionLocalsKt.getLocalDensity();
+    public static final ProvidableCompositionLocal i = CompositionLocalsKt.getLocalFocusManager();
+    public static final ProvidableCompositionLocal n = CompositionLocalsKt.getLocalLayoutDirection();
+
+    private j1_2() {
+    }
+}

@@ -3,7 +3,7 @@ package e;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class h_2 {
+public class h_2 {
     private final ActivityResultLauncher<Object> launcher;
 
     public h_2(ActivityResultLauncher<Object> launcher) {

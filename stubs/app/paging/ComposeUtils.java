@@ -133,6 +133,11 @@ public final class ComposeUtils {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
+    /** DisposableEffect(key) { effect }, as the root screen's network watch calls it. */
+    public static void observeNetwork(Object key, Function1 effect, Composer composer) {
+        bindSwitch(key, effect, composer);
+    }
+
     /** What rememberCoroutineScope() keeps in its slot; the caller remembers it. */
     public static CompositionScope createCoroutineScope(Composer composer) {
         return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));

@@ -13,7 +13,7 @@ import app.route.Route
 @Suppress("UNCHECKED_CAST")
 public final class NavLambdaDispatcher(
     private val kind: Int
-) : (Any?) -> Any? {
+) : functions.ChannelSwitchAction {
     override fun invoke(arg: Any?): Any? = when (kind) {
         0 -> {
             val state = arg as u0.g0_2

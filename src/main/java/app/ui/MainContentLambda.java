@@ -16,7 +16,7 @@ import app.paging.b3_2;
 import app.paging.c3_2;
 import app.paging.d1_2;
 import app.paging.t1_2;
-import app.paging.u_2;
+import androidx.compose.runtime.Composer;
 
 import datetime.RelativeDateFormatter;
 
@@ -82,49 +82,49 @@ public final class MainContentLambda implements Function2 {
                     RelativeDateFormatter formatter = (RelativeDateFormatter) this.paddingValues;
                     Session session = (Session) this.coroutineScope;
                     Context appContext = (Context) this.context;
-                    u_2 composer = (u_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // Bit 0 of changed is passed to N, and (changed & 3) != 2 is the condition for
                     // composing. When N returns false, the body is skipped and Q() is used to
                     // reuse the previous output.
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    if ((changed & 3) != 2 || !composer.getSkipping()) {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                         c3_2 colorsLocal = f0_2.a;
-                        q_2 modifier = androidx.compose.foundation.a_2.b(fillElement, ((d0_2) composer.j(colorsLocal)).p, v1.f0_2.a);
+                        q_2 modifier = androidx.compose.foundation.a_2.b(fillElement, ((d0_2) composer.consume(colorsLocal)).p, v1.f0_2.a);
                         o0_2 measurePolicy = b0.o_2.d(o1.c_2.u, false);
-                        int compoundHash = Long.hashCode(composer.T);
-                        t1_2 localMap = composer.l();
+                        int compoundHash = composer.getCompoundKeyHash();
+                        t1_2 localMap = composer.getCurrentCompositionLocalMap();
                         q_2 materialized = o1.a_2.c(composer, modifier);
                         a0_2 nodeFactory = n2.i_2.b;
-                        composer.a0();
+                        composer.startReusableNode();
                         // During inserting composition (S true), a new layout node is created from
                         // nodeFactory. Otherwise k0() reuses the node that is already in the slot
                         // table.
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         c1.b_2.x(composer, measurePolicy, n2.i_2.e);
                         c1.b_2.x(composer, localMap, n2.i_2.d);
                         n2.h_2 setHash = n2.i_2.f;
                         // The compound hash is written only on insert or when the stored value is
                         // different. This avoids a write on every recomposition.
-                        if (composer.S || !Intrinsics.areEqual(composer.K(), compoundHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                             i5.e_2.r(compoundHash, composer, compoundHash, setHash);
                         }
                         c1.b_2.x(composer, materialized, n2.i_2.c);
                         c1.f0_2 contentColorLocal = m0_2.a;
-                        long contentColor = ((d0_2) composer.j(colorsLocal)).q;
+                        long contentColor = ((d0_2) composer.consume(colorsLocal)).q;
                         // The content colour is provided from the theme before the variant-2 body
                         // runs. Everything inside the filled box therefore inherits it.
                         c1.b_2.a(contentColorLocal.a(new v1.q_2(contentColor)),
                                 k1.e_2.e(2068892316, new MainContentLambda(viewModel, formatter, session, appContext, this.onNavigateAuth, this.onNavigateDashboard, 2), composer), composer, 56);
                         // This closes the node opened by a0(). Removing it leaves the group stack
                         // unbalanced.
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -134,7 +134,7 @@ public final class MainContentLambda implements Function2 {
                     RelativeDateFormatter formatter = (RelativeDateFormatter) this.paddingValues;
                     Session session = (Session) this.coroutineScope;
                     Context appContext = (Context) this.context;
-                    u_2 composer = (u_2) obj;
+                    Composer composer = (Composer) obj;
                     // Variants 1 and 3 are restart lambdas. They ignore obj2 and call back with
                     // forced changed flags from A(1), so the callee recomposes fully.
                     int changedFlags = c1.b_2.A(1);
@@ -147,13 +147,13 @@ public final class MainContentLambda implements Function2 {
                     RelativeDateFormatter formatter = (RelativeDateFormatter) this.paddingValues;
                     Session session = (Session) this.coroutineScope;
                     Context appContext = (Context) this.context;
-                    u_2 composer = (u_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    if ((changed & 3) != 2 || !composer.getSkipping()) {
                         // Changed flags of 0 let StoreScreen decide for itself whether to skip.
                         StoreScreenKt.StoreScreen(viewModel, formatter, session, appContext, this.onNavigateAuth, this.onNavigateDashboard, composer, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -163,7 +163,7 @@ public final class MainContentLambda implements Function2 {
                     RelativeDateFormatter formatter = (RelativeDateFormatter) this.paddingValues;
                     Session session = (Session) this.coroutineScope;
                     Context appContext = (Context) this.context;
-                    u_2 composer = (u_2) obj;
+                    Composer composer = (Composer) obj;
                     int changedFlags = c1.b_2.A(1);
                     StoreScreenKt.StoreScreen(viewModel, formatter, session, appContext, this.onNavigateAuth, this.onNavigateDashboard, composer, changedFlags);
                     return unit;
@@ -174,32 +174,32 @@ public final class MainContentLambda implements Function2 {
                     b3_2 stateValue = (b3_2) this.paddingValues;
                     v_2 scope = (v_2) this.coroutineScope;
                     f0.b_2 pagerState = (f0.b_2) this.context;
-                    u_2 composer = (u_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    if ((changed & 3) != 2 || !composer.getSkipping()) {
                         // The column measure policy is built before the node is emitted, because
                         // the policy must be set on the node right after creation.
                         b0.u_2 columnPolicy = s_2.a(b0.i_2.c, o1.c_2.G, composer, 0);
-                        int compoundHash = Long.hashCode(composer.T);
-                        t1_2 localMap = composer.l();
+                        int compoundHash = composer.getCompoundKeyHash();
+                        t1_2 localMap = composer.getCurrentCompositionLocalMap();
                         q_2 materialized = o1.a_2.c(composer, o1.n_2.u);
                         a0_2 nodeFactory = n2.i_2.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         c1.b_2.x(composer, columnPolicy, n2.i_2.e);
                         c1.b_2.x(composer, localMap, n2.i_2.d);
                         n2.h_2 setHash = n2.i_2.f;
-                        if (composer.S || !Intrinsics.areEqual(composer.K(), compoundHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                             i5.e_2.r(compoundHash, composer, compoundHash, setHash);
                         }
                         c1.b_2.x(composer, materialized, n2.i_2.c);
                         float appBarHeight = a4_2.a;
                         c3_2 colorsLocal = f0_2.a;
-                        z3_2 barColors = a4_2.a(((d0_2) composer.j(colorsLocal)).n, ((d0_2) composer.j(colorsLocal)).o, composer);
+                        z3_2 barColors = a4_2.a(((d0_2) composer.consume(colorsLocal)).n, ((d0_2) composer.consume(colorsLocal)).o, composer);
                         k1.d_2 actions = k1.e_2.e(1696608515, new TopBarActions(4, this.onNavigateAuth, this.onNavigateDashboard), composer);
                         // 3078 and 182 are packed changed/default masks for the top bar. They have
                         // to stay consistent with the argument positions if parameters are
@@ -210,9 +210,9 @@ public final class MainContentLambda implements Function2 {
                         // variant 2.
                         t3_2.a(state.selectedTab.g(), null, 0L, 0L, 0, null, null,
                                 k1.e_2.e(243725044, new e0.a0_2(stateValue, state, scope, pagerState, 2), composer), composer, 12607488);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * An empty result map counts as success and proceeds. Any entry that is false stops the flow
  * without calling proceed.
  */
-public final class PermissionResultHandler implements Function1 {
+public final class PermissionResultHandler implements functions.ChannelSwitchAction {
     public final int variant;
     public final Session session;
 

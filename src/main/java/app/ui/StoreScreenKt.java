@@ -14,13 +14,15 @@ import app.navigation.StoragePermissions;
 import app.nav.NavLambdaDispatcher;
 
 import app.paging.ComposeUtils;
-import app.paging.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 import app.paging.ComposerEmpty;
 import app.paging.EmptyKey;
 import app.paging.MutableValueHolder;
-import app.paging.NullableStateFactory;
-import app.paging.ScopeUpdate;
+import androidx.compose.runtime.CompositionLocal;
 import app.paging.ValueHolder;
+import app.paging.d1_2;
 
 import app.player.ui.ComposableActionLambda;
 import app.player.ui.ComposableSlot;
@@ -53,11 +55,11 @@ import functions.ContentFunction;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import launcher.PermissionLauncher;
 
-import network.NetworkCallbackLambda;
+import layout.MultiActionHandler;
 
 import permissions.PermissionComposables;
 
@@ -88,21 +90,21 @@ public abstract class StoreScreenKt {
     public static final ComposableLambda playerTabsTitle;
 
     static {
-        ReusableComposeNode reusableComposeNode = new ReusableComposeNode(0);
+        ScreenFactory reusableComposeNode = new ScreenFactory(0);
         nodeContent = new ComposableLambda(-373001528, reusableComposeNode, false);
         ComposableSlot composableSlot13 = new ComposableSlot(13);
         slotContent13 = new ComposableLambda(505243992, composableSlot13, false);
         ComposableSlot composableSlot14 = new ComposableSlot(14);
         slotContent14 = new ComposableLambda(-1626106730, composableSlot14, false);
-        ComposableConstantKt composableConstantKt = new ComposableConstantKt(0);
+        ComposableContent composableConstantKt = new ComposableContent(0);
         primaryTabsIcon = new ComposableLambda(964781508, composableConstantKt, false);
-        ComposableConstantKt composableConstantKt1 = new ComposableConstantKt(1);
+        ComposableContent composableConstantKt1 = new ComposableContent(1);
         primaryTabsTitle = new ComposableLambda(2046589795, composableConstantKt1, false);
         ComposableSlot composableSlot15 = new ComposableSlot(15);
         slotContent15 = new ComposableLambda(1275655790, composableSlot15, false);
         ComposableSlot composableSlot16 = new ComposableSlot(16);
         slotContent16 = new ComposableLambda(183020588, composableSlot16, false);
-        ComposableConstantKt composableConstantKt2 = new ComposableConstantKt(2);
+        ComposableContent composableConstantKt2 = new ComposableContent(2);
         secondaryTabsIcon = new ComposableLambda(-1206035494, composableConstantKt2, false);
         ComposableSlot composableSlot17 = new ComposableSlot(17);
         slotContent17 = new ComposableLambda(-1258185721, composableSlot17, false);
@@ -128,16 +130,16 @@ public abstract class StoreScreenKt {
         // ... 65536/131072); bit 0 of changed forces execution. The mask 0x12493 takes the low bit
         // of every pair, and a result of 74898 means every slot reports "unchanged" (bit value 2
         // times eight to the power of its index), so only then may the body be skipped.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ThemeKt.AppTheme(false, ComposableLambdaFactory.create(1793501218, new StoreScreenLambda(navController, dayFormatter, viewModel, appContext, openPlayStore, onBackPressed, 0), composer), composer, 48);
+        if ((0x12493 & dirty) != 74898 || !composer.getSkipping()) {
+            ThemeKt.AppTheme(false, ComposableLambdaFactory.create(1793501218, new MainContentLambda((m9.e_2) navController, dayFormatter, viewModel, appContext, openPlayStore, onBackPressed, 0), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Recomposition calls back into this function with the original changed flags, not
             // with dirty, so the comparison runs again from the real inputs.
-            scopeUpdate.updateBlock = new StoreScreenLambda(navController, dayFormatter, viewModel, appContext, openPlayStore, onBackPressed, changed, 1);
+            scopeUpdate.updateScope((Function2) new MainContentLambda((m9.e_2) navController, dayFormatter, viewModel, appContext, openPlayStore, onBackPressed, changed, 1));
         }
     }
 
@@ -156,12 +158,12 @@ public abstract class StoreScreenKt {
         // Only five parameters feed dirty here, so the mask is 0x2493 and the "all unchanged"
         // pattern is 9362; onBackPressed is not tracked, and changing it alone does not rerun this
         // body.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if ((dirty & 0x2493) != 9362 || !composer.getSkipping()) {
             Dispatcher dispatcher = i5_2.S(new DispatchItem[0], composer);
-            NullableStateFactory contextProvider = AndroidCompositionLocals_androidKt.b;
+            CompositionLocal contextProvider = AndroidCompositionLocals_androidKt.getLocalContext();
             Context currentContext = (Context) composer.consume(contextProvider);
             Object primaryDialogValue = composer.rememberedValue();
-            ComposerEmpty empty = EmptyKey.EMPTY;
+            Object empty = EmptyKey.EMPTY;
             if (primaryDialogValue == empty) {
                 // Dialog flags start hidden and live across recompositions because they are
                 // created only when the slot is still empty.
@@ -182,7 +184,7 @@ public abstract class StoreScreenKt {
             // The callback holds viewModel, so it is rebuilt when the view model instance changes;
             // otherwise results would reach a stale view model.
             if (viewModelChanged || resultCallback == empty) {
-                resultCallback = new PermissionResultCallback(viewModel, 0);
+                resultCallback = new PermissionResultHandler(viewModel, 0);
                 composer.updateRememberedValue(resultCallback);
             }
             TaskHandle taskHandle = b4_2.y(resultOptions, (ChannelSwitchAction) resultCallback, composer);
@@ -207,16 +209,16 @@ public abstract class StoreScreenKt {
             // The callback captures connectivityManager and onCellular, so a new manager instance
             // needs a new callback.
             if (managerChanged || networkCallback == empty) {
-                networkCallback = new NetworkCallbackLambda(11, connectivityManager, onCellular);
+                networkCallback = new MultiActionHandler(11, connectivityManager, onCellular);
                 composer.updateRememberedValue(networkCallback);
             }
             ComposeUtils.observeNetwork(networkContext, (ChannelSwitchAction) networkCallback, composer);
             boolean isCellular = (Boolean) onCellular.getValue();
             boolean channelsEnabled = (Boolean) channelsState.getValue();
-            boolean cellularChanged = composer.changedFlag(isCellular);
+            boolean cellularChanged = composer.changed(isCellular);
             // Both flags are compared with changedFlag on every pass, not short-circuited, so each
             // keeps its own remembered slot.
-            boolean inputsChanged = composer.changedFlag(channelsEnabled) | cellularChanged;
+            boolean inputsChanged = composer.changed(channelsEnabled) | cellularChanged;
             Object playerDialogValue = composer.rememberedValue();
             // The player dialog becomes visible only when both the device is on cellular and
             // channels are enabled. Either input changing resets its visibility, which discards a
@@ -241,7 +243,7 @@ public abstract class StoreScreenKt {
                 composer.updateRememberedValue(dispatchEffectValue);
             }
             ContentFunction dispatchEffect = (ContentFunction) dispatchEffectValue;
-            Unit unit = Unit.instance;
+            Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so the effect starts once per entry into composition and restarts
             // only if its remembered lambda instance is replaced.
             ComposeUtils.launchedEffect(composer, unit, dispatchEffect);
@@ -306,7 +308,7 @@ public abstract class StoreScreenKt {
                 boolean confirmChanged = composer.changed(permissionLauncher) | composer.changedInstance(viewModel) | composer.changedInstance(taskHandle);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new PermissionRequestAction(permissionLauncher, viewModel, taskHandle, primaryDialogVisible, 0);
+                    confirmValue = new PermissionRequestAction(permissionLauncher, viewModel, taskHandle, (d1_2) primaryDialogVisible, 0);
                     composer.updateRememberedValue(confirmValue);
                 }
                 PrimaryTabs(onDismiss, (Action) confirmValue, composer, 6);
@@ -315,7 +317,7 @@ public abstract class StoreScreenKt {
                 // distinct key and its remembered slots are not mixed with another dialog's.
                 composer.startReplaceGroup(1680892957);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if ((Boolean) secondaryDialogVisible.getValue()) {
                 composer.startReplaceGroup(1692891631);
                 Object dismissValue = composer.rememberedValue();
@@ -334,7 +336,7 @@ public abstract class StoreScreenKt {
             } else {
                 composer.startReplaceGroup(1680892957);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if ((Boolean) playerDialogVisible.getValue()) {
                 composer.startReplaceGroup(1693155534);
                 // playerDialogVisible is a new holder whenever its inputs change (see above), so
@@ -349,13 +351,13 @@ public abstract class StoreScreenKt {
             } else {
                 composer.startReplaceGroup(1680892957);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new StoreScreenLambda(navController, dayFormatter, viewModel, appContext, openPlayStore, onBackPressed, changed, 3);
+            scopeUpdate.updateScope((Function2) new MainContentLambda((m9.e_2) navController, dayFormatter, viewModel, appContext, openPlayStore, onBackPressed, changed, 3));
         }
     }
 
@@ -364,7 +366,7 @@ public abstract class StoreScreenKt {
         // Only one parameter is tracked, so its pair sits in bits 1 and 2; a result of 2 from
         // (dirty & 3) means unchanged with no forced run.
         int dirty = changed | (composer.changedInstance(onCreateNetPlaylist) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
             // dirty & 0xe forwards the caller's change bits for onCreateNetPlaylist into the first
             // slot of Tabs, and the constant adds "static" bits for the shared icon and title
             // lambdas.
@@ -372,11 +374,11 @@ public abstract class StoreScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // This restart lambda keeps the incoming changed value, not dirty, so the next
             // comparison starts from the caller's flags.
-            scopeUpdate.updateBlock = new ComposableActionLambda(onCreateNetPlaylist, changed, 7);
+            scopeUpdate.updateScope((Function2) new ComposableActionLambda(onCreateNetPlaylist, changed, 7));
         }
     }
 
@@ -385,14 +387,14 @@ public abstract class StoreScreenKt {
         // Only the second argument is checked; onSwitchFromServer's slot (bits 1 and 2) comes from
         // the caller, which passes 6, marking it static.
         int dirty = changed | (composer.changedInstance(onSwitchFromLocalMusic) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
             PlayerTabs.Tabs(onSwitchFromServer, ComposableLambdaFactory.create(979234910, new ComposableActionLambda(8, onSwitchFromLocalMusic), composer), null, ComposableLambdaFactory.create(-113400292, new ComposableActionLambda(9, onSwitchFromServer), composer), secondaryTabsIcon, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 16340);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new RecomposeLambda(onSwitchFromServer, onSwitchFromLocalMusic, changed, 2);
+            scopeUpdate.updateScope((Function2) new RecomposeLambda(onSwitchFromServer, onSwitchFromLocalMusic, changed, 2));
         }
     }
 
@@ -404,14 +406,14 @@ public abstract class StoreScreenKt {
     public static final void PrimaryTabs(Action onSwitchFromServer, Action onSwitchFromLocalMusic, Composer composer, int changed) {
         composer.startRestartGroup(671180944);
         int dirty = changed | (composer.changedInstance(onSwitchFromLocalMusic) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
             PlayerTabs.Tabs(onSwitchFromServer, ComposableLambdaFactory.create(932515656, new ComposableActionLambda(4, onSwitchFromLocalMusic), composer), null, ComposableLambdaFactory.create(-1198835066, new ComposableActionLambda(5, onSwitchFromServer), composer), primaryTabsIcon, primaryTabsTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new RecomposeLambda(onSwitchFromServer, onSwitchFromLocalMusic, changed, 1);
+            scopeUpdate.updateScope((Function2) new RecomposeLambda(onSwitchFromServer, onSwitchFromLocalMusic, changed, 1));
         }
     }
 }

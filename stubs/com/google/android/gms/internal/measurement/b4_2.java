@@ -1,0 +1,29 @@
+// Stands for an obfuscated merged helper class; y is activity-compose's rememberLauncherForActivityResult.
+package com.google.android.gms.internal.measurement;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.Composer;
+
+import app.tasks.TaskHandle;
+
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class b4_2 {
+    private b4_2() {
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult), as the TaskHandle the root screen keeps. */
+    public static TaskHandle y(ActivityResultContract contract, Function1 onResult, Composer composer) {
+        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
+        boolean changed = composer.changed(launcher);
+        Object handle = composer.rememberedValue();
+        if (changed || handle == Composer.Companion.getEmpty()) {
+            handle = new TaskHandle(launcher);
+            composer.updateRememberedValue(handle);
+        }
+        return (TaskHandle) handle;
+    }
+}

@@ -1,0 +1,27 @@
+// Stands for an obfuscated merged helper class; S is navigation-compose's rememberNavController(navigators).
+package com.google.android.gms.internal.measurement;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+
+import app.dispatch2.DispatchItem;
+import app.dispatch2.Dispatcher;
+
+public final class i5_2 {
+    private i5_2() {
+    }
+
+    /** rememberNavController(navigators), as the Dispatcher the root screen keeps (one per controller). */
+    public static Dispatcher S(DispatchItem[] navigators, Composer composer) {
+        NavHostController controller = NavHostControllerKt.rememberNavController((Navigator[]) navigators, composer, 0);
+        boolean changed = composer.changed(controller);
+        Object dispatcher = composer.rememberedValue();
+        if (changed || dispatcher == Composer.Companion.getEmpty()) {
+            dispatcher = new Dispatcher(controller);
+            composer.updateRememberedValue(dispatcher);
+        }
+        return (Dispatcher) dispatcher;
+    }
+}

@@ -4,6 +4,7 @@
 
 package app.cache
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
@@ -23,3 +24,17 @@ private val logo: @Composable () -> Unit = {
 fun Logo(changed: Int, composer: Composer) {
     composableLambdaInstance(1985860331, false, logo).invoke(composer, 1)
 }
+
+// LambdaSlot2/LambdaSlot3 (ComposableSlot 9 and 10 in the real file): the list footer while a page loads, a
+// progress indicator in a row.
+private val footer: @Composable (Any?) -> Unit = {
+    androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth()) {
+        androidx.compose.material3.CircularProgressIndicator(Modifier.size(64.dp))
+    }
+}
+
+@JvmField
+val LambdaSlot2: androidx.compose.runtime.internal.ComposableLambda = composableLambdaInstance(-1694598015, false, footer)
+
+@JvmField
+val LambdaSlot3: androidx.compose.runtime.internal.ComposableLambda = composableLambdaInstance(996551352, false, footer)

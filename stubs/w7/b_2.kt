@@ -42,6 +42,15 @@ class b_2<T : Any>(private val flow: Flow<PagingData<T>>) : lazylist.LazyPagingI
 
     fun d(): ItemSnapshotList<T> = itemSnapshotList
 
+    /** The item count, as the compiled EPG list reads it. */
+    fun c(): Int = itemCount
+
+    /** The load state as a State, as the compiled EPG list reads it (field d). */
+    @JvmField
+    val d: app.paging.m1_2 = object : app.paging.m1_2 {
+        override val value: Any get() = loadState
+    }
+
     val itemCount: Int get() = itemSnapshotList.size
 
     override fun count(): Int? = itemCount

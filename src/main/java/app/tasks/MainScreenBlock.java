@@ -13,6 +13,8 @@ import app.channel.ChannelCategory;
 import app.channel.Epg;
 import app.navigation.Defaults;
 import app.routes.Screen;
+
+import androidx.navigation.NavGraphBuilder;
 import app.tabs.ContentLambda;
 import app.tabs.TabItemLambda;
 import app.ui.ComposableRouteContent;
@@ -27,6 +29,8 @@ import app.paging.m1_2;
 import com.google.android.gms.internal.measurement.l4;
 
 import d.m_2;
+
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import d0.n_2;
 
@@ -67,7 +71,8 @@ import ua.in.astra.tv.R;
 import v1.f0_2;
 import v1.o_2;
 
-import v7.q_2;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
 
 import coroutines.m0_2;
 import coroutines.p1_2;
@@ -102,7 +107,7 @@ public final class MainScreenBlock implements ne.k_2 {
         int kind = this.kind;
         j2_2 noValue = null;
         boolean defaultResult = false;
-        b0_2 unit = b0_2.a;
+        Object unit = b0_2.a;
         Object capturedE = this.capturedE;
         Object capturedD = this.capturedD;
         Object capturedC = this.capturedC;
@@ -182,7 +187,7 @@ public final class MainScreenBlock implements ne.k_2 {
                 d1_2 loadingState = (d1_2) capturedE;
                 // Builds lazy list items: a header whenever the formatted date changes, then one
                 // item per distinct epg id.
-                d0.h_2 lazyListScope = (d0.h_2) arg;
+                LazyListScope lazyListScope = (LazyListScope) arg;
                 l_2.e(lazyListScope, "$this$LazyColumn");
                 String str = null;
                 ArrayList arrayList = new ArrayList<>();
@@ -196,7 +201,7 @@ public final class MainScreenBlock implements ne.k_2 {
                     // header nor item.
                     if (epg != null) {
                         int epgId = epg.id;
-                        String header = relativeDateFormatter.formatRelativeDate(epg.time);
+                        String header = relativeDateFormatter.formatRelativeDate(epg.time.toDateTime());
                         // a date header is emitted whenever the date changes
                         if (str == null || !header.equals(str)) {
                             ContentLambda contentLambda = new ContentLambda(1, header);
@@ -216,14 +221,14 @@ public final class MainScreenBlock implements ne.k_2 {
                     index++;
                 }
                 // Checked after the loop so the loading or append slots come after all items.
-                if (((v7.e_2) epgHolder.getValue()).a instanceof q_2) {
+                if (((CombinedLoadStates) epgHolder.getValue()).getRefresh() instanceof LoadState.Loading) {
                     // Clears the loading flag once this state is seen, before the extra slot is
                     // added.
                     loadingState.setValue(Boolean.FALSE);
-                    d0.h_2.k(lazyListScope, null, HomeScreenKt.lambdaSlot2, 3);
+                    d0.h_2.k(lazyListScope, null, HomeScreenKt.LambdaSlot2, 3);
                 }
-                if (((v7.e_2) epgHolder.getValue()).c instanceof q_2) {
-                    d0.h_2.k(lazyListScope, null, HomeScreenKt.lambdaSlot3, 3);
+                if (((CombinedLoadStates) epgHolder.getValue()).getAppend() instanceof LoadState.Loading) {
+                    d0.h_2.k(lazyListScope, null, HomeScreenKt.LambdaSlot3, 3);
                 }
                 return unit;
             }
@@ -324,9 +329,9 @@ public final class MainScreenBlock implements ne.k_2 {
                 RelativeDateFormatter relativeDateFormatter = (RelativeDateFormatter) capturedE;
                 // Registers every route; Player and PlayerFavorites also declare typed arguments
                 // for channelId and either selectedGenreId or comesFromFavorites.
-                r7.x_2 navGraphBuilder = (r7.x_2) arg;
+                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) arg;
                 l_2.e(navGraphBuilder, "$this$NavHost");
-                l4.i(navGraphBuilder, Screen.Idle.getRoute(), null, StoreScreenKt.idleContent, 254);
+                l4.i(navGraphBuilder, Screen.Idle.getRoute(), null, StoreScreenKt.nodeContent, 254);
                 l4.i(navGraphBuilder, Screen.Auth.getRoute(), null, new k1.d_2(833692543, new ComposableRouteContent(navController, 0), true), 254);
                 l4.i(navGraphBuilder, Screen.Channels.getRoute(), null, new k1.d_2(-1951252928, new NavRouteContent(0, navController, preferenceHelper), true), 254);
                 l4.i(navGraphBuilder, Screen.Player.getRoute(), db.g_2.H(new r7.g_2[]{r7.h_2.f("channelId", new c1_2(9)), r7.h_2.f("selectedGenreId", new c1_2(10))}), new k1.d_2(-441231103, new ContextRouteContent(context, navController, context2, relativeDateFormatter, 0), true), 252);

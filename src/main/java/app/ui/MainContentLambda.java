@@ -2,9 +2,13 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.routes.Session;
+
+import functions.Action;
+
+import store.StoreViewModel;
 
 import app.ui.components.TopBarActions;
 import app.ui.home.MainScreenKt;
@@ -13,9 +17,9 @@ import app.ui.home.MainScreenState;
 import b0.s_2;
 
 import app.paging.b3_2;
-import app.paging.c3_2;
+import androidx.compose.runtime.CompositionLocal;
 import app.paging.d1_2;
-import app.paging.t1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import datetime.RelativeDateFormatter;
@@ -27,11 +31,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import l2.o0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import n2.a0_2;
 
-import o1.q_2;
 
 import z0.a4_2;
 import z0.d0_2;
@@ -88,13 +91,13 @@ public final class MainContentLambda implements Function2 {
                     // composing. When N returns false, the body is skipped and Q() is used to
                     // reuse the previous output.
                     if ((changed & 3) != 2 || !composer.getSkipping()) {
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                        c3_2 colorsLocal = f0_2.a;
-                        q_2 modifier = androidx.compose.foundation.a_2.b(fillElement, ((d0_2) composer.consume(colorsLocal)).p, v1.f0_2.a);
-                        o0_2 measurePolicy = b0.o_2.d(o1.c_2.u, false);
+                        Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
+                        CompositionLocal colorsLocal = f0_2.a;
+                        Modifier modifier = androidx.compose.foundation.a_2.b(fillElement, ((d0_2) composer.consume(colorsLocal)).p, v1.f0_2.a);
+                        MeasurePolicy measurePolicy = b0.o_2.d(o1.c_2.u, false);
                         int compoundHash = composer.getCompoundKeyHash();
-                        t1_2 localMap = composer.getCurrentCompositionLocalMap();
-                        q_2 materialized = o1.a_2.c(composer, modifier);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = o1.a_2.c(composer, modifier);
                         a0_2 nodeFactory = n2.i_2.b;
                         composer.startReusableNode();
                         // During inserting composition (S true), a new layout node is created from
@@ -138,7 +141,7 @@ public final class MainContentLambda implements Function2 {
                     // Variants 1 and 3 are restart lambdas. They ignore obj2 and call back with
                     // forced changed flags from A(1), so the callee recomposes fully.
                     int changedFlags = c1.b_2.A(1);
-                    StoreScreenKt.StoreContent(viewModel, formatter, session, appContext, this.onNavigateAuth, this.onNavigateDashboard, composer, changedFlags);
+                    StoreScreenKt.StoreContent(viewModel, formatter, (StoreViewModel) session, appContext, (Action) this.onNavigateAuth, (Action) this.onNavigateDashboard, composer, changedFlags);
                     return unit;
                 }
             case 2:
@@ -151,7 +154,7 @@ public final class MainContentLambda implements Function2 {
                     int changed = (Integer) obj2;
                     if ((changed & 3) != 2 || !composer.getSkipping()) {
                         // Changed flags of 0 let StoreScreen decide for itself whether to skip.
-                        StoreScreenKt.StoreScreen(viewModel, formatter, session, appContext, this.onNavigateAuth, this.onNavigateDashboard, composer, 0);
+                        StoreScreenKt.StoreScreen(viewModel, formatter, (StoreViewModel) session, appContext, (Action) this.onNavigateAuth, (Action) this.onNavigateDashboard, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -165,7 +168,7 @@ public final class MainContentLambda implements Function2 {
                     Context appContext = (Context) this.context;
                     Composer composer = (Composer) obj;
                     int changedFlags = c1.b_2.A(1);
-                    StoreScreenKt.StoreScreen(viewModel, formatter, session, appContext, this.onNavigateAuth, this.onNavigateDashboard, composer, changedFlags);
+                    StoreScreenKt.StoreScreen(viewModel, formatter, (StoreViewModel) session, appContext, (Action) this.onNavigateAuth, (Action) this.onNavigateDashboard, composer, changedFlags);
                     return unit;
                 }
             default:
@@ -179,10 +182,10 @@ public final class MainContentLambda implements Function2 {
                     if ((changed & 3) != 2 || !composer.getSkipping()) {
                         // The column measure policy is built before the node is emitted, because
                         // the policy must be set on the node right after creation.
-                        b0.u_2 columnPolicy = s_2.a(b0.i_2.c, o1.c_2.G, composer, 0);
+                        MeasurePolicy columnPolicy = s_2.a(b0.i_2.c, o1.c_2.G, composer, 0);
                         int compoundHash = composer.getCompoundKeyHash();
-                        t1_2 localMap = composer.getCurrentCompositionLocalMap();
-                        q_2 materialized = o1.a_2.c(composer, o1.n_2.u);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = o1.a_2.c(composer, o1.n_2.u);
                         a0_2 nodeFactory = n2.i_2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -198,13 +201,13 @@ public final class MainContentLambda implements Function2 {
                         }
                         c1.b_2.x(composer, materialized, n2.i_2.c);
                         float appBarHeight = a4_2.a;
-                        c3_2 colorsLocal = f0_2.a;
+                        CompositionLocal colorsLocal = f0_2.a;
                         z3_2 barColors = a4_2.a(((d0_2) composer.consume(colorsLocal)).n, ((d0_2) composer.consume(colorsLocal)).o, composer);
                         k1.d_2 actions = k1.e_2.e(1696608515, new TopBarActions(4, this.onNavigateAuth, this.onNavigateDashboard), composer);
                         // 3078 and 182 are packed changed/default masks for the top bar. They have
                         // to stay consistent with the argument positions if parameters are
                         // reordered.
-                        z0.s_2.b(MainScreenKt.topBarTitle, null, null, actions, 0.0F, null, barColors, composer, 3078, 182);
+                        z0.s_2.b(MainScreenKt.MainScreen, null, null, actions, 0.0F, null, barColors, composer, 3078, 182);
                         // The selected tab's value is the first argument, and the tab content is
                         // keyed by 243725044. Pager, scope and state are passed through to e0.a0_2
                         // variant 2.

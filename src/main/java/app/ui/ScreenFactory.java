@@ -2,7 +2,10 @@ package app.ui;
 
 import android.content.Context;
 
-import app.paging.u_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+
+import androidx.compose.runtime.Composer;
 
 import u0.r_2;
 
@@ -21,9 +24,9 @@ public final class ScreenFactory implements ne.p_2 {
             // This variant ignores composer and i and always returns b0_2.a after the two oe.l_2.e
             // calls.
             case 0:
-                s.i_2 contentScope = (s.i_2) first;
-                r7.k_2 entry = (r7.k_2) second;
-                u_2 composer = (u_2) third;
+                AnimatedContentScope contentScope = (AnimatedContentScope) first;
+                NavBackStackEntry entry = (NavBackStackEntry) second;
+                Composer composer = (Composer) third;
                 int i = ((Integer) fourth).intValue();
                 oe.l_2.e(contentScope, "$this$composable");
                 oe.l_2.e(entry, "it");

@@ -1,9 +1,20 @@
-// Stand-in for an obfuscated merged helper class; k(...).b() is Room.databaseBuilder(...).build().
+// Stand-in for an obfuscated merged helper class; k(...).b() is Room.databaseBuilder(...).build(), i is
+// navigation-compose's NavGraphBuilder.composable(route, arguments) { content } with the transitions left to the
+// NavHost's.
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
+
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
 
 public final class l4 {
     private l4() {
@@ -11,6 +22,18 @@ public final class l4 {
 
     public static <T extends RoomDatabase> Builder<T> k(Context context, Class<T> klass, String name) {
         return new Builder<>(Room.databaseBuilder(context, klass, name));
+    }
+
+    /** composable$default(builder, route, arguments, content, defaults): arguments are r7.g_2 (or none). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void i(NavGraphBuilder builder, String route, List arguments, Object content, int defaults) {
+        List named = new ArrayList();
+        if (arguments != null) {
+            for (Object argument : arguments) {
+                named.add(((r7.g_2) argument).argument);
+            }
+        }
+        NavGraphBuilderKt.composable(builder, route, named, Collections.emptyList(), null, null, null, null, null, (Function4) content);
     }
 
     /** Room's RoomDatabase.Builder; b() builds. */

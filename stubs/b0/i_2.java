@@ -1,0 +1,11 @@
+// Stands for foundation's Arrangement under its compiled name: c is Arrangement.Top.
+package b0;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class i_2 {
+    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+
+    private i_2() {
+    }
+}

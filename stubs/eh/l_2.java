@@ -1,0 +1,25 @@
+// Plain stand-in for Kotlin's sequence builders under their compiled name: e0 is generateSequence over the
+// request-code seed (random codes above the user range).
+package eh;
+
+import java.util.Random;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static a_2 e0(Object seed) {
+        Random random = new Random();
+        return () -> new java.util.Iterator() {
+            @Override
+            public boolean hasNext() {
+                return true;
+            }
+
+            @Override
+            public Object next() {
+                return random.nextInt(Integer.MAX_VALUE - 0x10000 + 1) + 0x10000;
+            }
+        };
+    }
+}

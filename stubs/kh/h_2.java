@@ -1,0 +1,5 @@
+// Plain stand-in for a coroutine flow internal of a library (obfuscated).
+package kh;
+
+public interface h_2 {
+}

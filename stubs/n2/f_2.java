@@ -1,0 +1,16 @@
+// Plain stand-in for Compose UI's node helpers under their compiled name: i reads a composition local at a node
+// (CompositionLocalConsumerModifierNode.currentValueOf).
+package n2;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static Object i(Object node, Object local) {
+        return CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) node, (CompositionLocal) local);
+    }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a text-field state holder of Compose foundation (obfuscated): a the attached node.
+package s0;
+
+public class b_2 {
+    public l_2 a;
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Compose UI's Canvas (obfuscated): c draws a line between two packed offsets.
+package v1;
+
+public interface o_2 {
+    void c(long start, long end, l7.g0_2 paint);
+}

@@ -1,6 +1,7 @@
 // Stands for the Compose runtime's merged top-level helpers (obfuscated): x = Updater.set, t = mutableStateOf,
 // p = derivedStateOf, l = collectAsState, w = rememberUpdatedState, e = LaunchedEffect, d = DisposableEffect,
-// a = CompositionLocalProvider, m = the composition coroutine scope, y = snapshotFlow, r = monotonicFrameClock.
+// a = CompositionLocalProvider, m = the composition coroutine scope, y = snapshotFlow, r = monotonicFrameClock,
+// A = updateChangedFlags.
 // States come back as app.paging.SnapshotHolder views over the real ones.
 package c1;
 
@@ -71,5 +72,9 @@ public final class b_2 {
 
     public static MonotonicFrameClock r(CoroutineContext context) {
         return MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
+
+    public static int A(int flags) {
+        return ComposeUtils.updateChangedFlags(flags);
     }
 }

@@ -1,16 +1,25 @@
-// Placeholder for the Logo of src/main/java/app/cache/HomeScreenKt.java (excluded until the home screen comes
-// in; delete this one then): the app logo, half as wide as the large spacing, as tall as it.
+// Placeholder for members of src/main/java/app/cache/HomeScreenKt.java (excluded until the home screen comes
+// in; delete this one then): the app logo, half as wide as the large spacing, as tall as it; the ad banner, the
+// list footer (a loading bar) and the section title, for the merged lambdas that restart them.
 @file:JvmName("HomeScreenKt")
 
 package app.cache
 
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ua.`in`.astra.tv.R
 
@@ -22,4 +31,30 @@ private val logo: @Composable () -> Unit = {
 @Suppress("UNUSED_PARAMETER")
 fun Logo(changed: Int, composer: Composer) {
     composableLambdaInstance(1985860331, false, logo).invoke(composer, 1)
+}
+
+private val adBanner: @Composable () -> Unit = { Text(stringResource(R.string.ad)) }
+
+private val footer: @Composable () -> Unit = {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
+        LinearProgressIndicator(Modifier.width(64.dp))
+    }
+}
+
+/** AdBanner(changed, composer): the "ad" label. */
+@Suppress("UNUSED_PARAMETER")
+fun AdBanner(changed: Int, composer: Composer) {
+    composableLambdaInstance(-818430399, false, adBanner).invoke(composer, 1)
+}
+
+/** Footer(changed, composer): a loading bar under the list. */
+@Suppress("UNUSED_PARAMETER")
+fun Footer(changed: Int, composer: Composer) {
+    composableLambdaInstance(-1226381472, false, footer).invoke(composer, 1)
+}
+
+/** SectionTitle(text, composer, changed): the title over a section. */
+@Suppress("UNUSED_PARAMETER")
+fun SectionTitle(text: String, composer: Composer, changed: Int) {
+    composableLambdaInstance(-885820518, false, @Composable { Text(text) }).invoke(composer, 1)
 }

@@ -1,6 +1,8 @@
 package app.player.ui;
 
-import app.labels.TextLabelsKt;
+import androidx.compose.runtime.Composer;
+
+import app.cache.HomeScreenKt;
 
 import app.tabs.ChannelUiKt;
 
@@ -18,7 +20,7 @@ public final class IndicatorContent implements ne.n_2 {
 
     @Override
     public final Object s(Object a, Object b) {
-        c1.u_2 $composer = (c1.u_2) a;
+        Composer $composer = (Composer) a;
         ((Number) b).intValue();
         // Kinds 0 to 2 map to caption, section title and plain text; any other value uses
         // labelText.
@@ -27,13 +29,13 @@ public final class IndicatorContent implements ne.n_2 {
                 PlayerUiComposables.captionText(this.text, $composer, c1.b_2.A(1));
                 return zd.b0_2.a;
             case 1:
-                ChannelUiKt.SectionTitle(this.text, $composer, c1.b_2.A(1));
+                ChannelUiKt.labelText(this.text, $composer, c1.b_2.A(1));
                 return zd.b0_2.a;
             case 2:
                 ChannelUiKt.plainText(this.text, $composer, c1.b_2.A(1));
                 return zd.b0_2.a;
             default:
-                TextLabelsKt.labelText(this.text, $composer, c1.b_2.A(1));
+                HomeScreenKt.SectionTitle(this.text, $composer, c1.b_2.A(1));
                 return zd.b0_2.a;
         }
     }

@@ -1,9 +1,9 @@
 package app.player.ui;
 
 import app.paging.ComposeUtils;
-import app.paging.Composer;
-import app.paging.MutableFloatState;
-import app.paging.MutableIntState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 import app.core.ParamsHolder;
 import app.nav.ScrollSnapshot;
 import app.pager.PagerScrollState;
@@ -13,11 +13,11 @@ import app.cache.SectionLabelsKt;
 import app.tabs.ChannelUiKt;
 
 import context.CombinedContext;
-import context.ContextElement;
+import kotlin.coroutines.CoroutineContext.Element;
 import context.ContextKey;
-import context.ContinuationInterceptor;
-import context.CoroutineContext;
-import context.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import controls.PlayerController;
 
@@ -25,13 +25,13 @@ import lists.StatePair;
 
 import math.FloatMath;
 
-import geometry.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import state.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import checks.Intrinsics;
 
-import coroutines.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import java.util.Map;
 
@@ -70,7 +70,7 @@ public final class MultiActionLambda implements ContentFunction {
                 // Bit 0 of $changed and whether the low two bits differ from 2 decide if the body
                 // runs; when they equal 2 and nothing forces it, the group is skipped instead of
                 // redrawn.
-                if ($composer.shouldExecute(1 & $changed, ($changed & 3) != 2)) {
+                if (($changed & 3) != 2 || !$composer.getSkipping()) {
                     // The final mask 131070 marks every optional text parameter after the string
                     // as defaulted, so only the resource text is supplied.
                     TextKt.text(StringResourcesKt.stringResource(R.string.select_audio_track, $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
@@ -84,7 +84,7 @@ public final class MultiActionLambda implements ContentFunction {
                 int $changed2 = (Integer) p2;
                 // Cases 1 and 2 emit nothing; they only honour the skip protocol so the composer's
                 // group stays balanced.
-                if (!$composer2.shouldExecute(1 & $changed2, ($changed2 & 3) != 2)) {
+                if (($changed2 & 3) == 2 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class MultiActionLambda implements ContentFunction {
             case 2: {
                 Composer $composer3 = (Composer) p1;
                 int $changed3 = (Integer) p2;
-                if (!$composer3.shouldExecute(1 & $changed3, ($changed3 & 3) != 2)) {
+                if (($changed3 & 3) == 2 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -127,7 +127,7 @@ public final class MultiActionLambda implements ContentFunction {
             case 7: {
                 Composer $composer4 = (Composer) p1;
                 int $changed4 = (Integer) p2;
-                if ($composer4.shouldExecute(1 & $changed4, ($changed4 & 3) != 2)) {
+                if (($changed4 & 3) != 2 || !$composer4.getSkipping()) {
                     TextKt.text(StringResourcesKt.stringResource(R.string.are_you_sure, $composer4), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
                 } else {
                     $composer4.skipToGroupEnd();
@@ -137,7 +137,7 @@ public final class MultiActionLambda implements ContentFunction {
             case 8: {
                 Composer $composer5 = (Composer) p1;
                 int $changed5 = (Integer) p2;
-                if ($composer5.shouldExecute(1 & $changed5, ($changed5 & 3) != 2)) {
+                if (($changed5 & 3) != 2 || !$composer5.getSkipping()) {
                     TextKt.text(StringResourcesKt.stringResource(R.string.log_out_and_delete_data, $composer5), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
                 } else {
                     $composer5.skipToGroupEnd();
@@ -153,7 +153,7 @@ public final class MultiActionLambda implements ContentFunction {
             }
             case 10: {
                 String acc = (String) p1;
-                ContextElement element = (ContextElement) p2;
+                Element element = (Element) p2;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // Builds a comma-separated list; the empty accumulator avoids a leading ", " so
@@ -162,7 +162,7 @@ public final class MultiActionLambda implements ContentFunction {
             }
             case 11: {
                 CoroutineContext acc2 = (CoroutineContext) p1;
-                ContextElement current = (ContextElement) p2;
+                Element current = (Element) p2;
                 Intrinsics.checkNotNullParameter(acc2, "acc");
                 Intrinsics.checkNotNullParameter(current, "element");
                 // Removing the element's own key first means a later element with the same key
@@ -236,19 +236,19 @@ public final class MultiActionLambda implements ContentFunction {
             case 19: {
                 Boolean acc3 = (Boolean) p1;
                 acc3.booleanValue();
-                ContextElement noName_1 = (ContextElement) p2;
+                Element noName_1 = (Element) p2;
                 // Folding returns the accumulator unchanged, so the result is always the initial
                 // value.
                 return acc3;
             }
             case 20:
-                return ((CoroutineContext) p1).plus((ContextElement) p2);
+                return ((CoroutineContext) p1).plus((Element) p2);
             case 21:
-                return ((CoroutineContext) p1).plus((ContextElement) p2);
+                return ((CoroutineContext) p1).plus((Element) p2);
             case 22: {
                 Composer $composer6 = (Composer) p1;
                 int $changed6 = (Integer) p2;
-                if ($composer6.shouldExecute(1 & $changed6, ($changed6 & 3) != 2)) {
+                if (($changed6 & 3) != 2 || !$composer6.getSkipping()) {
                     TextKt.text(StringResourcesKt.stringResource(R.string.are_you_sure_exit, $composer6), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, $composer6, 0, 0, 131070);
                 } else {
                     $composer6.skipToGroupEnd();
@@ -288,7 +288,7 @@ public final class MultiActionLambda implements ContentFunction {
             case 28: {
                 Composer $composer7 = (Composer) p1;
                 int $changed7 = (Integer) p2;
-                if ($composer7.shouldExecute(1 & $changed7, ($changed7 & 3) != 2)) {
+                if (($changed7 & 3) != 2 || !$composer7.getSkipping()) {
                     // PlayerText.text has one parameter fewer than TextKt.text, so its argument
                     // list is shorter while the default mask stays 131070.
                     PlayerText.text(StringResourcesKt.stringResource(R.string.warning, $composer7), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 131070);
@@ -300,7 +300,7 @@ public final class MultiActionLambda implements ContentFunction {
             default: {
                 Composer $composer8 = (Composer) p1;
                 int $changed8 = (Integer) p2;
-                if ($composer8.shouldExecute(1 & $changed8, ($changed8 & 3) != 2)) {
+                if (($changed8 & 3) != 2 || !$composer8.getSkipping()) {
                     PlayerText.text(StringResourcesKt.stringResource(R.string.cellular_warning, $composer8), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 131070);
                 } else {
                     $composer8.skipToGroupEnd();

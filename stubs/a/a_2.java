@@ -1,0 +1,14 @@
+// Stands for Compose UI's merged resource helpers under their compiled name: B is stringResource(id).
+package a;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static String B(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+}

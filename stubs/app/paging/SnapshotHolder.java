@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class SnapshotHolder implements LazyHolder, d1_2, c1.d1_2, b3_2 {
+public final class SnapshotHolder implements LazyHolder, d1_2, c1.d1_2, b3_2, app.runtime.StateHolder {
     public final State state;
 
     public SnapshotHolder(State state) {

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.paging.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableFloatState;
+import app.paging.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import app.core.ParamsHolder;
 import app.nav.ScrollSnapshot;

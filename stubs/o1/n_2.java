@@ -1,4 +1,4 @@
-// Stands for Compose UI's Modifier.Companion (the empty modifier) under its compiled name.
+// Stands for Compose UI's Modifier companion under its compiled name: u is the empty Modifier.
 package o1;
 
 import androidx.compose.ui.Modifier;

@@ -33,11 +33,6 @@ public final class b_2 {
         ComposeUtils.set(composer, value, setter);
     }
 
-    /** updateChangedFlags(flags), as restart lambdas call it. */
-    public static int A(int flags) {
-        return ComposeUtils.updateChangedFlags(flags);
-    }
-
     public static SnapshotHolder t(Object value) {
         return ComposeUtils.mutableStateOf(value);
     }

@@ -13,4 +13,9 @@ public abstract class g_2 {
     public static List H(Object[] elements) {
         return Arrays.asList(elements);
     }
+
+    /** The go-to-live icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+        return app.ui.ScreenIcons.live();
+    }
 }

@@ -9,4 +9,9 @@ public final class x_2 {
     public static void o(o8.a_2 connection) {
         androidx.room.util.DBUtil.dropFtsSyncTriggers(connection.db);
     }
+
+    /** The picture-in-picture icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector x() {
+        return app.ui.ScreenIcons.pictureInPicture();
+    }
 }

@@ -4,7 +4,7 @@ import app.player.PlayerScreenKt;
 
 import app.speedtest.ConnectionTestScreenKt;
 
-import app.paging.u_2;
+import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.internal.measurement.e4_2;
 import com.google.android.gms.internal.measurement.i5_2;
@@ -42,39 +42,39 @@ public final class ComposableContent implements ne.n_2 {
     public final Object s(Object first, Object second) {
         switch (this.variant) {
             case 0: {
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 // The lambdas that check changed call N with bit 0 and with whether the low two
                 // bits differ from 2, and call Q when N returns false. For example, changed = 2
                 // passes N(0, false).
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     String text = a.a_2.B(R.string.update_available, composer);
                     y3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return b0_2.a;
                 }
-                composer.Q();
+                composer.skipToGroupEnd();
                 return b0_2.a;
             }
             case 1: {
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     String text = a.a_2.B(R.string.update_message, composer);
                     y3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return b0_2.a;
                 }
-                composer.Q();
+                composer.skipToGroupEnd();
                 return b0_2.a;
             }
             case 2: {
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     String text = a.a_2.B(R.string.are_you_sure_exit, composer);
                     y3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return b0_2.a;
                 }
-                composer.Q();
+                composer.skipToGroupEnd();
                 return b0_2.a;
             }
             case 3: {
@@ -143,24 +143,24 @@ public final class ComposableContent implements ne.n_2 {
                 return second;
             }
             case 5: {
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     String text = a.a_2.B(R.string.username, composer);
                     y3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return b0_2.a;
             }
             case 6: {
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     String text = a.a_2.B(R.string.password, composer);
                     y3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return b0_2.a;
             }
@@ -169,45 +169,45 @@ public final class ComposableContent implements ne.n_2 {
                 // Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
                 return Integer.valueOf(((Integer) first).intValue() + 1);
             case 8: {
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     String text = a.a_2.B(R.string.channels, composer);
                     // Unlike the plain text lambdas, this passes 2, 1, 3120 and 120830 in place of
                     // the zero defaults and 131070.
                     y3_2.b(text, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return b0_2.a;
             }
             case 9: {
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     c1_2.b(e4_2.t(), a.a_2.B(R.string.favorites, composer), null, 0L, composer, 0, 12);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return b0_2.a;
             }
             case 10: {
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     c1_2.b(bb.a_2.q(), a.a_2.B(R.string.profile, composer), null, 0L, composer, 0, 12);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return b0_2.a;
             }
             case 11: {
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     c1_2.b(i5_2.H(), a.a_2.B(R.string.up, composer), null, 0L, composer, 0, 12);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return b0_2.a;
             }
@@ -270,140 +270,140 @@ public final class ComposableContent implements ne.n_2 {
                 return state;
             }
             case 15: {
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     String text = a.a_2.B(R.string.speed_test, composer);
                     y3_2.b(text, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     return b0_2.a;
                 }
-                composer.Q();
+                composer.skipToGroupEnd();
                 return b0_2.a;
             }
             case 16: {
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     c1_2.b(i5_2.F(), a.a_2.B(R.string.back, composer), null, 0L, composer, 0, 12);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return b0_2.a;
             }
             case 17: {
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     String text = a.a_2.B(R.string.pick_server, composer);
                     y3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return b0_2.a;
             }
             case 18: {
                 // The changed flags are read but unused, so LoadingContent runs on every call
                 // without the N check.
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                ConnectionTestScreenKt.LoadingContent(c1.b_2.A(1), composer);
+                ConnectionTestScreenKt.LoadingContent(composer, c1.b_2.A(1));
                 return b0_2.a;
             }
             case 19: {
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     String text = a.a_2.B(R.string.favorites, composer);
                     y3_2.b(text, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     return b0_2.a;
                 }
-                composer.Q();
+                composer.skipToGroupEnd();
                 return b0_2.a;
             }
             case 20: {
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     c1_2.b(i5_2.F(), a.a_2.B(R.string.back, composer), null, 0L, composer, 0, 12);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return b0_2.a;
             }
             case 21: {
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     c1_2.b(i5_2.H(), a.a_2.B(R.string.up, composer), null, 0L, composer, 0, 12);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return b0_2.a;
             }
             case 22: {
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     c1_2.b(i5_2.F(), a.a_2.B(R.string.back, composer), null, 0L, composer, 0, 12);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return b0_2.a;
             }
             case 23: {
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     c1_2.b(db.g_2.y(), a.a_2.B(R.string.go_to_live, composer), null, 0L, composer, 0, 12);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return b0_2.a;
             }
             case 24: {
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     c1_2.b(x_2.x(), a.a_2.B(R.string.enter_picture_in_picture, composer), null, 0L, composer, 0, 12);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return b0_2.a;
             }
             case 25: {
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     c1_2.b(t1_2.p(), a.a_2.B(R.string.settings, composer), null, 0L, composer, 0, 12);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return b0_2.a;
             }
             case 26: {
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 // This variant draws nothing and only calls Q when N returns false.
-                if (!composer.N(changed & 1, (changed & 3) != 2)) {
-                    composer.Q();
+                if (!((changed & 3) != 2 || !composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 }
                 return b0_2.a;
             }
             case 27: {
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     String text = a.a_2.B(R.string.select_audio_track, composer);
                     y3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return b0_2.a;
             }
             case 28: {
                 // Like case 18, this ignores changed and always calls PlayerControls with
                 // c1.b_2.A(1).
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 PlayerScreenKt.PlayerControls(c1.b_2.A(1), composer);
                 return b0_2.a;
@@ -411,7 +411,7 @@ public final class ComposableContent implements ne.n_2 {
             // Every variant above 28 ends here and always calls PlayerOverlay, with changed
             // unused.
             default: {
-                u_2 composer = (u_2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 PlayerScreenKt.PlayerOverlay(c1.b_2.A(1), composer);
                 return b0_2.a;

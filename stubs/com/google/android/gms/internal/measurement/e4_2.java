@@ -18,4 +18,9 @@ public final class e4_2 {
     public static void a(boolean defaulted, Function0 onBack, Composer composer, int changed) {
         BackHandlerKt.BackHandler(true, onBack, composer, changed & 0x70, 0);
     }
+
+    /** The Favorite icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector t() {
+        return app.ui.ScreenIcons.favorite();
+    }
 }

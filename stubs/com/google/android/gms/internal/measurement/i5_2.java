@@ -24,4 +24,14 @@ public final class i5_2 {
         }
         return (Dispatcher) dispatcher;
     }
+
+    /** The back icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+        return app.ui.ScreenIcons.back();
+    }
+
+    /** The up icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector H() {
+        return app.ui.ScreenIcons.up();
+    }
 }

@@ -1,0 +1,9 @@
+// Plain stand-in for androidx.collection's ScatterMap under its compiled name: a the metadata, b the keys, c the
+// values.
+package q;
+
+public class f0_2 {
+    public long[] a = new long[] {0x8080808080808080L, 0xFFL};
+    public Object[] b = new Object[0];
+    public Object[] c = new Object[0];
+}

@@ -1,4 +1,4 @@
-// Stands for Compose UI's StringResources_androidKt under its compiled name: B(id) is stringResource(id).
+// Stands for Compose UI's merged resource helpers under their compiled name: B is stringResource(id).
 package a;
 
 import androidx.compose.runtime.Composer;

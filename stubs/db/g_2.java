@@ -1,15 +1,21 @@
-// Stands for a merged helper class (obfuscated); y() is the "go to live" icon (material icons' PlayArrow).
+// Stands for an obfuscated merged class: androidx.activity's ActivityResultContract (L is parseResult) with R8's
+// merged static helpers, H being Kotlin's listOf.
 package db;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.PlayArrowKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import android.content.Intent;
 
-public final class g_2 {
-    private g_2() {
+import java.util.Arrays;
+import java.util.List;
+
+public abstract class g_2 {
+    public abstract Object L(int resultCode, Intent intent);
+
+    public static List H(Object[] elements) {
+        return Arrays.asList(elements);
     }
 
-    public static ImageVector y() {
-        return PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
+    /** The go-to-live icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+        return app.ui.ScreenIcons.live();
     }
 }

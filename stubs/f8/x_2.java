@@ -11,7 +11,8 @@ public final class x_2 {
         androidx.room.util.DBUtil.dropFtsSyncTriggers(connection.db);
     }
 
+    /** The picture-in-picture icon. */
     public static androidx.compose.ui.graphics.vector.ImageVector x() {
-        return androidx.compose.material.icons.filled.ExitToAppKt.getExitToApp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+        return app.ui.ScreenIcons.pictureInPicture();
     }
 }

@@ -1,4 +1,4 @@
-// Stands for runtime-saveable's SaverScope as its compiled saver lambdas receive it (plain marker).
+// Plain stand-in for runtime-saveable's SaverScope under its compiled name.
 package l1;
 
 public interface a_2 {

@@ -1,4 +1,5 @@
-// Stands for runtime-saveable's SaveableStateRegistry under its compiled name: c() is performSave().
+// Plain stand-in for runtime-saveable's registry of one saveable holder under its compiled name: c saves its
+// values.
 package l1;
 
 import java.util.Map;

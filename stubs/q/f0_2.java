@@ -1,9 +1,9 @@
-// Stands for androidx.collection's MutableScatterMap under its compiled name, with the open-addressing arrays its
-// inlined iteration reads: a the metadata words, b the keys, c the values.
+// Plain stand-in for androidx.collection's ScatterMap under its compiled name: a the metadata, b the keys, c the
+// values.
 package q;
 
-public final class f0_2 {
-    public long[] a = new long[0];
+public class f0_2 {
+    public long[] a = new long[] {0x8080808080808080L, 0xFFL};
     public Object[] b = new Object[0];
     public Object[] c = new Object[0];
 }

@@ -1,16 +1,26 @@
-// Stands for a merged helper class under a measurement-library name; t() is the favourites icon (material icons'
-// Icons.Filled.Favorite) that R8 placed there.
+// Stands for an obfuscated merged helper class; a is activity-compose's BackHandler.
 package com.google.android.gms.internal.measurement;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.FavoriteKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function0;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class e4_2 {
     private e4_2() {
     }
 
-    public static ImageVector t() {
-        return FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
+    /**
+     * BackHandler(onBack = ...): the compiled call leaves enabled at its default (true) and passes the
+     * zero value Kotlin passes for a defaulted argument.
+     */
+    public static void a(boolean defaulted, Function0 onBack, Composer composer, int changed) {
+        BackHandlerKt.BackHandler(true, onBack, composer, changed & 0x70, 0);
+    }
+
+    /** The Favorite icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector t() {
+        return app.ui.ScreenIcons.favorite();
     }
 }

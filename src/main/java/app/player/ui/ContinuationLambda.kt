@@ -9,7 +9,7 @@ import blocking.AwaitBlock
 import blocking.DeferredStarter
 import callbacks.ConnectionBlock
 import collect.CollectionSizes
-import continuations.Continuation
+import suspending.AnyContinuation as Continuation
 import continuations.Interceptor
 import continuations.InterceptorKey
 import coroutines.Builders
@@ -183,7 +183,7 @@ class ContinuationLambda : SuspendBlock, ContentFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         var outcome = false
         when (kind) {
             0 -> {
@@ -350,10 +350,10 @@ class ContinuationLambda : SuspendBlock, ContentFunction {
                 }
             }
             10 -> {
-                val selection = (state as ChannelViewModel).selectedCategory
+                val selection = (state as ChannelViewModel).selectedChannel
                 val category = captured as ChannelCategory
                 // Writes the captured category as the selected category.
-                selection.updateState(null, category)
+                selection.value = category
                 return Unit
             }
             11 -> {

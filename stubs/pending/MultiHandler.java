@@ -1,0 +1,27 @@
+// Placeholder for src/main/java/app/bridge/MultiHandler.java (left out: an R8 merge of library internals; delete
+// this one if it ever comes in), with the part app/pool/PoolHolder.java and the player view model use: kind 15,
+// the logging library's forest, whose info call goes to the planted trees (PoolHolder.pools). The app plants
+// none, so the call does nothing.
+package app.bridge;
+
+import app.pool.PoolHolder;
+
+public final class MultiHandler {
+    public final int kind;
+    /** Kind 15's per-thread tag. */
+    public final Object payload;
+
+    public MultiHandler(int kind) {
+        this.kind = kind;
+        this.payload = new ThreadLocal<String>();
+    }
+
+    /** Hands the log call on to each planted tree, each with its own copy of the arguments. */
+    public void broadcastInfo(Object... value) {
+        for (MultiHandler tree : PoolHolder.pools) {
+            if (tree != this) {
+                tree.broadcastInfo(value.clone());
+            }
+        }
+    }
+}

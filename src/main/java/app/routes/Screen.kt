@@ -13,7 +13,10 @@ enum class Screen(val route: String) {
     Favorites("Favorites"),
     Profile("Profile"),
     ConnectionTest("ConnectionTest"),
-    Dashboard("Dashboard");
+    Dashboard("Dashboard"),
+
+    /** A programme of the archive from the favourites (the legacy graph's EPG player). */
+    EpgPlayer("EpgPlayer/{channelId}/{epgLocalId}/{comesFromFavorites}");
 
     /** The same route; some callers spell it as a call. */
     fun route(): String = route

@@ -8,13 +8,13 @@ import app.cache.HomeScreenKt;
 
 import intrinsics.ParamChecks;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.PlayerText;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import tvmaterial.TvText;
 
@@ -32,52 +32,52 @@ public final class ContentLambda implements ButtonContentFunction {
     }
 
     @Override
-    public final Object apply(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 LazyItemScope item = (LazyItemScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 ParamChecks.requireParam(item, "$this$item");
                 // Mask 17 tests bit 0 and the receiver scope's unchanged bit; the text itself is
                 // captured, so only a forced call or a scope change recomposes it.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     ChannelUiKt.labelText(this.text, composer, 0);
                 } else {
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 1:
                 LazyItemScope item2 = (LazyItemScope) receiver;
-                UiComposer composer2 = (UiComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 ParamChecks.requireParam(item2, "$this$item");
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     HomeScreenKt.SectionTitle(this.text, composer2, 0);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 2:
-                ButtonScope buttonScope = (ButtonScope) receiver;
-                UiComposer composer3 = (UiComposer) composerArg;
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 ParamChecks.requireParam(buttonScope, "$this$Button");
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     PlayerText.show(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
-                    composer3.skip();
+                    composer3.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             default:
-                ButtonScope buttonScope2 = (ButtonScope) receiver;
-                UiComposer composer4 = (UiComposer) composerArg;
+                RowScope buttonScope2 = (RowScope) receiver;
+                Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
                 ParamChecks.requireParam(buttonScope2, "$this$Button");
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     TvText.show(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
-                    composer4.skip();
+                    composer4.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
         }

@@ -1,16 +1,19 @@
 // Placeholder for members of src/main/java/app/cache/HomeScreenKt.java (excluded until the home screen comes
 // in; delete this one then): the app logo, half as wide as the large spacing, as tall as it; the ad banner, the
-// list footer (a loading bar) and the section title, for the merged lambdas that restart them.
+// list footer (a loading bar) and a list section's title in the theme's heading style, padded by the medium and
+// small spacing, for the merged lambdas that restart them.
 @file:JvmName("HomeScreenKt")
 
 package app.cache
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -53,11 +56,6 @@ fun Footer(changed: Int, composer: Composer) {
     composableLambdaInstance(-1226381472, false, footer).invoke(composer, 1)
 }
 
-/** SectionTitle(text, composer, changed): the title over a section. */
-@Suppress("UNUSED_PARAMETER")
-fun SectionTitle(text: String, composer: Composer, changed: Int) {
-    composableLambdaInstance(-885820518, false, @Composable { Text(text) }).invoke(composer, 1)
-}
 
 // LambdaSlot2/LambdaSlot3, as the real file makes them: the list footer while a page loads (ComposableSlot 9, 10).
 @JvmField
@@ -67,3 +65,12 @@ val LambdaSlot2: androidx.compose.runtime.internal.ComposableLambda =
 @JvmField
 val LambdaSlot3: androidx.compose.runtime.internal.ComposableLambda =
     composableLambdaInstance(996551352, false, app.player.ui.ComposableSlot(10))
+
+/** SectionTitle(text, composer, changed), in the compiled screens' argument order. */
+@Suppress("UNUSED_PARAMETER")
+fun SectionTitle(text: String, composer: Composer, changed: Int) {
+    composableLambdaInstance(-885820518, false, @Composable {
+        val spacing = app.ui.spacing.SpacingKt.currentSpacing(androidx.compose.runtime.currentComposer)
+        Text(text, Modifier.padding(spacing.medium.dp, spacing.small.dp), style = MaterialTheme.typography.titleLarge)
+    }).invoke(composer, 1)
+}

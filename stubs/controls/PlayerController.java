@@ -1,10 +1,16 @@
 // Stands for the merged helper class the player's lambdas call under this name: combine is Kotlin's listOf (the
-// savers' lists).
+// savers' lists); ActionButton is the TV button db.PlayerController.button draws (onClick, modifier, enabled, shape,
+// content; composer, changed, defaults).
 package controls;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class PlayerController {
     private PlayerController() {
@@ -12,5 +18,12 @@ public final class PlayerController {
 
     public static List<Object> combine(Object... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** A set default bit (4) for enabled stands for the button's default, enabled. */
+    public static void ActionButton(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object content,
+            Composer composer, int changed, int defaults) {
+        db.PlayerController.button(onClick, modifier, enabled || (defaults & 4) != 0, shape, (Function3<?, ?, ?, ?>) content,
+                composer, changed, defaults);
     }
 }

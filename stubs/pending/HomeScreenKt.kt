@@ -1,6 +1,7 @@
 // Placeholder for members of src/main/java/app/cache/HomeScreenKt.java (excluded until the home screen comes
 // in; delete this one then): the app logo, half as wide as the large spacing, as tall as it; the ad banner, the
-// list footer (a loading bar) and the section title, for the merged lambdas that restart them.
+// list footer (a loading bar) and the section title, for the merged lambdas that restart them; the confirm
+// dialog's yes/cancel button labels (LambdaSlot4/5).
 @file:JvmName("HomeScreenKt")
 
 package app.cache
@@ -14,7 +15,9 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+import app.player.ui.ComposableSlot
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.Arrangement
@@ -58,3 +61,9 @@ fun Footer(changed: Int, composer: Composer) {
 fun SectionTitle(text: String, composer: Composer, changed: Int) {
     composableLambdaInstance(-885820518, false, @Composable { Text(text) }).invoke(composer, 1)
 }
+
+@JvmField
+val LambdaSlot4: ComposableLambda = composableLambdaInstance(1866921, false, ComposableSlot(11))
+
+@JvmField
+val LambdaSlot5: ComposableLambda = composableLambdaInstance(-2134016281, false, ComposableSlot(12))

@@ -1,10 +1,11 @@
 // Placeholder for members of src/main/java/app/player/ui/PlayerUiComposables.java (excluded until the player's
 // composables come in; delete this one then), with what the merged lambdas restart: the live badge, the caption
-// line and the progress section (which shows nothing yet).
+// line and the progress section (which shows nothing yet); the empty button content a merged lambda hands on.
 package app.player.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 
@@ -13,6 +14,9 @@ import app.navigation.PendingAction;
 import ua.in.astra.tv.R;
 
 public final class PlayerUiComposables {
+    public static final ComposableLambda emptyContentLambda = ComposableLambdaKt.composableLambdaInstance(-1664704966, false,
+            (ne.o_2) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
     private PlayerUiComposables() {
     }
 

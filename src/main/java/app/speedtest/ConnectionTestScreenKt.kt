@@ -225,3 +225,10 @@ fun LoadingContent() {
         CircularProgressIndicator()
     }
 }
+
+/** The top bar's back arrow as a composable lambda, for the compiled lambdas that put it in an icon button. */
+@JvmField
+val ConfigRowLambda: androidx.compose.runtime.internal.ComposableLambda =
+    androidx.compose.runtime.internal.composableLambdaInstance(-1432914283, false, @Composable {
+        Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+    })

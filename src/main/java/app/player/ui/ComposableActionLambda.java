@@ -1,10 +1,10 @@
 package app.player.ui;
 
 import app.paging.ComposeUtils;
-import app.paging.Composer;
-import app.paging.NullableStateFactory;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
 import functions.Action;
@@ -24,7 +24,7 @@ import app.ui.settings.AccountScreen;
 import app.ui.StoreScreenKt;
 import app.cache.HomeScreenKt;
 import app.settings.account.AccountSectionKt;
-import connection.ConnectionTestScreenKt;
+import app.speedtest.ConnectionTestScreenKt;
 import controls.PlayerController;
 import screens.ActionScreenKt;
 import lang.Unit;
@@ -53,7 +53,7 @@ public final class ComposableActionLambda implements ContentFunction {
                 $changed = (Integer) p2;
                 // z is always false, so the second argument is simply whether the low two change
                 // bits differ from 2.
-                if ($composer.shouldExecute(1 & $changed, ($changed & 3) != 2 ? true : z)) {
+                if ((($changed & 3) != 2 ? true : z) || !$composer.getSkipping()) {
                     PlayerController.ActionButton(this.action, null, false, null, PlayerUiComposables.emptyContentLambda, $composer, 0, 4094);
                 } else {
                     $composer.skipToGroupEnd();
@@ -68,7 +68,7 @@ public final class ComposableActionLambda implements ContentFunction {
             case 2:
                 z = false;
                 $changed = (Integer) p2;
-                if ($composer.shouldExecute(1 & $changed, ($changed & 3) != 2 ? true : z)) {
+                if ((($changed & 3) != 2 ? true : z) || !$composer.getSkipping()) {
                     PlayerController.ActionButton(this.action, null, false, null, HomeScreenKt.LambdaSlot4, $composer, 0, 4094);
                 } else {
                     $composer.skipToGroupEnd();
@@ -77,7 +77,7 @@ public final class ComposableActionLambda implements ContentFunction {
             case 3:
                 z = false;
                 $changed = (Integer) p2;
-                if ($composer.shouldExecute(1 & $changed, ($changed & 3) != 2 ? true : z)) {
+                if ((($changed & 3) != 2 ? true : z) || !$composer.getSkipping()) {
                     PlayerController.ActionButton(this.action, null, false, null, HomeScreenKt.LambdaSlot5, $composer, 0, 4094);
                 } else {
                     $composer.skipToGroupEnd();
@@ -86,10 +86,10 @@ public final class ComposableActionLambda implements ContentFunction {
             case 4:
                 z = false;
                 $changed = (Integer) p2;
-                if ($composer.shouldExecute(1 & $changed, ($changed & 3) != 2 ? true : z)) {
+                if ((($changed & 3) != 2 ? true : z) || !$composer.getSkipping()) {
                     // 805306368 marks the content slot argument as stable; mask 510 defaults every
                     // optional parameter in between.
-                    PlayerTabs.ActionTab(this.action, null, false, null, null, null, null, StoreScreenKt.LambdaSlot1, $composer, 805306368, 510);
+                    PlayerTabs.ActionTab(this.action, null, false, null, null, null, null, StoreScreenKt.slotContent13, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -97,8 +97,8 @@ public final class ComposableActionLambda implements ContentFunction {
             case 5:
                 z = false;
                 $changed = (Integer) p2;
-                if ($composer.shouldExecute(1 & $changed, ($changed & 3) != 2 ? true : z)) {
-                    PlayerTabs.ActionTab(this.action, null, false, null, null, null, null, StoreScreenKt.LambdaSlot2, $composer, 805306368, 510);
+                if ((($changed & 3) != 2 ? true : z) || !$composer.getSkipping()) {
+                    PlayerTabs.ActionTab(this.action, null, false, null, null, null, null, StoreScreenKt.slotContent14, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -106,8 +106,8 @@ public final class ComposableActionLambda implements ContentFunction {
             case 6:
                 z = false;
                 $changed = (Integer) p2;
-                if ($composer.shouldExecute(1 & $changed, ($changed & 3) != 2 ? true : z)) {
-                    PlayerTabs.ActionTab(this.action, null, false, null, null, null, null, StoreScreenKt.LambdaSlot9, $composer, 805306368, 510);
+                if ((($changed & 3) != 2 ? true : z) || !$composer.getSkipping()) {
+                    PlayerTabs.ActionTab(this.action, null, false, null, null, null, null, StoreScreenKt.slotContent17, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -119,8 +119,8 @@ public final class ComposableActionLambda implements ContentFunction {
             case 8:
                 z = false;
                 $changed = (Integer) p2;
-                if ($composer.shouldExecute(1 & $changed, ($changed & 3) != 2 ? true : z)) {
-                    PlayerTabs.ActionTab(this.action, null, false, null, null, null, null, StoreScreenKt.LambdaSlot5, $composer, 805306368, 510);
+                if ((($changed & 3) != 2 ? true : z) || !$composer.getSkipping()) {
+                    PlayerTabs.ActionTab(this.action, null, false, null, null, null, null, StoreScreenKt.slotContent15, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -128,20 +128,20 @@ public final class ComposableActionLambda implements ContentFunction {
             case 9:
                 z = false;
                 $changed = (Integer) p2;
-                if ($composer.shouldExecute(1 & $changed, ($changed & 3) != 2 ? true : z)) {
-                    PlayerTabs.ActionTab(this.action, null, false, null, null, null, null, StoreScreenKt.LambdaSlot6, $composer, 805306368, 510);
+                if ((($changed & 3) != 2 ? true : z) || !$composer.getSkipping()) {
+                    PlayerTabs.ActionTab(this.action, null, false, null, null, null, null, StoreScreenKt.slotContent16, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
                 ((Integer) p2).intValue();
-                ConnectionTestScreenKt.ErrorContent(this.action, $composer, ComposeUtils.updateChangedFlags(1));
+                ConnectionTestScreenKt.ErrorContent((kotlin.jvm.functions.Function0) this.action, $composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
                 z = false;
                 $changed = (Integer) p2;
-                if ($composer.shouldExecute(1 & $changed, ($changed & 3) != 2 ? true : z)) {
+                if ((($changed & 3) != 2 ? true : z) || !$composer.getSkipping()) {
                     // 196608 is the change-bit word for the content slot; only the action and that
                     // slot are given.
                     PlayerTabs.ActionChip(this.action, null, false, null, ConnectionTestScreenKt.ConfigRowLambda, $composer, 196608);
@@ -152,9 +152,9 @@ public final class ComposableActionLambda implements ContentFunction {
             case 12:
                 z = false;
                 $changed = (Integer) p2;
-                if ($composer.shouldExecute(1 & $changed, ($changed & 3) != 2 ? true : z)) {
+                if ((($changed & 3) != 2 ? true : z) || !$composer.getSkipping()) {
                     float padding = Dimens.padding;
-                    NullableStateFactory localTheme = ThemeLocals.localTheme;
+                    CompositionLocal localTheme = ThemeLocals.localTheme;
                     // Padding comes from the current theme's horizontal and vertical values, read
                     // from the composer at this point.
                     PaddingValues paddingValues = Dimens.paddingValues(((ThemeValues) $composer.consume(localTheme)).horizontal, ((ThemeValues) $composer.consume(localTheme)).vertical, $composer);
@@ -171,7 +171,7 @@ public final class ComposableActionLambda implements ContentFunction {
             case 13:
                 z = false;
                 $changed = (Integer) p2;
-                if ($composer.shouldExecute(1 & $changed, ($changed & 3) != 2 ? true : z)) {
+                if ((($changed & 3) != 2 ? true : z) || !$composer.getSkipping()) {
                     PlayerTabs.ActionChip(this.action, null, false, null, ScaffoldSlotsKt.bottomBar, $composer, 196608);
                 } else {
                     $composer.skipToGroupEnd();
@@ -180,7 +180,7 @@ public final class ComposableActionLambda implements ContentFunction {
             case 14:
                 z = false;
                 $changed = (Integer) p2;
-                if ($composer.shouldExecute(1 & $changed, ($changed & 3) != 2 ? true : z)) {
+                if ((($changed & 3) != 2 ? true : z) || !$composer.getSkipping()) {
                     PlayerTabs.ActionTab(this.action, null, false, null, null, null, null, PlayerScreenKt.PlayerOverlayLambda, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
@@ -189,7 +189,7 @@ public final class ComposableActionLambda implements ContentFunction {
             case 15:
                 z = false;
                 $changed = (Integer) p2;
-                if ($composer.shouldExecute(1 & $changed, ($changed & 3) != 2 ? true : z)) {
+                if ((($changed & 3) != 2 ? true : z) || !$composer.getSkipping()) {
                     PlayerTabs.ActionChip(this.action, null, false, null, PlayerScreenKt.NoEpgLambda, $composer, 196608);
                 } else {
                     $composer.skipToGroupEnd();
@@ -198,7 +198,7 @@ public final class ComposableActionLambda implements ContentFunction {
             case 16:
                 z = false;
                 $changed = (Integer) p2;
-                if ($composer.shouldExecute(1 & $changed, ($changed & 3) != 2 ? true : z)) {
+                if ((($changed & 3) != 2 ? true : z) || !$composer.getSkipping()) {
                     PlayerTabs.ActionChip(this.action, null, false, null, AccountScreen.bodyLambda, $composer, 196608);
                 } else {
                     $composer.skipToGroupEnd();

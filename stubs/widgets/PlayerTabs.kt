@@ -1,0 +1,52 @@
+// Stands for material3's buttons under the name the compiled lambdas give them, in their compiled shapes:
+// ActionTab is TextButton (onClick, modifier, enabled, shape, colors, elevation, border, content; composer, changed,
+// defaults), ActionChip is IconButton (onClick, modifier, enabled, colors, content; composer, changed). Null
+// shape/colors/elevation/border are the buttons' own defaults.
+package widgets
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+
+object PlayerTabs {
+    // Composable lambdas are multi-arity objects, so a Kotlin cast to Function2/Function3 (which checks the arity)
+    // fails.
+    @Suppress("UNCHECKED_CAST")
+    private fun invokeRow(content: Any, scope: RowScope, composer: Composer) {
+        if (content is ComposableLambda) content.invoke(scope, composer, 0)
+        else (content as Function3<RowScope, Composer, Int, Any?>).invoke(scope, composer, 0)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun invoke(content: Any, composer: Composer) {
+        if (content is ComposableLambda) content.invoke(composer, 0)
+        else (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
+    }
+
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    @Suppress("UNUSED_PARAMETER")
+    fun ActionTab(
+        onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null,
+        colors: Any? = null, elevation: Any? = null, border: Any? = null, content: Any,
+    ) {
+        TextButton(onClick = { onClick() }, modifier = modifier ?: Modifier, enabled = enabled) {
+            invokeRow(content, this, currentComposer)
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    @Suppress("UNUSED_PARAMETER")
+    fun ActionChip(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, content: Any) {
+        IconButton(onClick = { onClick() }, modifier = modifier ?: Modifier) { invoke(content, currentComposer) }
+    }
+}

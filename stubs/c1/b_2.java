@@ -1,7 +1,6 @@
 // Stands for the Compose runtime's merged top-level helpers (obfuscated): x = Updater.set, t = mutableStateOf,
 // p = derivedStateOf, l = collectAsState, w = rememberUpdatedState, e = LaunchedEffect, d = DisposableEffect,
-// a = CompositionLocalProvider, m = the composition coroutine scope, y = snapshotFlow, r = monotonicFrameClock,
-// A = updateChangedFlags.
+// a = CompositionLocalProvider, m = the composition coroutine scope, y = snapshotFlow, r = monotonicFrameClock.
 // States come back as app.paging.SnapshotHolder views over the real ones.
 package c1;
 
@@ -74,7 +73,8 @@ public final class b_2 {
         return MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
 
+    /** updateChangedFlags: the restart lambdas' changed word. */
     public static int A(int flags) {
-        return ComposeUtils.updateChangedFlags(flags);
+        return app.paging.ComposeUtils.updateChangedFlags(flags);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for Compose UI's Modifier companion under its compiled name: u is the empty Modifier.
+// Stands for Compose UI's Modifier.Companion under its compiled name (u, the empty modifier).
 package o1;
 
 import androidx.compose.ui.Modifier;

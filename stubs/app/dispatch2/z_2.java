@@ -9,7 +9,7 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class z_2 {
+public class z_2 implements BackNavigator {
     public final NavHostController controller;
     /** The controller's back callback and whether it is enabled (NavController's internals). */
     public final d.w_2 f = new d.w_2();
@@ -22,6 +22,12 @@ public class z_2 {
     /** popBackStack() */
     public boolean e() {
         return controller.popBackStack();
+    }
+
+    /** popBackStack() under BackNavigator's name. */
+    @Override
+    public boolean popBack() {
+        return e();
     }
 
     /** The destinations on the back stack, graphs not counted. */

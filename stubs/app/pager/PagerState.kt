@@ -25,6 +25,10 @@ abstract class PagerState(currentPage: Int, currentPageOffsetFraction: Float) :
     val holder: ScrollPosition = offsetState
 
     class ScrollPosition(private val state: PagerState) {
+        /** The nearest item range as the decompiled item provider reads it; that provider isn't used here. */
+        @JvmField
+        var rangeState: Any? = null
+
         /** The current page's offset fraction, read from the real state; a write scrolls within the page. */
         @JvmField
         val fraction: app.paging.MutableFloatState = object : app.paging.MutableFloatState {

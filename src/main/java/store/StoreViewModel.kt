@@ -2,6 +2,7 @@ package store
 
 import app.routes.Session
 import javax.inject.Provider
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -12,6 +13,11 @@ abstract class StoreViewModel(
     @JvmField val channels: StateFlow<Boolean>,
     @JvmField val playerState: PlayerState,
 ) : Session() {
+
+    /** Once confirmed, the cellular-data warning stays hidden while this view model lives. */
+    override fun cellularWarningSeen() {
+        (channels as? MutableStateFlow<Boolean>)?.value = false
+    }
 
     class PlayerState(@JvmField val appStatus: AppStatus)
 

@@ -1,14 +1,14 @@
 package app.task
 
-import app.speedtest.ConfigsLoaded
+import app.settings.account.AccountViewModel
 import account.RefreshFinished
 import androidx.compose.animation.core.animateTo
-import androidx.compose.foundation.MagnifierNode
+import nodes.MagnifierNode
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameMillis
-import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
-import androidx.work.impl.workers.ConstraintTrackingWorker
+import pointer.SuspendingPointerInputModifierNodeImpl
+import work.ConstraintTrackingWorker
 import app.channel3.ChannelRepository
 import clock.ClockFormats
 import collectors.SchemaCollector
@@ -17,6 +17,7 @@ import datetime.RelativeDateFormatter
 import app.channel2.EpgDao
 import java.util.Date
 import java.util.TimeZone
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -35,7 +36,6 @@ import app.player.ui.ContinuationLambda
 import player.ItemMapper
 import app.playback.viewmodel.ChannelViewModel
 import prefs.ChannelInteractorHolder
-import requests.ConfigRequest
 import app.result2.ErrorResult
 import schema.SchemaHolder
 import settings.SettingsHolder
@@ -52,7 +52,15 @@ import app.paging2.SwitchingFlow
 class StateMachineTask(
     @JvmField val state: Any,
     @JvmField val caseId: Int
-) {
+) : suspend (Any?) -> Any? {
+    /** The compiled callers' form, (state, completion, case); the completion is not kept. */
+    constructor(state: Any, completion: Continuation<*>?, caseId: Int) : this(state, caseId)
+
+    /** A bare suspend block with its completion, as the compiled code launches it. */
+    constructor(block: suspend () -> Any?, completion: Continuation<*>?) : this(block, 18)
+
+    override suspend fun invoke(input: Any?): Any? = run(input)
+
     /**
      * A bare suspend block always takes case 18, which calls it and discards its result.
      */
@@ -69,7 +77,7 @@ class StateMachineTask(
             holder.task.await()
         }
         1 -> {
-            val account = state as ConfigsLoaded
+            val account = state as AccountViewModel
             account.interactor.repository.signOut()
             // The finish event is emitted only after refresh returns; if refresh throws, no event
             // is sent.
@@ -77,7 +85,7 @@ class StateMachineTask(
             Unit
         }
         2 -> {
-            val dao = state as EpgDao
+            val dao = state as t.OffsetAnimation
             dao.offset.animateTo(0f, t.d_2.n(1, 0.5f), sequentialAnimation = true)
             Unit
         }
@@ -156,7 +164,7 @@ class StateMachineTask(
             // for long.
             stateFlow.emit(LoadingState)
             val api = vm.api
-            val result = api.loadConfig(ConfigRequest(api, null, 3))
+            val result = api.loadConfig()
             // Both an error result and a missing value end in NoDataState, so consumers never get
             // a null list.
             if (result is ErrorResult) {
@@ -175,7 +183,7 @@ class StateMachineTask(
             val holder = state as ChannelInteractorHolder
             // An empty data flow yields null, which becomes an empty map rather than an exception.
             val prefs = holder.dataStore.data.firstOrNull()
-            prefs?.asMap() ?: emptyMap()
+            prefs?.asMap() ?: emptyMap<Any?, Any?>()
         }
         16 -> {
             val holder = state as SettingsHolder
@@ -196,7 +204,7 @@ class StateMachineTask(
         19 -> {
             val vm = state as ChannelViewModel
             // Refresh here passes 1, unlike the argument-free refresh in cases 1 and 16.
-            vm.channelInteractor.repository.refresh(1)
+            vm.channelInteractor.repository.refresh()
             Unit
         }
         20 -> {
@@ -237,11 +245,11 @@ class StateMachineTask(
             Unit
         }
         24 -> {
-            val repo = state as ChannelRepository
+            val repo = state as measurement.EventStore
             val db = repo.database.open()
             // The stored text is built from the shared event parameters using the relative date
             // format.
-            val text = ChannelRepository.eventParams.format(RelativeDateFormatter.dateFormat)
+            val text = measurement.EventStore.eventParams.format(measurement.EventStore.dateFormat)
             db.upsert(text)
             Unit
         }

@@ -32,7 +32,7 @@ import app.pager.EventParams;
 import app.pager.PagerLayout;
 import app.pager.PagerScrollState;
 import app.paging.ChangeRecorder;
-import app.paging.Composer;
+import inspection.Composer;
 import app.paging.LazyHolder;
 import app.paging.MutableValueHolder;
 import app.paging.NumberHolder;
@@ -62,7 +62,7 @@ import compat.BackgroundLaunch;
 import concurrent.TaskQueues;
 
 import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineStart;
 
 import decoding.DecodingException;
@@ -118,7 +118,7 @@ import numbers.Rounding;
 
 import platform.Platform;
 
-import playback.PlayerBase;
+import androidx.media3.common.BasePlayer;
 
 import points.PackedPoint;
 
@@ -494,10 +494,10 @@ public final class MultiTask implements Action {
                 }
                 case 15: {
                     ExoPlayer player = (ExoPlayer) this.firstArg;
-                    LazyHolder isTimerActive = ((PlayerViewModel) this.secondArg).isTimerActive;
+                    androidx.compose.runtime.MutableState isTimerActive = ((PlayerViewModel) this.secondArg).isTimerActive;
                     // A null player does nothing and leaves the timer flag unchanged.
                     if (player != null) {
-                        PlayerBase basePlayer = (PlayerBase) player;
+                        BasePlayer basePlayer = (BasePlayer) player;
                         if (basePlayer.isPlaying()) {
                             basePlayer.pause();
                             isTimerActive.setValue(false);

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged helper class (obfuscated name): j is Room's SQLite.execSQL, B its
-// SQLite.throwSQLiteException, b the Channel(capacity) factory (with its defaults mask) as PendingAction makes it.
+// SQLite.throwSQLiteException, b the Channel(capacity) factory (with its defaults mask) as PendingAction makes it,
+// x ui-unit's IntSize.toSize (packed ints to packed floats).
 package android.support.v4.media.session;
 
 public final class c_2 {
@@ -16,5 +17,11 @@ public final class c_2 {
 
     public static app.channels.EventChannel b(int capacity, int defaults, Object onUndeliveredElement) {
         return new app.channels.EventChannelImpl(capacity);
+    }
+
+    public static long x(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 }

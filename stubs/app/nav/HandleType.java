@@ -1,0 +1,8 @@
+// Plain stand-in for foundation's text selection Handle.
+package app.nav;
+
+public enum HandleType {
+    CURSOR,
+    SELECTION_START,
+    SELECTION_END
+}

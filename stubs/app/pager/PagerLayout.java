@@ -1,0 +1,5 @@
+// Plain stand-in for foundation's PagerLayoutIntervalContent (the pager's item content) as MultiTask kind 3 passes it.
+package app.pager;
+
+public class PagerLayout {
+}

@@ -1,0 +1,16 @@
+// Stands for Kotlin's collection functions (CollectionsKt) under this name.
+package collections;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static java.util.List plus(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
+    public static Object singleOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.singleOrNull(list);
+    }
+}

@@ -1,0 +1,27 @@
+// Stands for kotlinx.coroutines' BuildersKt under its compiled name: x(scope, context, start, block, mask) is
+// launch with the context and start the mask leaves at their defaults; F is DelayKt's toDelayMillis (a Duration in
+// whole milliseconds, rounded up).
+package ih
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.nanoseconds
+
+object y_2 {
+    @JvmStatic
+    fun x(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        scope.launch(
+            if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+            if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
+            block,
+        )
+
+    @JvmStatic
+    fun F(duration: Duration): Long =
+        if (duration.isPositive()) (duration + 999_999.nanoseconds).inWholeMilliseconds else 0L
+}

@@ -1,0 +1,25 @@
+// Stands for kotlinx.coroutines' flow operators under their compiled names: j receiveAsFlow, k debounce (ms),
+// t transform (the transform given as hd.b1_2), h collectLatest.
+package lh
+
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.transform
+
+object a1_2 {
+    @JvmStatic
+    fun j(channel: ReceiveChannel<*>): Flow<Any?> = channel.receiveAsFlow()
+
+    @kotlinx.coroutines.FlowPreview
+    @JvmStatic
+    fun k(flow: Flow<Any?>, timeoutMillis: Long): Flow<Any?> = flow.debounce(timeoutMillis)
+
+    @JvmStatic
+    fun t(flow: Flow<Any?>, transform: hd.b1_2): Flow<Any?> = flow.transform { value -> transform.block(this, value) }
+
+    @JvmStatic
+    suspend fun h(flow: Flow<Any?>, action: suspend (Any?) -> Any?) = flow.collectLatest { action(it) }
+}

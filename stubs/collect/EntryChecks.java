@@ -13,4 +13,8 @@ public final class EntryChecks {
             throw new NullPointerException("null value in entry: " + key + "=null");
         }
     }
+
+    public static void requireNonNull(Object key, Object value) {
+        checkEntry(key, value);
+    }
 }

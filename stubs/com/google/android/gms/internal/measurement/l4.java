@@ -1,4 +1,5 @@
-// Stand-in for an obfuscated merged helper class; k(...).b() is Room.databaseBuilder(...).build().
+// Stand-in for an obfuscated merged helper class; k(...).b() is Room.databaseBuilder(...).build(); t is a plain
+// stand-in for media3's TsUtil.readPcrFromPacket (no PCR read here).
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
@@ -24,5 +25,9 @@ public final class l4 {
         public T b() {
             return builder.build();
         }
+    }
+
+    public static long t(media.PacketBuffer buffer, int startOfPacket, int pcrPid) {
+        return -9223372036854775807L;
     }
 }

@@ -1,0 +1,4 @@
+// Plain stand-in for a media source event listener action.
+package media
+
+open class ListenerAction

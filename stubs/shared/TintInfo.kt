@@ -1,0 +1,4 @@
+// Plain stand-in for appcompat's TintInfo.
+package shared
+
+open class TintInfo

@@ -1,13 +1,31 @@
-// Stands for a merged helper class under a measurement-library name; t() is the favourites icon (material icons'
+// Stands for an obfuscated merged helper class under a measurement-library name; a is activity-compose's
+// BackHandler, r appcompat's AppCompatResources.getDrawable, t() the favourites icon (material icons'
 // Icons.Filled.Favorite) that R8 placed there.
 package com.google.android.gms.internal.measurement;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import kotlin.jvm.functions.Function0;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class e4_2 {
     private e4_2() {
+    }
+
+    /**
+     * BackHandler(onBack = ...): the compiled call leaves enabled at its default (true) and passes the
+     * zero value Kotlin passes for a defaulted argument.
+     */
+    public static void a(boolean defaulted, Function0 onBack, Composer composer, int changed) {
+        BackHandlerKt.BackHandler(true, onBack, composer, changed & 0x70, 0);
+    }
+
+    public static android.graphics.drawable.Drawable r(android.content.Context context, int resId) {
+        return androidx.core.content.ContextCompat.getDrawable(context, resId);
     }
 
     public static ImageVector t() {

@@ -4,5 +4,5 @@ package app.paging;
 import androidx.compose.runtime.MutableState;
 
 @SuppressWarnings("rawtypes")
-public interface d1_2 extends MutableState {
+public interface d1_2 extends MutableState, b3_2 {
 }

@@ -1,10 +1,13 @@
 // Stands for foundation's BackgroundKt/ClickableKt under their compiled name: a background(brush),
-// b background(color, shape), e clickable(onClick) with the other arguments at their defaults.
+// b background(color, shape), e clickable(onClick) with the other arguments at their defaults, f focusable(enabled,
+// interactionSource).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.jvm.functions.Function0;
 
@@ -22,5 +25,9 @@ public final class a_2 {
 
     public static Modifier e(Modifier modifier, Object interactionSource, Function0 onClick, int defaults) {
         return layout.DpModifiers.clickable(modifier, onClick);
+    }
+
+    public static Modifier f(Modifier modifier, boolean enabled, MutableInteractionSource interactionSource) {
+        return FocusableKt.focusable(modifier, enabled, interactionSource);
     }
 }

@@ -19,4 +19,9 @@ public final class a_2 {
     public static Modifier m(Modifier modifier, float horizontal, float vertical) {
         return layout.DpModifiers.padding(modifier, horizontal, vertical);
     }
+
+    /** padding(horizontal, vertical) with a defaults mask (bit 1: horizontal default, bit 2: vertical default). */
+    public static Modifier n(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return layout.DpModifiers.padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
 }

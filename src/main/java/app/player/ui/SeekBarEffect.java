@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import app.paging.b3_2;
 import app.paging.d1_2;
 import app.paging.i1_2;
@@ -22,7 +24,7 @@ public final class SeekBarEffect implements ne.a_2 {
      * Kind 0: the seek-backward key action. Note focused is stored in extra and step in args,
      * unlike the second constructor's layout.
      */
-    public SeekBarEffect(ne.k_2 onProgressChange, t1.i_2 focusManager, d1_2 dragging, i1_2 progress, b3_2 step, d1_2 focused) {
+    public SeekBarEffect(ne.k_2 onProgressChange, FocusManager focusManager, d1_2 dragging, i1_2 progress, b3_2 step, d1_2 focused) {
         this.kind = 0;
         this.owner = onProgressChange;
         this.source = focusManager;
@@ -51,7 +53,7 @@ public final class SeekBarEffect implements ne.a_2 {
         switch (kind) {
             case 0: {
                 ne.k_2 onProgressChange = (ne.k_2) owner;
-                t1.i_2 focusManager = (t1.i_2) source;
+                FocusManager focusManager = (FocusManager) source;
                 b3_2 dragging = (d1_2) state;
                 i1_2 progress = (i1_2) holder;
                 b3_2 step = (b3_2) args;
@@ -70,7 +72,7 @@ public final class SeekBarEffect implements ne.a_2 {
                     // holder kept.
                     onProgressChange.a(progress.g());
                 } else if ((Boolean) focused.getValue()) {
-                    ((t1.j) focusManager).f(3);
+                    t1.j.f(focusManager, 3);
                 }
                 return zd.b0_2.a;
             }

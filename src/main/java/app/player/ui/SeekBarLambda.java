@@ -1,5 +1,8 @@
 package app.player.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
+
 import app.navigation.PendingAction;
 
 /**
@@ -14,11 +17,11 @@ public final class SeekBarLambda implements ne.n_2 {
     public final long bufferedMs;
     public final long durationMs;
     public final ne.k_2 onSeek;
-    public final t1.r_2 modifier;
+    public final FocusRequester modifier;
     public final ne.k_2 onSeekEnd;
     public final z.k_2 sliderState;
 
-    public SeekBarLambda(boolean enabled, PendingAction state, long positionMs, long bufferedMs, long durationMs, ne.k_2 onSeek, ne.k_2 onProgressChange, t1.r_2 modifier, ne.k_2 onSeekEnd, z.k_2 sliderState, int changedFlags) {
+    public SeekBarLambda(boolean enabled, PendingAction state, long positionMs, long bufferedMs, long durationMs, ne.k_2 onSeek, ne.k_2 onProgressChange, FocusRequester modifier, ne.k_2 onSeekEnd, z.k_2 sliderState, int changedFlags) {
         this.enabled = enabled;
         this.state = state;
         this.positionMs = positionMs;
@@ -34,7 +37,7 @@ public final class SeekBarLambda implements ne.n_2 {
 
     @Override
     public final Object s(Object obj, Object obj2) {
-        c1.u_2 composer = (c1.u_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 1 forces the replayed call to recompose rather than skip.
         int updateChangedFlags = c1.b_2.A(this.changedFlags | 1);

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import app.paging.b3_2;
 import app.paging.d1_2;
 import app.paging.i1_2;
@@ -14,12 +16,12 @@ public final class SeekTickEffect implements ne.a_2 {
     public final long duration;
     public final ne.k_2 onProgress;
     public final d1_2 pressed;
-    public final t1.i_2 keyHandler;
+    public final FocusManager keyHandler;
     public final i1_2 progress;
     public final b3_2 step;
     public final d1_2 visible;
 
-    public SeekTickEffect(boolean animated, long duration, long delay, ne.k_2 onProgress, t1.i_2 keyHandler, d1_2 visible, i1_2 progress, b3_2 step, d1_2 pressed) {
+    public SeekTickEffect(boolean animated, long duration, long delay, ne.k_2 onProgress, FocusManager keyHandler, d1_2 visible, i1_2 progress, b3_2 step, d1_2 pressed) {
         this.animated = animated;
         this.duration = duration;
         this.delay = delay;
@@ -37,7 +39,7 @@ public final class SeekTickEffect implements ne.a_2 {
         long duration = this.duration;
         long delay = this.delay;
         ne.k_2 onProgress = this.onProgress;
-        t1.i_2 keyHandler = this.keyHandler;
+        FocusManager keyHandler = this.keyHandler;
         b3_2 visible = this.visible;
         i1_2 progress = this.progress;
         b3_2 step = this.step;
@@ -55,9 +57,9 @@ public final class SeekTickEffect implements ne.a_2 {
                 // Converts the clamped fraction into a position within duration for the guard
                 // below.
                 long target = gh.a_2.l(duration, next);
-                vi.a_2 now = new vi.a_2();
+                long now = System.currentTimeMillis();
                 // Only advance while the target position stays before the current time minus the delay.
-                if (gh.a_2.c(target, gh.a_2.k(bb.a_2.J(now.d(now.v.W().g(now.u, 1)).u, gh.c_2.MILLISECONDS), gh.a_2.o(delay))) < 0) {
+                if (gh.a_2.c(target, gh.a_2.k(bb.a_2.J(now, gh.c_2.MILLISECONDS), gh.a_2.o(delay))) < 0) {
                     progress.h(next);
                     onProgress.a(progress.g());
                 }
@@ -71,7 +73,7 @@ public final class SeekTickEffect implements ne.a_2 {
                 onProgress.a(progress.g());
             }
         } else if (((Boolean) pressed.getValue()).booleanValue()) {
-            ((t1.j) keyHandler).f(4);
+            t1.j.f(keyHandler, 4);
         }
         return zd.b0_2.a;
     }

@@ -1,0 +1,27 @@
+// Stands for a merged helper class (obfuscated): I/J = Int/Long.toDuration(unit) (a Duration as its raw long,
+// through gh.a_2), a = foundation's Canvas(modifier, onDraw).
+package bb;
+
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static long J(long value, gh.c_2 unit) {
+        return gh.a_2.of(value, unit);
+    }
+
+    public static long I(int value, gh.c_2 unit) {
+        return gh.a_2.of(value, unit);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for the saveable registry's entry class under its compiled name (a runtime internal): N unregisters.
+package i9;
+
+public class m_2 implements l1.e_2 {
+    public void N() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for TV Material's ColorScheme (no reachable registry serves TV Material): the roles the compiled screens
+// read, as packed colours, from material3's dark scheme. d = onSurface, e = primary.
+@file:Suppress("ClassName")
+
+package v8
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.darkColorScheme
+
+class b0_2(private val scheme: ColorScheme = darkColorScheme()) {
+    fun d(): Long = scheme.onSurface.value.toLong()
+
+    fun e(): Long = scheme.primary.value.toLong()
+}

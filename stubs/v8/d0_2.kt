@@ -1,0 +1,13 @@
+// Stands for TV Material's LocalColorScheme under its compiled name (a = the local); nothing provides it while the
+// TV theme is out, so readers get the default v8.b0_2.
+@file:Suppress("ClassName")
+
+package v8
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+object d0_2 {
+    @JvmField
+    val a: ProvidableCompositionLocal<b0_2> = staticCompositionLocalOf { b0_2() }
+}

@@ -1,0 +1,9 @@
+// Stands for foundation's MutableInteractionSource (its implementation class under the compiled name), handing on
+// to MutableInteractionSource().
+@file:Suppress("ClassName")
+
+package z
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+class k_2 : MutableInteractionSource by MutableInteractionSource()

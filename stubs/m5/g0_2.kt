@@ -1,10 +1,12 @@
 // Stand-in for media3's ExoPlayerImpl under its compiled name: the player built from an m5.p_2, with the
-// compiled names of the members the code calls handing on to ExoPlayer's.
+// compiled names of the members the code calls handing on to ExoPlayer's (S/z get and set the track selection
+// parameters as z5.i_2).
 package m5
 
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.MediaSource
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import androidx.media3.exoplayer.trackselection.TrackSelector
 import androidx.media3.exoplayer.upstream.BandwidthMeter
 
@@ -24,4 +26,10 @@ class g0_2 private constructor(player: ExoPlayer) : ExoPlayer by player {
     fun O0(playWhenReady: Boolean) = setPlayWhenReady(playWhenReady)
 
     fun A(listener: Player.Listener) = addListener(listener)
+
+    fun S(): Any = z5.i_2(trackSelectionParameters as DefaultTrackSelector.Parameters)
+
+    fun z(parameters: Any) {
+        trackSelectionParameters = (parameters as z5.i_2).parameters
+    }
 }

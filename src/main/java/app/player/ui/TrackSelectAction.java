@@ -2,7 +2,7 @@ package app.player.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import f5.h1_2;
+import androidx.media3.common.TrackSelectionOverride;
 
 import java.util.Objects;
 
@@ -13,10 +13,10 @@ import java.util.Objects;
 public final class TrackSelectAction implements ne.a_2 {
     public final int kind;
     public final ExoPlayer player;
-    public final h1_2 track;
+    public final TrackSelectionOverride track;
     public final ne.a_2 onDone;
 
-    public TrackSelectAction(ExoPlayer player, h1_2 track, ne.a_2 onDone, int kind) {
+    public TrackSelectAction(ExoPlayer player, TrackSelectionOverride track, ne.a_2 onDone, int kind) {
         this.kind = kind;
         this.player = player;
         this.track = track;

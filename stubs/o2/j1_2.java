@@ -1,4 +1,5 @@
-// Stands for Compose UI's composition locals under their compiled name: i = LocalFocusManager.
+// Stands for Compose UI's composition locals of the platform under their compiled name: i = LocalFocusManager;
+// s (a plain stand-in) the local the text field reads.
 package o2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -7,6 +8,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 @SuppressWarnings("rawtypes")
 public final class j1_2 {
     public static final ProvidableCompositionLocal i = CompositionLocalsKt.getLocalFocusManager();
+    public static final Object s = new Object();
 
     private j1_2() {
     }

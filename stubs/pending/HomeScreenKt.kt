@@ -58,3 +58,12 @@ fun Footer(changed: Int, composer: Composer) {
 fun SectionTitle(text: String, composer: Composer, changed: Int) {
     composableLambdaInstance(-885820518, false, @Composable { Text(text) }).invoke(composer, 1)
 }
+
+// LambdaSlot2/LambdaSlot3, as the real file makes them: the list footer while a page loads (ComposableSlot 9, 10).
+@JvmField
+val LambdaSlot2: androidx.compose.runtime.internal.ComposableLambda =
+    composableLambdaInstance(-1694598015, false, app.player.ui.ComposableSlot(9))
+
+@JvmField
+val LambdaSlot3: androidx.compose.runtime.internal.ComposableLambda =
+    composableLambdaInstance(996551352, false, app.player.ui.ComposableSlot(10))

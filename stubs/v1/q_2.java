@@ -1,10 +1,10 @@
-// Stands for Compose's Color under its compiled name where the callers box a packed colour (u) into a state.
+// Stands for Compose's Color boxed (its value class; b is the packed value) under its compiled name.
 package v1;
 
 public final class q_2 {
-    public final long u;
+    public final long b;
 
-    public q_2(long u) {
-        this.u = u;
+    public q_2(long value) {
+        this.b = value;
     }
 }

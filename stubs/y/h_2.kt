@@ -21,7 +21,7 @@ class h_2(
 ) : ne.k_2 {
     override fun a(p1: Any?): Any {
         val scope = p1 as DrawScope
-        val barColor = Color((color.value as v1.q_2).u.toULong())
+        val barColor = Color((color.value as v1.q_2).b.toULong())
         val height = scope.size.height
         val corner = CornerRadius(height / 2, height / 2)
         scope.drawRoundRect(barColor.copy(alpha = 0.3f), cornerRadius = corner)

@@ -78,8 +78,4 @@ public final class b_2 {
     public static MonotonicFrameClock r(CoroutineContext context) {
         return MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
-
-    public static int A(int flags) {
-        return ComposeUtils.updateChangedFlags(flags);
-    }
 }

@@ -1,5 +1,5 @@
 // Stands for an obfuscated merged class: androidx.activity's ActivityResultContract (L is parseResult) with R8's
-// merged static helpers, H being Kotlin's listOf.
+// merged static helpers, H being Kotlin's listOf, y the player's skip-next icon, a the track list's Button.
 package db;
 
 import android.content.Intent;
@@ -12,5 +12,15 @@ public abstract class g_2 {
 
     public static List H(Object[] elements) {
         return Arrays.asList(elements);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+        return icons.PlayerIcons.getSkipNext();
+    }
+
+    /** material3's Button(onClick, modifier, colors) with the row content, as the track list calls it. */
+    public static void a(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean unused, v8.e_2 colors,
+            androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        z0.Dialogs.button(onClick, modifier, colors.containerColor, colors.contentColor, content, composer, 0);
     }
 }

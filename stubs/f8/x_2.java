@@ -1,4 +1,5 @@
-// Stand-in for Room's DBUtil (obfuscated name), handing on to Room 2.6's DBUtil.
+// Stand-in for Room's DBUtil (obfuscated name), handing on to Room 2.6's DBUtil; R8 merged the favourite-border
+// icon getter (v) into the same class.
 package f8;
 
 public final class x_2 {
@@ -8,5 +9,9 @@ public final class x_2 {
     /** dropFtsSyncTriggers */
     public static void o(o8.a_2 connection) {
         androidx.room.util.DBUtil.dropFtsSyncTriggers(connection.db);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+        return icons.PlayerIcons.getFavoriteBorder();
     }
 }

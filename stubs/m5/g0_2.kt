@@ -1,6 +1,6 @@
 // Stand-in for media3's ExoPlayerImpl under its compiled name: the player built from an m5.p_2, with the
 // compiled names of the members the code calls handing on to ExoPlayer's (S/z get and set the track selection
-// parameters as z5.i_2).
+// parameters as z5.i_2, D the current tracks as f5.n1_2).
 package m5
 
 import androidx.media3.common.Player
@@ -32,4 +32,6 @@ class g0_2 private constructor(player: ExoPlayer) : ExoPlayer by player {
     fun z(parameters: Any) {
         trackSelectionParameters = (parameters as z5.i_2).parameters
     }
+
+    fun D(): f5.n1_2 = f5.n1_2(currentTracks)
 }

@@ -1,4 +1,5 @@
-// Stands for Compose UI's graphics helpers under their compiled name: a is RectangleShape, h makes a Paint.
+// Stands for Compose UI's graphics helpers under their compiled name: a is RectangleShape, h makes a Paint, e is
+// Color(argb) as its packed value.
 package v1;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -10,6 +11,10 @@ public final class f0_2 {
     /** Paint(): a new stroke paint for the cursor drawing. */
     public static l7.g0_2 h() {
         return new l7.g0_2();
+    }
+
+    public static long e(long argb) {
+        return graphics.ArgbColors.fromArgb(argb);
     }
 
     private f0_2() {

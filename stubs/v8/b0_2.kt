@@ -1,5 +1,6 @@
 // Stands for TV Material's ColorScheme (no reachable registry serves TV Material): the roles the compiled screens
-// read, as packed colours, from material3's dark scheme. d = onSurface, e = primary.
+// read, as packed colours, from material3's dark scheme. b = surfaceVariant, c = onPrimary, d = onSurface,
+// e = primary, h = surface.
 @file:Suppress("ClassName")
 
 package v8
@@ -8,7 +9,13 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.darkColorScheme
 
 class b0_2(private val scheme: ColorScheme = darkColorScheme()) {
+    fun b(): Long = scheme.surfaceVariant.value.toLong()
+
+    fun c(): Long = scheme.onPrimary.value.toLong()
+
     fun d(): Long = scheme.onSurface.value.toLong()
 
     fun e(): Long = scheme.primary.value.toLong()
+
+    fun h(): Long = scheme.surface.value.toLong()
 }

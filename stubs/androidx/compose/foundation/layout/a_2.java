@@ -21,6 +21,12 @@ public final class a_2 {
         return PaddingKt.padding(modifier, padding);
     }
 
+    /** padding(start, top, end, bottom) with a defaults mask (bits 1, 2, 4, 8: that side at its default, 0). */
+    public static Modifier p(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return layout.DpModifiers.padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
     public static Modifier l(Modifier modifier, float all) {
         return layout.DpModifiers.padding(modifier, all);
     }

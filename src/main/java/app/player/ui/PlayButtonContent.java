@@ -1,5 +1,9 @@
 package app.player.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import app.navigation.PendingAction;
 
 /**
@@ -7,16 +11,16 @@ import app.navigation.PendingAction;
  * recomposes.
  */
 public final class PlayButtonContent implements ne.n_2 {
-    public final o1.q_2 modifier;
+    public final Modifier modifier;
     public final PendingAction state;
     public final boolean enabled;
-    public final b2.g_2 shape;
+    public final ImageVector shape;
     public final String contentDescription;
     public final ne.a_2 onClick;
     public final int startOffset;
     public final int endOffset;
 
-    public PlayButtonContent(o1.q_2 modifier, PendingAction state, boolean enabled, b2.g_2 shape, String contentDescription, ne.a_2 onClick, int startOffset, int endOffset) {
+    public PlayButtonContent(Modifier modifier, PendingAction state, boolean enabled, ImageVector shape, String contentDescription, ne.a_2 onClick, int startOffset, int endOffset) {
         this.modifier = modifier;
         this.state = state;
         this.enabled = enabled;
@@ -31,7 +35,7 @@ public final class PlayButtonContent implements ne.n_2 {
     public final Object s(Object a, Object b) {
         ((Number) b).intValue();
         // endOffset is passed through unchanged as the callee's defaults mask.
-        PlayerUiComposables.playPauseButton(this.modifier, this.state, this.enabled, this.shape, this.contentDescription, this.onClick, (c1.u_2) a, c1.b_2.A(this.startOffset | 1), this.endOffset);
+        PlayerUiComposables.playPauseButton(this.modifier, this.state, this.enabled, this.shape, this.contentDescription, this.onClick, (Composer) a, c1.b_2.A(this.startOffset | 1), this.endOffset);
         return zd.b0_2.a;
     }
 }

@@ -1,5 +1,8 @@
 package app.player.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
+
 import app.navigation.PendingAction;
 
 /**
@@ -12,7 +15,7 @@ public final class PlaybackOverlayContent implements ne.n_2 {
     public final boolean isEnabled;
     public final boolean isSelected;
     public final PendingAction state;
-    public final t1.r_2 focus;
+    public final FocusRequester focus;
     public final ne.a_2 onClick;
     public final ne.a_2 onLongClick;
     public final ne.a_2 onFocus;
@@ -23,9 +26,9 @@ public final class PlaybackOverlayContent implements ne.n_2 {
     public final long duration;
     public final boolean showIcon;
     public final boolean showBadge;
-    public final t1.r_2 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public PlaybackOverlayContent(String title, String subtitle, boolean isEnabled, boolean isSelected, PendingAction state, t1.r_2 focus, ne.a_2 onClick, ne.a_2 onLongClick, ne.a_2 onFocus, ne.a_2 onKey, ne.k_2 content, long startDelay, long endDelay, long duration, boolean showIcon, boolean showBadge, t1.r_2 focusRequester, int kind) {
+    public PlaybackOverlayContent(String title, String subtitle, boolean isEnabled, boolean isSelected, PendingAction state, FocusRequester focus, ne.a_2 onClick, ne.a_2 onLongClick, ne.a_2 onFocus, ne.a_2 onKey, ne.k_2 content, long startDelay, long endDelay, long duration, boolean showIcon, boolean showBadge, FocusRequester focusRequester, int kind) {
         this.title = title;
         this.subtitle = subtitle;
         this.isEnabled = isEnabled;
@@ -50,7 +53,7 @@ public final class PlaybackOverlayContent implements ne.n_2 {
         ((Number) b).intValue();
         // The fixed value 196609 combines the force bit 1 with further changed flags; keep it in
         // step with the callee's parameters.
-        PlayerUiComposables.controlsOverlay(this.title, this.subtitle, this.isEnabled, this.isSelected, this.state, this.focus, this.onClick, this.onLongClick, this.onFocus, this.onKey, this.content, this.startDelay, this.endDelay, this.duration, this.showIcon, this.showBadge, this.focusRequester, (c1.u_2) a, c1.b_2.A(196609));
+        PlayerUiComposables.controlsOverlay(this.title, this.subtitle, this.isEnabled, this.isSelected, this.state, this.focus, this.onClick, this.onLongClick, this.onFocus, this.onKey, this.content, this.startDelay, this.endDelay, this.duration, this.showIcon, this.showBadge, this.focusRequester, (Composer) a, c1.b_2.A(196609));
         return zd.b0_2.a;
     }
 }

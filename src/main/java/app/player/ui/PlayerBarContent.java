@@ -1,13 +1,19 @@
 package app.player.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.runtime.Composer;
+
 import app.navigation.PendingAction;
 
 import app.ui.spacing.SpacingKt;
 
 import b0.x0;
-import b0.z0_2;
 
-import app.paging.t1_2;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
@@ -18,7 +24,7 @@ import ua.in.astra.tv.R;
  */
 public final class PlayerBarContent implements ne.n_2 {
     public final boolean isPlaying;
-    public final t1.r_2 focus;
+    public final FocusRequester focus;
     public final boolean hasPlayer;
     public final PendingAction state;
     public final ne.a_2 onPlayPause;
@@ -27,7 +33,7 @@ public final class PlayerBarContent implements ne.n_2 {
     public final ne.a_2 onFavorites;
     public final ne.a_2 onSettings;
 
-    public PlayerBarContent(boolean isPlaying, t1.r_2 focus, boolean hasPlayer, PendingAction state, ne.a_2 onPlayPause, ne.a_2 onSkip, boolean isFavorite, ne.a_2 onFavorites, ne.a_2 onSettings) {
+    public PlayerBarContent(boolean isPlaying, FocusRequester focus, boolean hasPlayer, PendingAction state, ne.a_2 onPlayPause, ne.a_2 onSkip, boolean isFavorite, ne.a_2 onFavorites, ne.a_2 onSettings) {
         this.isPlaying = isPlaying;
         this.focus = focus;
         this.hasPlayer = hasPlayer;
@@ -41,31 +47,31 @@ public final class PlayerBarContent implements ne.n_2 {
 
     @Override
     public final Object s(Object p1, Object p2) {
-        c1.u_2 $composer = (c1.u_2) p1;
-        if ($composer.N(((Number) p2).intValue() & 1, (((Number) p2).intValue() & 3) != 2)) {
-            float bottomPadding = SpacingKt.currentSpacing($composer).value;
-            o1.n_2 modifier = o1.n_2.u;
+        Composer $composer = (Composer) p1;
+        if ((((Number) p2).intValue() & 3) != 2 || !$composer.getSkipping()) {
+            float bottomPadding = SpacingKt.currentSpacing($composer).defaultSpacing;
+            Modifier modifier = o1.n_2.u;
             // Only the bottom padding is set, using the current spacing; the mask 7 keeps the
             // other three sides at their defaults.
-            o1.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
-            o1.g_2 alignmentVertically = o1.c_2.E;
-            z0_2 rowMeasureProcedure = x0.a(b0.i_2.a, alignmentVertically, $composer, 48);
-            int currentCompositeKeyHash = Long.hashCode($composer.T);
-            t1_2 composeSlotTable = $composer.l();
-            o1.q_2 materialised = o1.a_2.c($composer, modifierPadding);
+            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
+            Alignment.Vertical alignmentVertically = o1.c_2.E;
+            MeasurePolicy rowMeasureProcedure = x0.a(b0.i_2.a, alignmentVertically, $composer, 48);
+            int currentCompositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap composeSlotTable = $composer.getCurrentCompositionLocalMap();
+            Modifier materialised = o1.a_2.c($composer, modifierPadding);
             n2.j.p.getClass();
             n2.a0_2 constructor = n2.i_2.b;
             // Emit the row node, then apply its policy, locals, key hash and modifier.
-            $composer.a0();
-            if ($composer.S) {
-                $composer.k(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
             c1.b_2.x($composer, rowMeasureProcedure, n2.i_2.e);
             c1.b_2.x($composer, composeSlotTable, n2.i_2.d);
             n2.h_2 compositeKeyBlock = n2.i_2.f;
-            if ($composer.S || !oe.l_2.a($composer.K(), currentCompositeKeyHash)) {
+            if ($composer.getInserting() || !oe.l_2.a($composer.rememberedValue(), currentCompositeKeyHash)) {
                 i5.e_2.r(currentCompositeKeyHash, $composer, currentCompositeKeyHash, compositeKeyBlock);
             }
             c1.b_2.x($composer, materialised, n2.i_2.c);
@@ -75,15 +81,15 @@ public final class PlayerBarContent implements ne.n_2 {
             // When playing, the focus target is the play/pause button with a content description;
             // otherwise it is a skip button with no description and no focus modifier.
             if (isPlaying) {
-                $composer.W(902767399);
+                $composer.startReplaceGroup(902767399);
                 // The icon shown depends on hasPlayer, not on isPlaying, and hasPlayer also
                 // enables or disables every button in the row.
                 PlayerUiComposables.playPauseButton(androidx.compose.ui.focus.a_2.b(modifier, this.focus), state, hasPlayer, hasPlayer ? f2.c_2.e0() : g5.e_2.m(), "Play/Pause", this.onPlayPause, $composer, 24576, 0);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.W(903218294);
+                $composer.startReplaceGroup(903218294);
                 PlayerUiComposables.playPauseButton(androidx.compose.foundation.layout.a_2.p(modifier, 12, 0.0f, 0.0f, 0.0f, 14), state, hasPlayer, db.g_2.y(), null, this.onSkip, $composer, 6, 16);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             }
             // Every button after the first gets 12 units of start padding; the mask 14 leaves the
             // other sides at their defaults.
@@ -93,9 +99,9 @@ public final class PlayerBarContent implements ne.n_2 {
             PlayerUiComposables.playPauseButton(androidx.compose.foundation.layout.a_2.p(modifier, startPadding, 0.0f, 0.0f, 0.0f, 14), state, hasPlayer, this.isFavorite ? e4_2.t() : f8.x_2.v(), a.a_2.B(R.string.favorites, $composer), this.onFavorites, $composer, 6, 0);
             PlayerUiComposables.playPauseButton(androidx.compose.foundation.layout.a_2.p(modifier, startPadding, 0.0f, 0.0f, 0.0f, 14), state, hasPlayer, jc.t1_2.p(), a.a_2.B(R.string.settings, $composer), this.onSettings, $composer, 6, 0);
             // Closes the row node opened above.
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
         return zd.b0_2.a;
     }

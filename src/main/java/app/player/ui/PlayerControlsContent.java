@@ -1,5 +1,8 @@
 package app.player.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
+
 import app.navigation.PendingAction;
 
 /**
@@ -7,8 +10,8 @@ import app.navigation.PendingAction;
  * but not stored.
  */
 public final class PlayerControlsContent implements ne.n_2 {
-    public final t1.r_2 startFocus;
-    public final t1.r_2 endFocus;
+    public final FocusRequester startFocus;
+    public final FocusRequester endFocus;
     public final PendingAction state;
     public final boolean showTitle;
     public final boolean showSubtitle;
@@ -18,7 +21,7 @@ public final class PlayerControlsContent implements ne.n_2 {
     public final long endDelay;
     public final long timeout;
 
-    public PlayerControlsContent(t1.r_2 startFocus, t1.r_2 endFocus, PendingAction state, boolean showTitle, boolean showSubtitle, ne.a_2 onBack, ne.k_2 content, long startDelay, long endDelay, long timeout, int kind) {
+    public PlayerControlsContent(FocusRequester startFocus, FocusRequester endFocus, PendingAction state, boolean showTitle, boolean showSubtitle, ne.a_2 onBack, ne.k_2 content, long startDelay, long endDelay, long timeout, int kind) {
         this.startFocus = startFocus;
         this.endFocus = endFocus;
         this.state = state;
@@ -34,7 +37,7 @@ public final class PlayerControlsContent implements ne.n_2 {
     @Override
     public final Object s(Object a, Object b) {
         ((Number) b).intValue();
-        PlayerUiComposables.playbackControls(this.startFocus, this.endFocus, this.state, this.showTitle, this.showSubtitle, this.onBack, this.content, this.startDelay, this.endDelay, this.timeout, (c1.u_2) a, c1.b_2.A(1));
+        PlayerUiComposables.playbackControls(this.startFocus, this.endFocus, this.state, this.showTitle, this.showSubtitle, this.onBack, this.content, this.startDelay, this.endDelay, this.timeout, (Composer) a, c1.b_2.A(1));
         return zd.b0_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import androidx.compose.runtime.Composer;
+
 import app.navigation.PendingAction;
 
 import app.tabs.ChannelUiKt;
@@ -27,25 +29,25 @@ public final class ScreenContent implements ne.n_2 {
             case 0:
                 String str = (String) this.first;
                 String str2 = (String) this.second;
-                c1.u_2 $composer = (c1.u_2) a;
-                if ($composer.N(((Number) b).intValue() & 1, (((Number) b).intValue() & 3) != 2)) {
+                Composer $composer = (Composer) a;
+                if ((((Number) b).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     // isLive chooses the stream type; AD is never produced here.
                     PlayerUiComposables.titleHeader(str, str2, null, this.isLive ? StreamType.LIVE : StreamType.DEFAULT, $composer, 0);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return zd.b0_2.a;
             default:
                 PendingAction pendingAction = (PendingAction) this.first;
-                ne.a_2 action = (ne.a_2) this.second;
-                c1.u_2 $composer2 = (c1.u_2) a;
-                if ($composer2.N(((Number) b).intValue() & 1, (((Number) b).intValue() & 3) != 2)) {
+                functions.Action action = (functions.Action) this.second;
+                Composer $composer2 = (Composer) a;
+                if ((((Number) b).intValue() & 3) != 2 || !$composer2.getSkipping()) {
                     // For the toggle, isLive is used as the selected flag and also chooses between
                     // the two icons.
                     boolean isSelected = this.isLive;
                     ChannelUiKt.toggleButton(null, pendingAction, isSelected, isSelected ? f2.c_2.e0() : g5.e_2.m(), null, action, $composer2, 24576);
                 } else {
-                    $composer2.Q();
+                    $composer2.skipToGroupEnd();
                 }
                 return zd.b0_2.a;
         }

@@ -1,5 +1,9 @@
 package app.player.ui;
 
+import androidx.compose.ui.focus.FocusRequester;
+
+import androidx.compose.runtime.Composer;
+
 import app.navigation.PendingAction;
 
 /**
@@ -8,8 +12,8 @@ import app.navigation.PendingAction;
  */
 public final class SettingsContent implements ne.n_2 {
     public final boolean isLoading;
-    public final t1.r_2 startFocus;
-    public final t1.r_2 endFocus;
+    public final FocusRequester startFocus;
+    public final FocusRequester endFocus;
     public final PendingAction state;
     public final boolean showTitle;
     public final boolean showSubtitle;
@@ -19,7 +23,7 @@ public final class SettingsContent implements ne.n_2 {
     public final long endDelay;
     public final long duration;
 
-    public SettingsContent(boolean isLoading, t1.r_2 startFocus, t1.r_2 endFocus, PendingAction state, boolean showTitle, boolean showSubtitle, ne.a_2 onBack, ne.k_2 content, long startDelay, long endDelay, long duration) {
+    public SettingsContent(boolean isLoading, FocusRequester startFocus, FocusRequester endFocus, PendingAction state, boolean showTitle, boolean showSubtitle, ne.a_2 onBack, ne.k_2 content, long startDelay, long endDelay, long duration) {
         this.isLoading = isLoading;
         this.startFocus = startFocus;
         this.endFocus = endFocus;
@@ -35,25 +39,25 @@ public final class SettingsContent implements ne.n_2 {
 
     @Override
     public final Object s(Object a, Object b) {
-        c1.u_2 $composer = (c1.u_2) a;
-        if ($composer.N(((Number) b).intValue() & 1, (((Number) b).intValue() & 3) != 2)) {
+        Composer $composer = (Composer) a;
+        if ((((Number) b).intValue() & 3) != 2 || !$composer.getSkipping()) {
             if (this.isLoading) {
                 // Each branch opens its own group keyed differently and closes it straight away,
                 // which keeps the two states apart during recomposition.
-                $composer.W(1627165808);
-                $composer.p(false);
+                $composer.startReplaceGroup(1627165808);
+                $composer.endReplaceGroup();
             } else {
-                $composer.W(1631005096);
+                $composer.startReplaceGroup(1631005096);
                 int ignoredDuration = gh.a_2.x;
                 // Millisecond values are converted to durations.
                 gh.c_2 milliseconds = gh.c_2.MILLISECONDS;
                 // The raw long values are treated as milliseconds; for example a startDelay of
                 // 1500 becomes a 1.5 second duration.
                 PlayerUiComposables.playbackControls(this.startFocus, this.endFocus, this.state, this.showTitle, this.showSubtitle, this.onBack, this.content, bb.a_2.J(this.startDelay, milliseconds), bb.a_2.J(this.endDelay, milliseconds), bb.a_2.J(this.duration, milliseconds), $composer, 0);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
         return zd.b0_2.a;
     }

@@ -26,4 +26,9 @@ public final class b4_2 {
         }
         return (TaskHandle) handle;
     }
+
+    /** The check icon (the audio track dialog marks the playing track with it). */
+    public static androidx.compose.ui.graphics.vector.ImageVector r() {
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for an obfuscated merged helper class; a is activity-compose's BackHandler.
+// Stands for an obfuscated merged helper class; a is activity-compose's BackHandler, t the filled favourite icon.
 package com.google.android.gms.internal.measurement;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -17,5 +17,9 @@ public final class e4_2 {
      */
     public static void a(boolean defaulted, Function0 onBack, Composer composer, int changed) {
         BackHandlerKt.BackHandler(true, onBack, composer, changed & 0x70, 0);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector t() {
+        return icons.PlayerIcons.getFavorite();
     }
 }

@@ -1,0 +1,13 @@
+// Stands for Kotlin's merged string helpers (obfuscated): y0 = isBlank.
+package fh;
+
+import kotlin.text.StringsKt;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static boolean y0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

@@ -1,0 +1,31 @@
+// Stands for a merged class (obfuscated) as the player's controls use it: b is TV Material's IconButton, here
+// material3's IconButton with the given interaction source (the TV shape, colours and scale are plain stand-ins it
+// does not draw); p is the settings icon.
+@file:Suppress("ClassName", "UNUSED_PARAMETER")
+
+package jc
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+
+object t1_2 {
+    @JvmStatic
+    @Composable
+    fun b(
+        onClick: Function0<*>, modifier: Modifier, onLongClickSet: Boolean, elevation: Float, shape: v8.a0_2,
+        colors: v8.x_2, scale: v8.x_2, glow: Any?, border: Any? = null, interactionSource: MutableInteractionSource?,
+        content: ComposableLambda,
+    ) {
+        IconButton(onClick = { onClick.invoke() }, modifier = modifier, interactionSource = interactionSource) {
+            content.invoke(currentComposer, 0)
+        }
+    }
+
+    @JvmStatic
+    fun p(): ImageVector = icons.PlayerIcons.settings
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for TV Material's ButtonColors under its compiled name: the container and content colours the
+// button stand-in (db.g_2.a) draws with.
+package v8;
+
+public final class e_2 {
+    public final long containerColor;
+    public final long contentColor;
+
+    public e_2(long containerColor, long contentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+    }
+}

@@ -1,0 +1,46 @@
+// material3's AlertDialog, TextButton and Button as z0.z1_2 and db.g_2 call them from Java: the slots come as
+// ComposableLambda objects (button contents take the RowScope).
+package z0
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+object Dialogs {
+    @JvmStatic
+    @Composable
+    fun alert(
+        onDismissRequest: Function0<*>, confirmButton: ComposableLambda, title: ComposableLambda?,
+        text: ComposableLambda?, containerColor: Long,
+    ) {
+        AlertDialog(
+            onDismissRequest = { onDismissRequest.invoke() },
+            confirmButton = { confirmButton.invoke(currentComposer, 0) },
+            title = title?.let { { it.invoke(currentComposer, 0) } },
+            text = text?.let { { it.invoke(currentComposer, 0) } },
+            containerColor = Color(containerColor.toULong()),
+        )
+    }
+
+    @JvmStatic
+    @Composable
+    fun textButton(onClick: Function0<*>, content: ComposableLambda) {
+        TextButton(onClick = { onClick.invoke() }) { content.invoke(this, currentComposer, 0) }
+    }
+
+    @JvmStatic
+    @Composable
+    fun button(onClick: Function0<*>, modifier: Modifier?, containerColor: Long, contentColor: Long, content: ComposableLambda) {
+        val colors = if (containerColor == Color.Unspecified.value.toLong()) ButtonDefaults.buttonColors()
+        else ButtonDefaults.buttonColors(containerColor = Color(containerColor.toULong()), contentColor = Color(contentColor.toULong()))
+        Button(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, colors = colors) {
+            content.invoke(this, currentComposer, 0)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+// Stands for material3's AlertDialog under its compiled name (a): the dialog with its confirm button, title and text
+// slots and container colour; the other arguments stay at their defaults. It hands on to z0.Dialogs.alert; e is
+// TextButton.
+package z0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+public final class z1_2 {
+    private z1_2() {
+    }
+
+    public static void a(Function0 onDismissRequest, ComposableLambda confirmButton, Modifier modifier, Object dismissButton,
+            ComposableLambda title, ComposableLambda text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer,
+            int changed, int defaults) {
+        Dialogs.alert(onDismissRequest, confirmButton, title, text, containerColor, composer, 0);
+    }
+
+    /** material3's TextButton(onClick) with the row content; the other arguments stay at their defaults. */
+    public static void e(Function0 onClick, Modifier modifier, boolean unused, Object shape, Object colors, Object elevation,
+            ComposableLambda content, Composer composer, int changed) {
+        Dialogs.textButton(onClick, content, composer, 0);
+    }
+}

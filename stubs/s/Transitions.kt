@@ -1,7 +1,8 @@
 // Stands for compose-animation's enter/exit transition internals under their compiled names: g0_2 (a fadeIn(),
 // b fadeOut(), and enter/exit building slideIn/slideOut from the compiled transition data), v0 the transition data
 // (only the slide is read), t0_2 the slide (offset function and spec), e0_2 the offset function over packed values
-// (kinds 2 and 3; the app's lambda maps a packed IntSize to a packed IntOffset).
+// (kinds 2 and 3; the app's lambda maps a packed IntSize to a packed IntOffset); as a function, kind 4 hands a focus
+// direction to the app's lambda as t1.d_2 and returns the requester it picks (FocusProperties.enter).
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
 
 package s
@@ -12,6 +13,7 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideIn
 import androidx.compose.animation.slideOut
+import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
@@ -35,7 +37,9 @@ class v0(fade: Any?, @JvmField val slide: t0_2?, changeSize: Any?, scale: Any?, 
 
 class t0_2(@JvmField val offset: e0_2, @JvmField val spec: t.a1_2)
 
-class e0_2(private val function: ne.k_2, private val kind: Int) {
+class e0_2(private val function: ne.k_2, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = function.a(t1.d_2.of(p1 as FocusDirection))
+
     fun offsetOf(size: IntSize): IntOffset {
         val packedSize = (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
         val packed = function.a(packedSize) as Long

@@ -1,5 +1,8 @@
 package app.player.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import app.common.ViewModelHelpers;
 
 /**
@@ -11,13 +14,13 @@ public final class ComposeDispatchLambda implements ne.n_2 {
     public final int branch;
     public final String label;
     public final String contentDescription;
-    public final o1.q_2 modifier;
+    public final Modifier modifier;
     public final StreamType style;
 
     /**
      * flags is not stored; both branches always pass a forced-recompose mask of 1 instead.
      */
-    public ComposeDispatchLambda(String label, String contentDescription, o1.q_2 modifier, StreamType style, int flags, int branch) {
+    public ComposeDispatchLambda(String label, String contentDescription, Modifier modifier, StreamType style, int flags, int branch) {
         this.branch = branch;
         this.label = label;
         this.contentDescription = contentDescription;
@@ -29,7 +32,7 @@ public final class ComposeDispatchLambda implements ne.n_2 {
     public final Object s(Object obj, Object obj2) {
         switch (this.branch) {
             case 0: {
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Mask 1 forces recomposition of the header, as the caller's mask is ignored.
                 int flags = c1.b_2.A(1);
@@ -37,7 +40,7 @@ public final class ComposeDispatchLambda implements ne.n_2 {
                 break;
             }
             default: {
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = c1.b_2.A(1);
                 ViewModelHelpers.sectionHeader(this.label, this.contentDescription, this.modifier, this.style, composer, flags);

@@ -361,7 +361,7 @@ public abstract class PlayerUiComposables {
             boolean invalid = composer.changed(focusedState) | (dirty & 896) == 256 | composer.changedInstance(state);
             Object effect = composer.rememberedValue();
             if (invalid || effect == empty) {
-                effect = new FocusVisibilityEffect(isPlaying, state, focusedState, null);
+                effect = new VisibilityCollector(isPlaying, state, focusedState, null);
                 composer.updateRememberedValue(effect);
             }
             c1.b_2.e(composer, focusKey, (ne.n_2) effect);
@@ -561,7 +561,7 @@ public abstract class PlayerUiComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new TitleHeaderRestart(title, subtitle, restartModifier, streamType, changed, 0));
+            scope.updateScope((Function2) new ComposeDispatchLambda(title, subtitle, restartModifier, streamType, changed, 0));
         }
     }
 

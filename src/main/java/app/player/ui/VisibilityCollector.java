@@ -14,10 +14,10 @@ public final class VisibilityCollector extends fe.j implements ne.n_2 {
     public final d1_2 visibleState;
 
     public VisibilityCollector(boolean visible, PendingAction state, d1_2 title, de.c_2 continuation) {
+        super(2, continuation);
         this.visible = visible;
         this.state = state;
         this.visibleState = title;
-        super(2, continuation);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class VisibilityCollector extends fe.j implements ne.n_2 {
     public final Object s(Object p1, Object p2) {
         ih.v_2 coroutineScope = (ih.v_2) p1;
         VisibilityCollector visibilityCollector = (VisibilityCollector) b((de.c_2) p2, coroutineScope);
-        zd.b0_2 unit = zd.b0_2.a;
+        kotlin.Unit unit = zd.b0_2.a;
         visibilityCollector.v(unit);
         return unit;
     }

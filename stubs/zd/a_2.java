@@ -1,0 +1,11 @@
+// Stands for Kotlin's merged ResultKt helpers under their compiled name: e = throwOnFailure.
+package zd;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void e(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

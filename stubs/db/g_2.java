@@ -1,9 +1,14 @@
 // Stands for a merged helper class (obfuscated); y() is the "go to live" icon (material icons' PlayArrow).
+// Stands for an obfuscated merged class: androidx.activity's ActivityResultContract (L is parseResult) with R8's
+// merged static helpers, H being Kotlin's listOf, y the player's skip-next icon, a the track list's Button.
 package db;
 
+import android.content.Intent;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import java.util.Arrays;
+import java.util.List;
 
 public final class g_2 {
     private g_2() {
@@ -11,5 +16,21 @@ public final class g_2 {
 
     public static ImageVector y() {
         return PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
+    }
+
+    public abstract Object L(int resultCode, Intent intent);
+
+    public static List H(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+        return icons.PlayerIcons.getSkipNext();
+    }
+
+    /** material3's Button(onClick, modifier, colors) with the row content, as the track list calls it. */
+    public static void a(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean unused, v8.e_2 colors,
+            androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        z0.Dialogs.button(onClick, modifier, colors.containerColor, colors.contentColor, content, composer, 0);
     }
 }

@@ -1,4 +1,5 @@
 // Stands for runtime-saveable's SaveableStateRegistry under its compiled name: c() is performSave().
+// Plain stand-in for a Saver under its compiled name (a runtime internal), as l1.a_2 holds it.
 package l1;
 
 import java.util.Map;

@@ -67,3 +67,12 @@ val LambdaSlot4: ComposableLambda = composableLambdaInstance(1866921, false, Com
 
 @JvmField
 val LambdaSlot5: ComposableLambda = composableLambdaInstance(-2134016281, false, ComposableSlot(12))
+
+// LambdaSlot2/LambdaSlot3, as the real file makes them: the list footer while a page loads (ComposableSlot 9, 10).
+@JvmField
+val LambdaSlot2: androidx.compose.runtime.internal.ComposableLambda =
+    composableLambdaInstance(-1694598015, false, app.player.ui.ComposableSlot(9))
+
+@JvmField
+val LambdaSlot3: androidx.compose.runtime.internal.ComposableLambda =
+    composableLambdaInstance(996551352, false, app.player.ui.ComposableSlot(10))

@@ -1,12 +1,14 @@
 // Stands for the navigation library's NavBackStackEntry under its compiled name, with the internals the legacy
 // graph's lambdas read (v the destination, whose u is its navigator name; C the lazy SavedStateHandle). The app's
 // graph hands its content the real entry; these kinds are not reached from it.
+// Plain stand-in for navigation's NavBackStackEntry internals under its compiled name: v the destination.
 package r7;
 
 import kotlin.Lazy;
 
 public final class k_2 {
     public final Destination v;
+
     public final Lazy C;
 
     public k_2(Destination v, Lazy C) {
@@ -22,4 +24,6 @@ public final class k_2 {
             this.u = u;
         }
     }
+
+    public Object v;
 }

@@ -21,11 +21,22 @@ public final class a_2 {
         return PaddingKt.padding(modifier, padding);
     }
 
+    /** padding(start, top, end, bottom) with a defaults mask (bits 1, 2, 4, 8: that side at its default, 0). */
+    public static Modifier p(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return layout.DpModifiers.padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
     public static Modifier l(Modifier modifier, float all) {
         return layout.DpModifiers.padding(modifier, all);
     }
 
     public static Modifier m(Modifier modifier, float horizontal, float vertical) {
         return layout.DpModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with a defaults mask (bit 1: horizontal default, bit 2: vertical default). */
+    public static Modifier n(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return layout.DpModifiers.padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 }

@@ -1,6 +1,7 @@
 // Stands for an obfuscated merged helper class under a measurement-library name; a is activity-compose's
 // BackHandler, r appcompat's AppCompatResources.getDrawable, t() the favourites icon (material icons'
 // Icons.Filled.Favorite) that R8 placed there.
+// Stands for an obfuscated merged helper class; a is activity-compose's BackHandler, t the filled favourite icon.
 package com.google.android.gms.internal.measurement;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -8,7 +9,6 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FavoriteKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
-
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -30,5 +30,9 @@ public final class e4_2 {
 
     public static ImageVector t() {
         return FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector t() {
+        return icons.PlayerIcons.getFavorite();
     }
 }

@@ -1,11 +1,18 @@
 // Stands for a merged helper class under a measurement-library name; H() is the "up" icon (KeyboardArrowUp) and
 // F() the back arrow (the auto-mirrored ArrowBack) of material icons, which R8 placed there.
+// Stands for an obfuscated merged helper class; S is navigation-compose's rememberNavController(navigators).
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import app.dispatch2.DispatchItem;
+import app.dispatch2.Dispatcher;
 
 public final class i5_2 {
     private i5_2() {
@@ -17,5 +24,17 @@ public final class i5_2 {
 
     public static ImageVector F() {
         return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** rememberNavController(navigators), as the Dispatcher the root screen keeps (one per controller). */
+    public static Dispatcher S(DispatchItem[] navigators, Composer composer) {
+        NavHostController controller = NavHostControllerKt.rememberNavController((Navigator[]) navigators, composer, 0);
+        boolean changed = composer.changed(controller);
+        Object dispatcher = composer.rememberedValue();
+        if (changed || dispatcher == Composer.Companion.getEmpty()) {
+            dispatcher = new Dispatcher(controller);
+            composer.updateRememberedValue(dispatcher);
+        }
+        return (Dispatcher) dispatcher;
     }
 }

@@ -1,0 +1,15 @@
+// Stands for Compose UI's composition locals of the platform under their compiled name: i = LocalFocusManager;
+// s (a plain stand-in) the local the text field reads.
+package o2;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+@SuppressWarnings("rawtypes")
+public final class j1_2 {
+    public static final ProvidableCompositionLocal i = CompositionLocalsKt.getLocalFocusManager();
+    public static final Object s = new Object();
+
+    private j1_2() {
+    }
+}

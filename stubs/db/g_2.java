@@ -1,24 +1,13 @@
-// Stands for a merged helper class (obfuscated); y() is the "go to live" icon (material icons' PlayArrow).
-// Stands for an obfuscated merged class: androidx.activity's ActivityResultContract (L is parseResult) with R8's
-// merged static helpers, H being Kotlin's listOf, y the player's skip-next icon, a the track list's Button.
+// Stands for an obfuscated merged class: R8's merged static helpers, H being Kotlin's listOf, y the player's
+// skip-next (go to live) icon, a the track list's Button.
 package db;
 
-import android.content.Intent;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.PlayArrowKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.Arrays;
 import java.util.List;
 
 public final class g_2 {
     private g_2() {
     }
-
-    public static ImageVector y() {
-        return PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
-    }
-
-    public abstract Object L(int resultCode, Intent intent);
 
     public static List H(Object[] elements) {
         return Arrays.asList(elements);

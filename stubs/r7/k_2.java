@@ -1,7 +1,6 @@
 // Stands for the navigation library's NavBackStackEntry under its compiled name, with the internals the legacy
 // graph's lambdas read (v the destination, whose u is its navigator name; C the lazy SavedStateHandle). The app's
 // graph hands its content the real entry; these kinds are not reached from it.
-// Plain stand-in for navigation's NavBackStackEntry internals under its compiled name: v the destination.
 package r7;
 
 import kotlin.Lazy;
@@ -24,6 +23,4 @@ public final class k_2 {
             this.u = u;
         }
     }
-
-    public Object v;
 }

@@ -18,9 +18,15 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
 object g0_2 {
-    @JvmStatic fun a(spec: Any?, defaults: Int): EnterTransition = fadeIn()
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(spec: Any?, defaults: Int): EnterTransition =
+        if (spec == null) fadeIn() else fadeIn(spec as androidx.compose.animation.core.FiniteAnimationSpec<Float>)
 
-    @JvmStatic fun b(spec: Any?, defaults: Int): ExitTransition = fadeOut()
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(spec: Any?, defaults: Int): ExitTransition =
+        if (spec == null) fadeOut() else fadeOut(spec as androidx.compose.animation.core.FiniteAnimationSpec<Float>)
 
     @JvmStatic fun enter(data: v0): EnterTransition {
         val slide = data.slide ?: return EnterTransition.None

@@ -1,6 +1,8 @@
-// Stands for animation-core's spec factories under a compiled name: n(kind, value) a spring with that damping ratio.
 // Stands for compose-animation's spec builders under their compiled name: n = spring() for IntOffset with the given
-// visibility threshold (the defaults mask leaves damping and stiffness at their defaults).
+// visibility threshold (the defaults mask leaves damping and stiffness at their defaults); n(kind, value) is a spring
+// with that damping ratio.
+@file:Suppress("ClassName")
+
 package t
 
 import androidx.compose.animation.core.AnimationSpec
@@ -8,7 +10,6 @@ import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.spring
 import androidx.compose.ui.unit.IntOffset
 
-@file:Suppress("ClassName")
 object d_2 {
     @JvmStatic
     fun n(kind: Int, dampingRatio: Float): AnimationSpec<Float> = spring(dampingRatio)

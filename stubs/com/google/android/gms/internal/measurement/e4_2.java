@@ -31,8 +31,4 @@ public final class e4_2 {
     public static ImageVector t() {
         return FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
     }
-
-    public static androidx.compose.ui.graphics.vector.ImageVector t() {
-        return icons.PlayerIcons.getFavorite();
-    }
 }

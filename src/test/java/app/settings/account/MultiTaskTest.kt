@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.di.AppUnderTest
 import app.di.HiltViewModelFactory
-import app.paging.ComposeUtils
+import app.paging.MutableValueHolder
 import app.ui.settings.SettingsViewModel
 import app.update.UpdateViewModel
 import kotlinx.coroutines.launch
@@ -33,7 +33,20 @@ class MultiTaskTest {
         ViewModelProvider(owner.viewModelStore, HiltViewModelFactory(t.component, owner), owner.defaultViewModelCreationExtras)
 
     @After
-    fun tearDown() = t.close()
+    fun tearDown() {
+        // Cancels the view models' scopes (the root one's update check, the collectors) before the backend stops.
+        owner.viewModelStore.clear()
+        t.close()
+    }
+
+    /** A dialog flag outside Compose's snapshots, so no global snapshot write outlives the test. */
+    private class Flag(private var value: Any?) : MutableValueHolder {
+        override fun getValue() = value
+
+        override fun setValue(value: Any?) {
+            this.value = value
+        }
+    }
 
     private fun idleUntil(done: () -> Boolean) {
         // The database work resumes on the main looper, which Robolectric runs only when asked.
@@ -51,9 +64,9 @@ class MultiTaskTest {
         val settings = provider[SettingsViewModel::class.java]
         val events = mutableListOf<AccountEvent>()
         settings.viewModelScope.launch { settings.events.collect { events += it } }
-        val dialogVisible = ComposeUtils.mutableStateOf(true)
+        val dialogVisible = Flag(true)
         MultiTask(18, settings, dialogVisible).invoke()
-        assertEquals(false, dialogVisible.value)
+        assertEquals(false, dialogVisible.getValue())
         idleUntil { events.isNotEmpty() }
         assertEquals(listOf(AccountEvent.RefreshFinished), events)
         assertNull(provider[AccountViewModel::class.java].userName)
@@ -62,9 +75,9 @@ class MultiTaskTest {
     @Test
     fun cellularWarningConfirmStopsTheWarning() {
         val root = provider[UpdateViewModel::class.java]
-        val dialogVisible = ComposeUtils.mutableStateOf(true)
+        val dialogVisible = Flag(true)
         MultiTask(9, root, dialogVisible).invoke()
         idleUntil { !root.channels.value }
-        assertFalse(dialogVisible.value as Boolean)
+        assertFalse(dialogVisible.getValue() as Boolean)
     }
 }

@@ -7,6 +7,7 @@ import app.result2.ErrorResult
 import app.result2.getOrNull
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import ua.cyrotor.tv.data.remote.response.stats.SpeedTestMeasureConfigResponse
 
@@ -20,12 +21,8 @@ class ConnectionTestViewModel(
      * Starts as Idle, which the screen renders as the bare top bar.
      */
     private val mutableState = MutableStateFlow<ConnectionTestScreenState>(value = ConnectionTestScreenState.Idle)
-
-    /** Mutable, as the compiled config loading (StateMachineTask case 14) emits into it. */
-    val state: MutableStateFlow<ConnectionTestScreenState> = mutableState
-
-    /** The repository under the name the compiled config loading reads. */
-    val api: SpeedTestRepository get() = repository
+    val state = mutableState // mutable: the compiled config loading (StateMachineTask 14) emits into it
+    val api get() = repository // the name that loading reads the repository by
 
     init {
         // Config loading starts as soon as the ViewModel is created, before the screen collects

@@ -53,14 +53,9 @@ class StateMachineTask(
     @JvmField val state: Any,
     @JvmField val caseId: Int
 ) : suspend (Any?) -> Any? {
-    /** The compiled callers' form, (state, completion, case); the completion is not kept. */
-    constructor(state: Any, completion: Continuation<*>?, caseId: Int) : this(state, caseId)
-
-    /** A bare suspend block with its completion, as the compiled code launches it. */
+    constructor(state: Any, completion: Continuation<*>?, caseId: Int) : this(state, caseId) // as compiled code calls it
     constructor(block: suspend () -> Any?, completion: Continuation<*>?) : this(block, 18)
-
-    override suspend fun invoke(input: Any?): Any? = run(input)
-
+    override suspend fun invoke(input: Any?): Any? = run(input) // launched as a suspend lambda
     /**
      * A bare suspend block always takes case 18, which calls it and discards its result.
      */

@@ -1,7 +1,7 @@
 // Stands for the button of the merged helper class the sign-in screen calls under this name (the TV button,
 // here material3's Button). Compiled shape as the Java caller's: (onClick, modifier, enabled, shape, content;
 // composer, changed, defaults); only shape has a default, so enabled is always the caller's. The same merged
-// class carries Kotlin's collection functions (listOf).
+// class carries Kotlin's collection functions (listOf) and Guava's Futures.immediateFuture.
 package db
 
 import androidx.compose.foundation.layout.RowScope
@@ -12,10 +12,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Modifier
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
 
 object PlayerController {
     @JvmStatic
     fun listOf(elements: Array<Any?>): List<Any?> = elements.toList()
+
+    @JvmStatic
+    fun <V> immediateFuture(value: V): ListenableFuture<V> = Futures.immediateFuture(value)
 
     // Composable lambdas are multi-arity objects, so a Kotlin cast to Function3 (which checks the arity) fails.
     @Suppress("UNCHECKED_CAST")

@@ -13,6 +13,9 @@ import app.navigation.Defaults
 import app.result2.Result
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
@@ -41,6 +44,15 @@ class ChannelInteractor(val repository: ChannelRepository) {
 
     /** Asks the server again for what the stored channel plays now (the player's reload). */
     suspend fun reload(id: Int): Result<*> = repository.getCurrentEpg(getChannel(id))
+
+    private val selected = MutableStateFlow<Channel?>(null)
+
+    /** The channel the media session plays, chosen by id from the session. */
+    val selectedChannel: StateFlow<Channel?> = selected.asStateFlow()
+
+    suspend fun selectChannel(id: Int) {
+        selected.value = getChannel(id)
+    }
 
     /** Adds the channel to the favourites, or takes it out when it is one already. */
     suspend fun toggleFavorite(channel: Channel) {

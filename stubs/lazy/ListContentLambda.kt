@@ -1,6 +1,6 @@
 // The list content the channel and programme lists hand to their LazyColumn (the app's own lambda, written from
 // its callers in app/tabs/ChannelUiKt.java): kind 3 the paged channels, 4 a plain channel list, 5 the paged
-// programme entries; a click hands the row's channel (or entry) to the action.
+// programme entries under day headers; a click hands the row's channel (or entry) to the action.
 package lazy
 
 import androidx.compose.foundation.lazy.LazyListScope
@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import app.channel.Channel
 import app.channel.Epg
 import app.tabs.ChannelUiKt
+import datetime.RelativeDateFormatter
 import functions.Action
 import functions.ChannelSwitchAction
 import imageloading.ImageFetcher
@@ -31,13 +32,27 @@ class ListContentLambda(
                 scope.items(channels.size) { index -> channelRow(channels[index] as Channel) }
             }
             else -> {
+                // As MainScreenBlock's case 1 builds the programme list: a day header (today, tomorrow,
+                // yesterday or the date) whenever the day changes, then one row per programme id (keys item-<id>).
                 val paged = items as w7.b_2<*>
-                scope.items(paged.itemCount) { index ->
-                    val epg = paged[index] as Epg?
-                    if (epg != null) {
-                        ChannelUiKt.channelItem(epg, object : Action {
-                            override fun invoke(): Any? = action.invoke(epg)
-                        }, currentComposer, 0)
+                val formatter = second as RelativeDateFormatter
+                val loaded = paged.d()
+                val ids = HashSet<Int>()
+                var day: String? = null
+                for (index in 0 until loaded.size) {
+                    val epg = loaded[index] as Epg? ?: continue
+                    val header = formatter.formatRelativeDate(epg.time.toDateTime())
+                    if (header != day) {
+                        scope.item(header) { ChannelUiKt.labelText(header, currentComposer, 0) }
+                        day = header
+                    }
+                    if (ids.add(epg.id)) {
+                        scope.item("item-${epg.id}") {
+                            paged[index] // reading the row through the list asks for the next pages
+                            ChannelUiKt.channelItem(epg, object : Action {
+                                override fun invoke(): Any? = action.invoke(epg)
+                            }, currentComposer, 0)
+                        }
                     }
                 }
             }

@@ -3,7 +3,7 @@ package app.navigation;
 import app.checks.Intrinsics;
 import app.events.EventParams;
 import app.functions.Action;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import android.os.Build;
 

@@ -6,6 +6,7 @@ import android.content.Context
 import android.view.SurfaceView
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
+import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -32,19 +33,28 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.viewModelScope
 import androidx.media3.exoplayer.ExoPlayer
 import app.channel.Channel
 import app.channel.Epg
 import app.di.koinViewModel
+import app.input.KeyEventHolder
+import app.navigation.KeyNavigationHandler
 import app.navigation.PendingAction
+import app.sync.syncNextChannel
+import app.sync.syncPreviousChannel
 import datetime.RelativeDateFormatter
 import functions.Action
 import functions.ChannelSwitchAction
+import kotlinx.coroutines.launch
+import ua.cyrotor.tv.extensions.shortToast
 import ua.`in`.astra.tv.R
 import w7.collectAsLazyPagingItems
 
@@ -102,12 +112,27 @@ fun PlayerScreen(
                 },
             )
         },
+        modifier = Modifier.then(zapKeys(model)),
     ) { padding ->
         val showError = loadState == LoadState.Error
         val back = action(onBack)
-        // A click on a programme opens it from the archive, which is not joined yet.
+        // A click on a programme, routed as MainScreenBlock's case 6 routes it (that class is not in the build
+        // yet): an archived one plays from the archive; the one on now returns to live when the channel has no
+        // archive; any other shows archive_is_unavailable.
         val onProgrammeClick = object : ChannelSwitchAction {
-            override fun invoke(value: Any?): Any = Unit
+            override fun invoke(value: Any?): Any {
+                val epg = value as Epg
+                val open = model.channel.value ?: return Unit
+                when {
+                    epg.isArchive -> model.viewModelScope.launch { model.playEpg(open, epg) }
+                    epg.isPlayingNow && !open.isArchive -> model.viewModelScope.launch {
+                        model.resetPlayback()
+                        model.playChannel(model.channelInteractor.getChannel(open.id))
+                    }
+                    else -> context.shortToast(R.string.archive_is_unavailable)
+                }
+                return Unit
+            }
         }
         val onSeek = object : ChannelSwitchAction {
             override fun invoke(value: Any?): Any = model.seek(value as Float)
@@ -151,7 +176,13 @@ fun PlayerContent(
     onNext: (() -> Any?)? = null,
     onClose: () -> Any?,
 ) {
-    Box(modifier.background(Color.Black).testTag("Player"), contentAlignment = Alignment.Center) {
+    // The video takes the focus first, so that the D-pad zaps at once.
+    val focus = remember { FocusRequester() }
+    LaunchedEffect(focus) { focus.requestFocus() }
+    Box(
+        modifier.background(Color.Black).testTag("Player").focusRequester(focus).focusable(),
+        contentAlignment = Alignment.Center,
+    ) {
         AndroidView(
             factory = { SurfaceView(it) },
             update = {
@@ -189,6 +220,29 @@ fun NoEpgContent(modifier: Modifier) {
         Text(text = stringResource(R.string.archive_is_unavailable))
     }
 }
+
+/**
+ * Zapping keys anywhere in the player: D-pad left/right (and the system navigation keys) go to the previous/next
+ * channel, channel up/down to the next/previous one, through KeyNavigationHandler and app/sync's
+ * syncNext/PreviousChannel (within the route's genre, or among the favourites). Other keys are left to focus
+ * navigation and BackHandler.
+ */
+private fun zapKeys(model: PlayerViewModel): Modifier {
+    fun zap(step: suspend PlayerViewModel.(Channel) -> Unit) = object : app.functions.Action {
+        override fun invoke(): Any {
+            model.channel.value?.let { model.viewModelScope.launch { model.step(it) } }
+            return Unit
+        }
+    }
+    val previous = zap { syncPreviousChannel(it) }
+    val next = zap { syncNextChannel(it) }
+    val handler = KeyNavigationHandler(previous, next, next, previous, null, null)
+    return androidx.compose.ui.input.key.a_2.a(Modifier) { event ->
+        (event as KeyEventHolder).event.keyCode in ZAP_KEYS && handler.invoke(event) as Boolean
+    }
+}
+
+private val ZAP_KEYS = setOf(21, 22, 166, 167, 282, 283)
 
 /** The Java content's action type over a Kotlin callback. */
 private fun action(block: () -> Unit) = object : Action {

@@ -2,6 +2,7 @@ package app.player
 
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
@@ -12,6 +13,7 @@ import app.channel.Channel
 import app.channel.ChannelInteractor
 import app.channel.Epg
 import app.pool.PoolHolder
+import app.result2.getOrNull
 import app.stats.UploadStatisticsScheduler
 import app.stats.upload.UploadStatsSync
 import kotlin.math.roundToLong
@@ -33,7 +35,7 @@ import ua.cyrotor.tv.extensions.toMediaItem
 
 class PlayerViewModel(
     savedStateHandle: SavedStateHandle,
-    private val channelInteractor: ChannelInteractor,
+    val channelInteractor: ChannelInteractor,
     private val logger: UploadStatsSync,
     private val uploadStatisticsScheduler: UploadStatisticsScheduler,
     playerFactory: PlayerFactory,
@@ -43,6 +45,10 @@ class PlayerViewModel(
      * Read once from saved state, so the id survives process recreation.
      */
     private val channelId = MutableStateFlow<Int?>(savedStateHandle["channelId"])
+    /** The route's genre (-1: all channels) and whether it came from Favourites: zapping stays among these. */
+    val selectedGenreId = mutableStateOf<Int?>(savedStateHandle["selectedGenreId"])
+    val comesFromFavorites = mutableStateOf(savedStateHandle["comesFromFavorites"] ?: false)
+    val selectedChannelId = mutableIntStateOf(channelId.value ?: -1)
     val channel = MutableStateFlow<Channel?>(null)
     val player = playerFactory.createPlayer()
     private val streamSource = mutableStateOf<Epg?>(null)
@@ -161,7 +167,8 @@ class PlayerViewModel(
         }
     }
 
-    private suspend fun playChannel(channel: Channel, streamSource: Epg?) {
+    suspend fun playChannel(channel: Channel, streamSource: Epg? = null) {
+        channelId.value = channel.id
         this.channel.update { channel }
         this.streamSource.value = streamSource
         mediaItem.value = channel.toMediaItem()
@@ -219,7 +226,7 @@ class PlayerViewModel(
                                             elapsedMs.longValue = 0L
                                             totalElapsedMs.longValue = 0L
                                             seekFraction.floatValue = 0f
-                                            viewModelScope.launch { playChannel(currentChannel, next) }
+                                            viewModelScope.launch { playEpg(currentChannel, next) }
                                         }
                                     }
                                 }
@@ -241,6 +248,39 @@ class PlayerViewModel(
         }
 
         mediaItem.value = channel.toMediaItem()
+    }
+
+    /** Before another channel or programme plays: the programme timer stops and the live stream is the default. */
+    fun resetPlayback() {
+        progressJob?.cancel()
+        progressJob = null
+        elapsedMs.longValue = 0L
+        totalElapsedMs.longValue = 0L
+        seekFraction.floatValue = 0f
+        streamSource.value = null
+    }
+
+    /** A new channel starts to load: an earlier load error no longer shows. */
+    fun setLoading(loading: Boolean) {
+        if (loading) loadState.value = LoadState.Idle
+    }
+
+    /**
+     * Plays a programme from the archive: the replay address for the channel, the programme's date and start
+     * time replaces the channel's stream (as SuspendTaskRunner's State entry 1 resolves it), and the programme
+     * timer moves on to the next programme when this one ends.
+     */
+    suspend fun playEpg(channel: Channel, epg: Epg) {
+        val url = channelInteractor.repository.fetch(channel, epg.time.toString(TIME_FORMAT), epg.time.toString(DATE_FORMAT))
+            .getOrNull() as String?
+        if (url.isNullOrBlank()) {
+            loadState.emit(LoadState.Error)
+            return
+        }
+        resetPlayback()
+        autoStart.value = false
+        isTimerActive.value = true
+        switchChannel(Channel.copyWithUrl(channel, url), epg, false)
     }
 
     companion object {

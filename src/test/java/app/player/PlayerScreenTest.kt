@@ -5,7 +5,14 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performKeyInput
+import androidx.compose.ui.test.performScrollToKey
+import androidx.compose.ui.test.pressKey
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -30,12 +37,14 @@ import app.ui.ContextRouteContent
 import datetime.RelativeDateFormatter
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The Player route as the root graph registers it, with the app's component and the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,9 +60,51 @@ class PlayerScreenTest {
         t.close()
     }
 
-    @Suppress("UNCHECKED_CAST")
     @Test
     fun openingThePlayerRouteShowsTheChannelAndPlaysItsHlsStream() {
+        val nav = open(107)
+
+        // The channel's title in the bar, and its hourly programmes under the video.
+        waitFor("Channel 7")
+        waitFor(":00")
+        rule.onNodeWithTag("Player").assertExists()
+        assertEquals("${t.backend.baseUrl()}streams/107/index.m3u8", playing(nav))
+
+        // Back leaves the player.
+        rule.onNodeWithContentDescription("Back").performClick()
+        rule.runOnIdle { assertEquals("start", nav.currentDestination!!.route) }
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun dpadRightSwitchesToTheNextChannel() {
+        val nav = open(102)
+        waitFor("Channel 2")
+        rule.onNodeWithTag("Player").performKeyInput { pressKey(Key.DirectionRight) }
+        waitFor("Channel 3")
+        assertEquals("${t.backend.baseUrl()}streams/103/index.m3u8", playing(nav))
+    }
+
+    @Test
+    fun aPastProgrammeWithArchivePlaysItsReplayAndOneWithoutShowsTheToast() {
+        val nav = open(101)
+        // Yesterday's first programme, under its day header.
+        scrolledTo("Yesterday")
+        rule.onNodeWithText("00:00").performClick()
+        val yesterday = LocalDate.now().minusDays(1).toString("yyyy-MM-dd")
+        val replay = "${t.backend.baseUrl()}streams/101/index.m3u8?start=${yesterday}T00:00:00"
+        waitUntil({ playing(nav) }) { playing(nav) == replay }
+
+        // Channel 3 keeps no archive.
+        rule.runOnIdle { nav.navigate(Screen.Player.format(103, -1)) }
+        waitFor("Channel 3")
+        scrolledTo("Yesterday")
+        rule.onNodeWithText("00:00").performClick()
+        rule.runOnIdle { assertEquals("Archive is unavailable", ShadowToast.getTextOfLatestToast()) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun open(channelId: Int): NavHostController {
         // The statistics scheduler's work manager: an in-memory one on the calling thread.
         val configuration = Configuration.Builder().setWorkerFactory(t.app.workerFactory!!)
             .setExecutor(SynchronousExecutor()).setTaskExecutor(SynchronousExecutor()).build()
@@ -80,24 +131,32 @@ class PlayerScreenTest {
                 }
             }
         }
-        rule.runOnIdle { nav.navigate(Screen.Player.format(107, -1)) }
-
-        // The channel's title in the bar, and its hourly programmes under the video.
-        waitFor("Channel 7")
-        waitFor(":00")
-        rule.onNodeWithTag("Player").assertExists()
-        val vm = ViewModelProvider(nav.currentBackStackEntry!!)[PlayerViewModel::class]
-        assertEquals("${t.backend.baseUrl()}streams/107/index.m3u8", vm.player.currentMediaItem!!.localConfiguration!!.uri.toString())
-
-        // Back leaves the player.
-        rule.onNodeWithContentDescription("Back").performClick()
-        rule.runOnIdle { assertEquals("start", nav.currentDestination!!.route) }
+        rule.runOnIdle { nav.navigate(Screen.Player.format(channelId, -1)) }
+        return nav
     }
 
-    private fun waitFor(text: String) {
+    private fun playing(nav: NavHostController): String = rule.runOnIdle {
+        val vm = ViewModelProvider(nav.currentBackStackEntry!!)[PlayerViewModel::class]
+        vm.player.currentMediaItem?.localConfiguration?.uri.toString()
+    }
+
+    /** The programme list scrolled to a day header (its key), once that day's page is in. */
+    private fun scrolledTo(header: String) {
+        waitFor(":00")
+        waitUntil({ "no header $header" }) {
+            runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToKey(header) }.isSuccess
+        }
+        rule.onNodeWithText(header).assertExists()
+    }
+
+    private fun waitFor(text: String) = waitUntil({ "timed out waiting for $text" }) {
+        rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun waitUntil(message: () -> String = { "timed out" }, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
-        while (rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $text" }
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { message() }
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }

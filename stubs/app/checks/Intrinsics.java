@@ -1,0 +1,12 @@
+// Stand-in name for Kotlin's kotlin.jvm.internal.Intrinsics (its static members come from app.util.Intrinsics),
+// with checkNotNull(value, message) as the key handlers call it.
+package app.checks;
+
+public final class Intrinsics extends app.util.Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands for Kotlin's Function0 under the name the key handlers give it.
+package app.functions;
+
+import kotlin.jvm.functions.Function0;
+
+public interface Action extends Function0<Object> {
+}

@@ -1,0 +1,7 @@
+// Stands for Kotlin's Function1 under the name the key handlers give it.
+package app.functions;
+
+import kotlin.jvm.functions.Function1;
+
+public interface ChannelSwitchAction extends Function1<Object, Object> {
+}

@@ -12,11 +12,16 @@ import androidx.work.impl.TestWorkManagerImpl
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.SynchronousExecutor
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import app.channel.Epg
+import app.channel.Page
 import app.di.AppUnderTest
+import app.result2.SuccessResult
 import app.di.HiltViewModelFactory
 import backend.Backend
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import java.time.Duration
+import org.joda.time.LocalDateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -69,12 +74,38 @@ class PlayerViewModelTest {
         waitFor { runBlocking { t.channelRepository.observeFavorites().first() }.map { it.id } == listOf(107) }
     }
 
+    @Test
+    fun anArchiveProgrammeThatEndsMovesOnToTheNextOne() {
+        val configuration = Configuration.Builder().setWorkerFactory(t.app.workerFactory!!)
+            .setExecutor(SynchronousExecutor()).setTaskExecutor(SynchronousExecutor()).build()
+        WorkManagerImpl.setDelegate(TestWorkManagerImpl(t.app, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
+        val yesterday = LocalDateTime().minusDays(1).withTime(0, 0, 0, 0)
+        val programmes = runBlocking {
+            t.authRepository.signUp("demo", "demo")
+            t.channelRepository.refreshChannel(1)
+            val channel = t.channelInteractor.getChannel(107)
+            (t.channelRepository.syncChannelRange(channel, yesterday, yesterday) as SuccessResult).data as Page
+        }
+        val owner = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val extras = MutableCreationExtras(owner.defaultViewModelCreationExtras)
+        extras[DEFAULT_ARGS_KEY] = bundleOf("channelId" to 107)
+        val vm = ViewModelProvider.create(owner.viewModelStore, HiltViewModelFactory(t.component, owner), extras)[PlayerViewModel::class]
+        waitFor { vm.mediaItem.value != null }
+
+        // Yesterday's first programme from the archive, seeked to its end: the timer's next tick plays the next one.
+        runBlocking { vm.playEpg(vm.channel.value!!, programmes.entries[0] as Epg) }
+        vm.seek(1f)
+        val next = "${t.backend.baseUrl()}streams/107/index.m3u8?start=${yesterday.toString("yyyy-MM-dd")}T01:00:00"
+        waitFor { vm.mediaItem.value!!.localConfiguration!!.uri.toString() == next }
+        assertEquals(programmes.entries[1], vm.getStreamSource())
+    }
+
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         }
     }
 }

@@ -1,15 +1,18 @@
-// Stands for Compose UI's key-event modifiers under their compiled name: a = Modifier.onKeyEvent,
-// b = Modifier.onPreviewKeyEvent. The handler gets the platform event in app.input.KeyEventHolder, as the app's
-// handlers read it, and returns whether it consumed the event.
-@file:JvmName("a_2")
-
+// Stands for Compose UI's KeyInputModifierKt under its compiled name: a is Modifier.onKeyEvent, b
+// Modifier.onPreviewKeyEvent; the handler gets the event as app.input.KeyEventHolder and answers whether it
+// consumed it.
 package androidx.compose.ui.input.key
 
 import androidx.compose.ui.Modifier
 import app.input.KeyEventHolder
 
-fun a(modifier: Modifier, handler: (Any?) -> Any?): Modifier =
-    modifier.onKeyEvent { handler(KeyEventHolder(it.nativeKeyEvent)) == true }
+@Suppress("ClassName")
+object a_2 {
+    @JvmStatic
+    fun a(modifier: Modifier, onKeyEvent: Function1<Any?, Any?>): Modifier =
+        modifier.onKeyEvent { onKeyEvent(KeyEventHolder(it.nativeKeyEvent)) as Boolean }
 
-fun b(modifier: Modifier, handler: (Any?) -> Any?): Modifier =
-    modifier.onPreviewKeyEvent { handler(KeyEventHolder(it.nativeKeyEvent)) == true }
+    @JvmStatic
+    fun b(modifier: Modifier, onPreviewKeyEvent: Function1<Any?, Any?>): Modifier =
+        modifier.onPreviewKeyEvent { onPreviewKeyEvent(KeyEventHolder(it.nativeKeyEvent)) as Boolean }
+}

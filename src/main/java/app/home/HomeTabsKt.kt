@@ -2,16 +2,14 @@
 
 package app.home
 
-import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import tabs.ScreenTab
 
 /**
@@ -23,7 +21,8 @@ val tabFocusRequesters: List<FocusRequester> = List(ScreenTab.entries.size + 1) 
 
 /**
  * The home screen's tab row: a tab per [ScreenTab] (or per given tab), the selected one marked; picking one hands
- * its index on. Null lists take the defaults, as the compiled caller passes them.
+ * its index on. Null lists take the defaults, as the compiled caller passes them. A plain row (not a subcomposed
+ * TabRow), so the tabs' focus requesters are attached once the row is composed.
  */
 @Composable
 fun HomeTabs(
@@ -35,12 +34,12 @@ fun HomeTabs(
 ) {
     val shown = tabs ?: ScreenTab.entries
     val requesters = focusRequesters ?: tabFocusRequesters
-    TabRow(selectedTabIndex = selectedTabIndex, modifier = modifier.width((160 * shown.size).dp)) {
+    Row(modifier) {
         shown.forEachIndexed { index, tab ->
             Tab(
                 selected = index == selectedTabIndex,
                 onClick = { onScreenSelection(index) },
-                modifier = Modifier.focusRequester(requesters[index + 1]),
+                modifier = Modifier.weight(1f).focusRequester(requesters[index + 1]),
                 text = { Text(stringResource(tab.titleRes)) },
             )
         }

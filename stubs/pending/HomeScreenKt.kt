@@ -1,20 +1,28 @@
-// Placeholder for the Logo and SectionTitle of src/main/java/app/cache/HomeScreenKt.java (excluded until the home
-// screen comes in; delete this one then): the app logo, half as wide as the large spacing, as tall as it; a list
-// section's title in the theme's heading style, padded by the medium and small spacing.
+// Placeholder for members of src/main/java/app/cache/HomeScreenKt.java (excluded until the home screen comes
+// in; delete this one then): the app logo, half as wide as the large spacing, as tall as it; the ad banner, the
+// list footer (a loading bar) and the section title (the theme's heading style, padded by the medium and small
+// spacing), for the merged lambdas that restart them.
 @file:JvmName("HomeScreenKt")
 
 package app.cache
 
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ua.`in`.astra.tv.R
 
@@ -28,6 +36,26 @@ fun Logo(changed: Int, composer: Composer) {
     composableLambdaInstance(1985860331, false, logo).invoke(composer, 1)
 }
 
+private val adBanner: @Composable () -> Unit = { Text(stringResource(R.string.ad)) }
+
+private val footer: @Composable () -> Unit = {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
+        LinearProgressIndicator(Modifier.width(64.dp))
+    }
+}
+
+/** AdBanner(changed, composer): the "ad" label. */
+@Suppress("UNUSED_PARAMETER")
+fun AdBanner(changed: Int, composer: Composer) {
+    composableLambdaInstance(-818430399, false, adBanner).invoke(composer, 1)
+}
+
+/** Footer(changed, composer): a loading bar under the list. */
+@Suppress("UNUSED_PARAMETER")
+fun Footer(changed: Int, composer: Composer) {
+    composableLambdaInstance(-1226381472, false, footer).invoke(composer, 1)
+}
+
 /** SectionTitle(text, composer, changed), in the compiled screens' argument order. */
 @Suppress("UNUSED_PARAMETER")
 fun SectionTitle(text: String, composer: Composer, changed: Int) {
@@ -36,3 +64,12 @@ fun SectionTitle(text: String, composer: Composer, changed: Int) {
         Text(text, Modifier.padding(spacing.medium.dp, spacing.small.dp), style = MaterialTheme.typography.titleLarge)
     }).invoke(composer, 1)
 }
+
+// LambdaSlot2/LambdaSlot3, as the real file makes them: the list footer while a page loads (ComposableSlot 9, 10).
+@JvmField
+val LambdaSlot2: androidx.compose.runtime.internal.ComposableLambda =
+    composableLambdaInstance(-1694598015, false, app.player.ui.ComposableSlot(9))
+
+@JvmField
+val LambdaSlot3: androidx.compose.runtime.internal.ComposableLambda =
+    composableLambdaInstance(996551352, false, app.player.ui.ComposableSlot(10))

@@ -1,6 +1,6 @@
-// Stands for navigation-compose's rememberNavController under a compiled name R8 gave a merged helper class:
-// S(navigators, composer) remembers the real NavHostController and hands it out in the app's wrapper
-// (app.dispatch2.z_2), the same wrapper for as long as the controller lives.
+// Stands for merged helpers R8 placed under a measurement-library name: S is navigation-compose's
+// rememberNavController(navigators), handed out in the app's wrapper (a Dispatcher, which is a z_2), one per
+// controller; H() the "up" icon and F() the back icon.
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.runtime.Composer;
@@ -8,19 +8,31 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
 
-import app.dispatch2.z_2;
+import app.dispatch2.Dispatcher;
 
 public final class i5_2 {
     private i5_2() {
     }
 
-    public static z_2 S(Object[] navigators, Composer composer) {
+    /** rememberNavController(navigators), as the Dispatcher the root screen keeps (one per controller). */
+    public static Dispatcher S(Object[] navigators, Composer composer) {
         NavHostController controller = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
-        Object wrapper = composer.rememberedValue();
-        if (!(wrapper instanceof z_2) || ((z_2) wrapper).controller != controller) {
-            wrapper = new z_2(controller);
-            composer.updateRememberedValue(wrapper);
+        boolean changed = composer.changed(controller);
+        Object dispatcher = composer.rememberedValue();
+        if (changed || dispatcher == Composer.Companion.getEmpty()) {
+            dispatcher = new Dispatcher(controller);
+            composer.updateRememberedValue(dispatcher);
         }
-        return (z_2) wrapper;
+        return (Dispatcher) dispatcher;
+    }
+
+    /** The back icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+        return app.ui.ScreenIcons.back();
+    }
+
+    /** The up icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector H() {
+        return app.ui.ScreenIcons.up();
     }
 }

@@ -1,22 +1,22 @@
 package app.tabs;
 
-import app.epg.refresh.RefreshState;
+import paging.PagedItems;
 import app.paging.ComposeUtils;
-import app.paging.Composer;
-import app.ui.home.HomeScreenState;
+import androidx.compose.runtime.Composer;
+import app.ui.home.MainViewModel;
 import app.ui.home.MainScreenKt;
 import app.ui.settings.AccountScreen;
-import app.ui.settings.AccountState;
+import app.settings.account.AccountViewModel;
 import datetime.RelativeDateFormatter;
 import functions.Action;
 import functions.ChannelSwitchAction;
 import functions.ContentFunction;
 import java.util.List;
-import lang.Function;
+import kotlin.Function;
 import lang.Unit;
-import lazylist.LazyPagingItems;
-import modifier.Modifier;
-import scope.ChannelScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Modifier;
+import m9.HomeViewModel;
 
 /**
  * Restartable composable body shared by several call sites; kind picks the callee and how the four
@@ -41,7 +41,7 @@ public final class TabContentLambda implements ContentFunction {
      * Always kind 3 (MainScreen); the trailing int is ignored and only keeps this signature
      * distinct from the others.
      */
-    public TabContentLambda(ChannelSwitchAction state, Action first, Action second, ChannelScope third, HomeScreenState fourth, int unused) {
+    public TabContentLambda(kotlin.jvm.functions.Function1 state, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, HomeViewModel third, MainViewModel fourth, int unused) {
         this.kind = 3;
         this.state = state;
         this.first = first;
@@ -71,9 +71,9 @@ public final class TabContentLambda implements ContentFunction {
             case 0: {
                 Modifier mod = (Modifier) this.first;
                 ChannelSwitchAction onChannelClick = (ChannelSwitchAction) this.state;
-                ChannelScope scope = (ChannelScope) this.third;
-                RefreshState refreshState = (RefreshState) this.second;
-                LazyPagingItems lazyPagingItems = (LazyPagingItems) this.fourth;
+                HomeViewModel scope = (HomeViewModel) this.third;
+                PagedItems refreshState = (PagedItems) this.second;
+                LazyListState lazyPagingItems = (LazyListState) this.fourth;
                 Composer composer = (Composer) v1;
                 // 4097 keeps the low bit set so the restarted call is forced to recompose, with
                 // the other bits marking parameter stability for this callee.
@@ -83,9 +83,9 @@ public final class TabContentLambda implements ContentFunction {
             case 1: {
                 Modifier mod1 = (Modifier) this.first;
                 ChannelSwitchAction onChannelClick = (ChannelSwitchAction) this.state;
-                ChannelScope scope1 = (ChannelScope) this.third;
+                HomeViewModel scope1 = (HomeViewModel) this.third;
                 List items = (List) this.second;
-                LazyPagingItems lazyPagingItems1 = (LazyPagingItems) this.fourth;
+                LazyListState lazyPagingItems1 = (LazyListState) this.fourth;
                 Composer c = (Composer) v1;
                 // Same restart with only the force bit, so every argument is treated as possibly
                 // changed.
@@ -95,8 +95,8 @@ public final class TabContentLambda implements ContentFunction {
             case 2: {
                 Modifier mod3 = (Modifier) this.first;
                 RelativeDateFormatter formatFn = (RelativeDateFormatter) this.third;
-                RefreshState refreshState3 = (RefreshState) this.second;
-                LazyPagingItems lazyPagingItems3 = (LazyPagingItems) this.fourth;
+                PagedItems refreshState3 = (PagedItems) this.second;
+                LazyListState lazyPagingItems3 = (LazyListState) this.fourth;
                 ChannelSwitchAction onChannelClick = (ChannelSwitchAction) this.state;
                 Composer composer3 = (Composer) v1;
                 // 519 differs from case 0 because this callee takes its arguments in another order
@@ -105,11 +105,11 @@ public final class TabContentLambda implements ContentFunction {
                 break;
             }
             case 3: {
-                ChannelSwitchAction onChannelClick = (ChannelSwitchAction) this.state;
-                Action onFilter = (Action) this.first;
-                Action onRestart = (Action) this.second;
-                ChannelScope scope3 = (ChannelScope) this.third;
-                HomeScreenState state = (HomeScreenState) this.fourth;
+                kotlin.jvm.functions.Function1 onChannelClick = (kotlin.jvm.functions.Function1) this.state;
+                kotlin.jvm.functions.Function0 onFilter = (kotlin.jvm.functions.Function0) this.first;
+                kotlin.jvm.functions.Function0 onRestart = (kotlin.jvm.functions.Function0) this.second;
+                HomeViewModel scope3 = (HomeViewModel) this.third;
+                MainViewModel state = (MainViewModel) this.fourth;
                 Composer composer5 = (Composer) v1;
                 MainScreenKt.MainScreen(onChannelClick, onFilter, onRestart, scope3, state, composer5, ComposeUtils.updateChangedFlags(1));
                 break;
@@ -121,7 +121,7 @@ public final class TabContentLambda implements ContentFunction {
                 Action onFind = (Action) this.state;
                 Action onAccount = (Action) this.third;
                 Action onAction = (Action) this.second;
-                AccountState state2 = (AccountState) this.fourth;
+                AccountViewModel state2 = (AccountViewModel) this.fourth;
                 Composer composer2 = (Composer) v1;
                 AccountScreen.AccountContent(mod2, onFind, onAccount, onAction, state2, composer2, ComposeUtils.updateChangedFlags(1));
                 break;
@@ -134,7 +134,7 @@ public final class TabContentLambda implements ContentFunction {
      * Always kind 2; parameter names follow the fields they fill, not the order pagedItemList
      * receives them in.
      */
-    public TabContentLambda(Modifier first, RelativeDateFormatter third, RefreshState second, LazyPagingItems fourth, ChannelSwitchAction state, int unused) {
+    public TabContentLambda(Modifier first, RelativeDateFormatter third, PagedItems second, LazyListState fourth, ChannelSwitchAction state, int unused) {
         this.kind = 2;
         this.first = first;
         this.third = third;

@@ -7,5 +7,5 @@ import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.graphics.Color
 
 class f0_2(private val local: ProvidableCompositionLocal<Any?>) {
-    fun a(value: Any?): ProvidedValue<Any?> = local provides (if (value is v1.q_2) Color(value.b.toULong()) else value)
+    fun a(value: Any?): ProvidedValue<Any?> = local provides (if (value is v1.q_2) Color(value.a.toULong()) else value)
 }

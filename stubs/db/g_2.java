@@ -1,14 +1,13 @@
-// Stands for an obfuscated merged class: R8's merged static helpers, H being Kotlin's listOf, y the player's
-// skip-next (go to live) icon, a the track list's Button.
+// Stands for an obfuscated merged class: androidx.activity's ActivityResultContract (L is parseResult) with R8's
+// merged static helpers, H being Kotlin's listOf, y the player's skip-next (go to live) icon, a the track list's
+// Button.
 package db;
 
+import android.content.Intent;
 import java.util.Arrays;
 import java.util.List;
 
-public final class g_2 {
-    private g_2() {
-    }
-
+public abstract class g_2 {
     public static List H(Object[] elements) {
         return Arrays.asList(elements);
     }
@@ -22,4 +21,6 @@ public final class g_2 {
             androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         z0.Dialogs.button(onClick, modifier, colors.containerColor, colors.contentColor, content, composer, 0);
     }
+
+    public abstract Object L(int resultCode, Intent intent);
 }

@@ -3,6 +3,7 @@
 package l1
 
 class d_2(@JvmField val u: Map<*, *>) {
+    /** The holder's registries by key (androidx.collection's map), as the merged save lambda reads them. */
     @JvmField
-    val v: q.f0_2 = q.f0_2()
+    var v: q.f0_2 = q.f0_2()
 }

@@ -1,6 +1,7 @@
-// Stands for kotlinx.coroutines' ThreadContextElement under its compiled name: c(context) is updateThreadContext.
+// Plain stand-in for kotlinx.coroutines' ThreadContextElement under its compiled name: c updates the thread
+// context.
 package nh;
 
 public interface v_2 extends de.f_2 {
-    Object c(kotlin.coroutines.CoroutineContext context);
+    Object c(Object context);
 }

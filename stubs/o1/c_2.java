@@ -1,6 +1,8 @@
 // Stands for Compose UI's Alignment.Companion constants under their compiled name; D is the vertical Top.
 // Stands for Compose UI's Alignment.Companion under its compiled name: u TopStart, G Start, B Center, E and F
 // CenterVertically, H CenterHorizontally.
+// Stands for Compose UI's Alignment.Companion under its compiled name: u TopStart, G Start, y Center, D the
+// vertical Top.
 package o1;
 
 import androidx.compose.ui.Alignment;
@@ -22,4 +24,6 @@ public final class c_2 {
     public static final Alignment.Vertical F = Alignment.Companion.getCenterVertically();
 
     public static final Alignment.Horizontal H = Alignment.Companion.getCenterHorizontally();
+
+    public static final Alignment y = Alignment.Companion.getCenter();
 }

@@ -1,6 +1,8 @@
-// Placeholder for src/main/java/app/ui/ComposableContent.java (excluded until the player screen it also calls,
-// app.player.PlayerScreenKt, is in; delete this one then), with the kinds the home screen's static slots use, drawn
-// as the real file draws them: 8 the "Channels" title, 9 the favourites icon, 10 the profile icon, 11 the "up" icon.
+// Placeholder for src/main/java/app/ui/ComposableContent.java (excluded until app.player.PlayerScreenKt has the
+// PlayerControls and PlayerOverlay its kinds 28 and up restart; delete this one then), with the kinds compiled
+// callers use, drawn as the real file draws them: the root screen's update dialog title (0) and message (1) and exit
+// question (2); the home screen's static slots: 8 the "Channels" title, 9 the favourites icon, 10 the profile
+// icon, 11 the "up" icon.
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -13,13 +15,11 @@ import ua.in.astra.tv.R;
 import z0.c1_2;
 import z0.y3_2;
 
-import zd.b0_2;
-
 public final class ComposableContent implements ne.n_2 {
     public final int variant;
 
-    public ComposableContent(int i) {
-        this.variant = i;
+    public ComposableContent(int variant) {
+        this.variant = variant;
     }
 
     @Override
@@ -28,9 +28,15 @@ public final class ComposableContent implements ne.n_2 {
         int changed = (Integer) second;
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (variant) {
+            case 0:
+            case 1:
+            case 2:
+                int text = variant == 0 ? R.string.update_available : variant == 1 ? R.string.update_message : R.string.are_you_sure_exit;
+                y3_2.b(a.a_2.B(text, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
             case 8:
                 y3_2.b(a.a_2.B(R.string.channels, composer), null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 break;
@@ -46,6 +52,6 @@ public final class ComposableContent implements ne.n_2 {
             default:
                 throw new IllegalStateException("variant " + variant);
         }
-        return b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

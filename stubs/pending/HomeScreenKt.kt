@@ -2,16 +2,20 @@
 // in; delete this one then): the app logo, half as wide as the large spacing, as tall as it; the ad banner, the
 // list footer (a loading bar) and the section title, for the merged lambdas that restart them; the confirm
 // dialog's yes/cancel button labels (LambdaSlot4/5).
+// list footer (a loading bar) and the section title (the theme's heading style, padded by the medium and small
+// spacing), for the merged lambdas that restart them.
 @file:JvmName("HomeScreenKt")
 
 package app.cache
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -56,10 +60,13 @@ fun Footer(changed: Int, composer: Composer) {
     composableLambdaInstance(-1226381472, false, footer).invoke(composer, 1)
 }
 
-/** SectionTitle(text, composer, changed): the title over a section. */
+/** SectionTitle(text, composer, changed), in the compiled screens' argument order. */
 @Suppress("UNUSED_PARAMETER")
 fun SectionTitle(text: String, composer: Composer, changed: Int) {
-    composableLambdaInstance(-885820518, false, @Composable { Text(text) }).invoke(composer, 1)
+    composableLambdaInstance(-885820518, false, @Composable {
+        val spacing = app.ui.spacing.SpacingKt.currentSpacing(androidx.compose.runtime.currentComposer)
+        Text(text, Modifier.padding(spacing.medium.dp, spacing.small.dp), style = MaterialTheme.typography.titleLarge)
+    }).invoke(composer, 1)
 }
 
 @JvmField

@@ -1,6 +1,9 @@
 // Stands for the navigation library's NavBackStackEntry under its compiled name, with the internals the legacy
 // graph's lambdas read (v the destination, whose u is its navigator name; C the lazy SavedStateHandle). The app's
 // graph hands its content the real entry; these kinds are not reached from it.
+// Plain stand-in for navigation's NavBackStackEntry internals under its compiled name, as the compiled lambdas of
+// kinds not reached from the app read them: v the destination (whose u is its navigator name), C the lazy
+// SavedStateHandle. The app's graph hands its content the real entry.
 package r7;
 
 import kotlin.Lazy;

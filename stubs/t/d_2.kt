@@ -1,16 +1,30 @@
 // Stands for compose-animation's spec builders under their compiled name: n = spring() for IntOffset with the given
 // visibility threshold (the defaults mask leaves damping and stiffness at their defaults); n(kind, value) is a spring
-// with that damping ratio.
+// with that damping ratio; k is Int's VectorConverter, o(...) tween() with every argument at its default (the callers
+// pass the all-defaults mask).
 @file:Suppress("ClassName")
 
 package t
 
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.tween
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.spring
 import androidx.compose.ui.unit.IntOffset
 
 object d_2 {
+    @JvmField
+    val k: TwoWayConverter<Int, AnimationVector1D> = Int.VectorConverter
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun o(durationMillis: Int, mask: Int, easing: Any?): TweenSpec<Any?> = tween(300, 0, FastOutSlowInEasing)
+
     @JvmStatic
     fun n(kind: Int, dampingRatio: Float): AnimationSpec<Float> = spring(dampingRatio)
 

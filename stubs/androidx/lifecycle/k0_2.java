@@ -1,8 +1,8 @@
-// Stands for lifecycle's SavedStateHandle under its compiled name as the legacy graph reads it: a(key) is get(key).
+// Stands for lifecycle's SavedStateHandle under its compiled name: a(key) is get, b(value, key) set.
 package androidx.lifecycle;
 
 public final class k0_2 {
-    private final SavedStateHandle handle;
+    public final SavedStateHandle handle;
 
     public k0_2(SavedStateHandle handle) {
         this.handle = handle;
@@ -10,5 +10,9 @@ public final class k0_2 {
 
     public Object a(String key) {
         return handle.get(key);
+    }
+
+    public void b(Object value, String key) {
+        handle.set(key, value);
     }
 }

@@ -5,14 +5,15 @@ package app.dispatch2;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class z_2 implements BackNavigator {
+public class z_2 extends app.dispatch2.NavHostController implements BackNavigator {
     public final NavHostController controller;
+
     /** The controller's back callback and whether it is enabled (NavController's internals). */
     public final d.w_2 f = new d.w_2();
+
     public boolean g;
 
     public z_2(NavHostController controller) {

@@ -133,7 +133,7 @@ class StateMachineTask(
         }
         10 -> {
             val flow = state as SwitchingFlow
-            coroutineScope(ContinuationLambda(flow, null, 9))
+            coroutineScope { flow.collect {} }
             Unit
         }
         11 -> {

@@ -1,6 +1,9 @@
 // Stands for foundation's PaddingKt under its compiled name; g() is read with no arguments, so it gives the
 // plain Modifier; l is padding(all), m padding(horizontal, vertical), in dp; k padding(PaddingValues); d the
 // player's 16:9 frame (aspectRatio, merged into this class).
+// plain Modifier; l is padding(all), m padding(horizontal, vertical), n and p padding with default masks, j offset(x, y),
+// i offset(block), f calculateStartPadding, in dp; k padding(PaddingValues); d the player's 16:9 frame (aspectRatio,
+// merged into this class).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -38,5 +41,21 @@ public final class a_2 {
     /** padding(horizontal, vertical) with a defaults mask (bit 1: horizontal default, bit 2: vertical default). */
     public static Modifier n(Modifier modifier, float horizontal, float vertical, int defaults) {
         return layout.DpModifiers.padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    /** Modifier.offset(offset: Density.() -> IntOffset). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Modifier i(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
+        return OffsetKt.offset(modifier, offset);
+    }
+
+    /** Modifier.offset(x, y) in dp. */
+    public static Modifier j(Modifier modifier, float x, float y) {
+        return layout.DpPaddings.offset(modifier, x, y);
+    }
+
+    /** calculateStartPadding(padding, layoutDirection) in dp. */
+    public static float f(PaddingValues padding, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return layout.DpPaddings.start(padding, layoutDirection);
     }
 }

@@ -2,6 +2,7 @@
 // BackHandler, r appcompat's AppCompatResources.getDrawable, t() the favourites icon (material icons'
 // Icons.Filled.Favorite) that R8 placed there.
 // Stands for an obfuscated merged helper class; a is activity-compose's BackHandler, t the filled favourite icon.
+// Stands for an obfuscated merged helper class; a is activity-compose's BackHandler.
 package com.google.android.gms.internal.measurement;
 
 import androidx.activity.compose.BackHandlerKt;

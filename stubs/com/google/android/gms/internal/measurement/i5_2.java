@@ -1,6 +1,9 @@
 // Stands for a merged helper class under a measurement-library name; H() is the "up" icon (KeyboardArrowUp) and
 // F() the back arrow (the auto-mirrored ArrowBack) of material icons, which R8 placed there.
 // Stands for an obfuscated merged helper class; S is navigation-compose's rememberNavController(navigators).
+// Stands for merged helpers R8 placed under a measurement-library name: S is navigation-compose's
+// rememberNavController(navigators), handed out in the app's wrapper (a Dispatcher, which is a z_2), one per
+// controller; H() the "up" icon and F() the back icon.
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.material.icons.Icons;
@@ -29,6 +32,18 @@ public final class i5_2 {
     /** rememberNavController(navigators), as the Dispatcher the root screen keeps (one per controller). */
     public static Dispatcher S(DispatchItem[] navigators, Composer composer) {
         NavHostController controller = NavHostControllerKt.rememberNavController((Navigator[]) navigators, composer, 0);
+        boolean changed = composer.changed(controller);
+        Object dispatcher = composer.rememberedValue();
+        if (changed || dispatcher == Composer.Companion.getEmpty()) {
+            dispatcher = new Dispatcher(controller);
+            composer.updateRememberedValue(dispatcher);
+        }
+        return (Dispatcher) dispatcher;
+    }
+
+    /** rememberNavController(navigators), as the Dispatcher the root screen keeps (one per controller). */
+    public static Dispatcher S(Object[] navigators, Composer composer) {
+        NavHostController controller = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
         boolean changed = composer.changed(controller);
         Object dispatcher = composer.rememberedValue();
         if (changed || dispatcher == Composer.Companion.getEmpty()) {

@@ -23,7 +23,7 @@ object DpPaddings {
     fun start(padding: PaddingValues, layoutDirection: LayoutDirection): Float =
         padding.calculateStartPadding(layoutDirection).value
 
-    /** The float of a boxed Dp (a state's value). */
+    /** The float of a boxed Dp (a state's value, the real Dp or its compiled box k3.f_2). */
     @JvmStatic
-    fun value(dp: Any?): Float = (dp as Dp).value
+    fun value(dp: Any?): Float = if (dp is k3.f_2) dp.u else (dp as Dp).value
 }

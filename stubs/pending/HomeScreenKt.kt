@@ -1,7 +1,7 @@
 // Placeholder for members of src/main/java/app/cache/HomeScreenKt.java (excluded until the home screen comes
 // in; delete this one then): the app logo, half as wide as the large spacing, as tall as it; the ad banner, the
-// list footer (a loading bar) and a list section's title in the theme's heading style, padded by the medium and
-// small spacing, for the merged lambdas that restart them.
+// list footer (a loading bar) and the section title (the theme's heading style, padded by the medium and small
+// spacing), for the merged lambdas that restart them; the confirm dialog's yes/cancel button labels (LambdaSlot4/5).
 @file:JvmName("HomeScreenKt")
 
 package app.cache
@@ -17,7 +17,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+import app.player.ui.ComposableSlot
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.Arrangement
@@ -56,6 +58,20 @@ fun Footer(changed: Int, composer: Composer) {
     composableLambdaInstance(-1226381472, false, footer).invoke(composer, 1)
 }
 
+/** SectionTitle(text, composer, changed), in the compiled screens' argument order. */
+@Suppress("UNUSED_PARAMETER")
+fun SectionTitle(text: String, composer: Composer, changed: Int) {
+    composableLambdaInstance(-885820518, false, @Composable {
+        val spacing = app.ui.spacing.SpacingKt.currentSpacing(androidx.compose.runtime.currentComposer)
+        Text(text, Modifier.padding(spacing.medium.dp, spacing.small.dp), style = MaterialTheme.typography.titleLarge)
+    }).invoke(composer, 1)
+}
+
+@JvmField
+val LambdaSlot4: ComposableLambda = composableLambdaInstance(1866921, false, ComposableSlot(11))
+
+@JvmField
+val LambdaSlot5: ComposableLambda = composableLambdaInstance(-2134016281, false, ComposableSlot(12))
 
 // LambdaSlot2/LambdaSlot3, as the real file makes them: the list footer while a page loads (ComposableSlot 9, 10).
 @JvmField
@@ -65,12 +81,3 @@ val LambdaSlot2: androidx.compose.runtime.internal.ComposableLambda =
 @JvmField
 val LambdaSlot3: androidx.compose.runtime.internal.ComposableLambda =
     composableLambdaInstance(996551352, false, app.player.ui.ComposableSlot(10))
-
-/** SectionTitle(text, composer, changed), in the compiled screens' argument order. */
-@Suppress("UNUSED_PARAMETER")
-fun SectionTitle(text: String, composer: Composer, changed: Int) {
-    composableLambdaInstance(-885820518, false, @Composable {
-        val spacing = app.ui.spacing.SpacingKt.currentSpacing(androidx.compose.runtime.currentComposer)
-        Text(text, Modifier.padding(spacing.medium.dp, spacing.small.dp), style = MaterialTheme.typography.titleLarge)
-    }).invoke(composer, 1)
-}

@@ -1,6 +1,6 @@
-// Stands for compose-animation's AnimateAsStateKt under its compiled name: a is animateDpAsState (dp as a
-// plain float), c animateValueAsState; the states come back as the app's SnapshotHolder view. The field a is the
-// default spring holder.
+// Stands for compose-animation's AnimateAsStateKt under its compiled name: a is animateDpAsState with the target
+// in dp, its state handing out k3.f_2 (the compiled Dp box the callers read); c animateValueAsState, its state
+// coming back as the app's SnapshotHolder view. The field a is the default spring holder.
 @file:JvmName("e_2")
 
 package t
@@ -10,6 +10,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.animation.core.animateValueAsState
+import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
@@ -22,9 +23,13 @@ val a: a1_2 = a1_2()
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun a(targetValue: Float, animationSpec: AnimationSpec<*>, label: String = "DpAnimation"): SnapshotHolder {
-    val state = animateDpAsState(targetValue.dp, animationSpec as AnimationSpec<Dp>, label)
-    return remember(state) { SnapshotHolder(state) }
+fun a(targetValue: Float, animationSpec: Any? = null, label: String): app.paging.b3_2 {
+    val state = animateDpAsState(targetValue.dp, (animationSpec as? AnimationSpec<Dp>) ?: spring(), label)
+    return remember(state) { DpBoxState(state) }
+}
+
+private class DpBoxState(private val state: State<Dp>) : app.paging.b3_2 {
+    override val value: Any get() = k3.f_2(state.value.value)
 }
 
 @Suppress("UNCHECKED_CAST")

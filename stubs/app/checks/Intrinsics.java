@@ -1,12 +1,11 @@
-// Stand-in name for Kotlin's kotlin.jvm.internal.Intrinsics (its static members come from app.util.Intrinsics),
-// with checkNotNull(value, message) as the key handlers call it.
+// Stands for Kotlin's Intrinsics under the name the key handlers use: checkNotNull(value, name).
 package app.checks;
 
-public final class Intrinsics extends app.util.Intrinsics {
+public final class Intrinsics {
     private Intrinsics() {
     }
 
-    public static void checkNotNull(Object value, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    public static void checkNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

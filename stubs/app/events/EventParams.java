@@ -1,18 +1,16 @@
-// Stands for Kotlin's collection plus (CollectionsKt.plus(Collection, Iterable)) under the name the key handlers
-// give it.
+// Stands for Kotlin's collection plus under the name the key list uses: concat(a, b) = a + b.
 package app.events;
 
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class EventParams {
     private EventParams() {
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static List concat(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    public static List concat(List first, List second) {
+        return CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for Kotlin's Function1 under the name the key handlers give it.
+// Stands for Kotlin's Function1 under the name the key handlers use.
 package app.functions;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,4 @@
-// Stands for Compose UI's KeyEvent (a value class over the platform event) as the key handlers read it: event is
-// its nativeKeyEvent. The key modifier stand-in (androidx.compose.ui.input.key.a_2) hands events in this holder.
+// Stands for Compose UI's KeyEvent (a value class over the platform event), as the app's key handlers receive it.
 package app.input;
 
 import android.view.KeyEvent;

@@ -1,4 +1,6 @@
 // Stands for foundation's PaddingKt under its compiled name; g() is read with no arguments, so it gives the
+// plain Modifier; l is padding(all), m padding(horizontal, vertical), in dp; k padding(PaddingValues); d the
+// player's 16:9 frame (aspectRatio, merged into this class).
 // plain Modifier; l is padding(all), m padding(horizontal, vertical), n and p padding with default masks, j offset(x, y),
 // i offset(block), f calculateStartPadding, in dp; k padding(PaddingValues); d the player's 16:9 frame (aspectRatio,
 // merged into this class).
@@ -22,12 +24,23 @@ public final class a_2 {
         return PaddingKt.padding(modifier, padding);
     }
 
+    /** padding(start, top, end, bottom) with a defaults mask (bits 1, 2, 4, 8: that side at its default, 0). */
+    public static Modifier p(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return layout.DpModifiers.padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
     public static Modifier l(Modifier modifier, float all) {
         return layout.DpModifiers.padding(modifier, all);
     }
 
     public static Modifier m(Modifier modifier, float horizontal, float vertical) {
         return layout.DpModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with a defaults mask (bit 1: horizontal default, bit 2: vertical default). */
+    public static Modifier n(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return layout.DpModifiers.padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 
     /** Modifier.offset(offset: Density.() -> IntOffset). */
@@ -39,17 +52,6 @@ public final class a_2 {
     /** Modifier.offset(x, y) in dp. */
     public static Modifier j(Modifier modifier, float x, float y) {
         return layout.DpPaddings.offset(modifier, x, y);
-    }
-
-    /** padding$default(horizontal, vertical, mask): mask bit 2 leaves vertical at 0. */
-    public static Modifier n(Modifier modifier, float horizontal, float vertical, int mask) {
-        return layout.DpModifiers.padding(modifier, horizontal, (mask & 2) != 0 ? 0f : vertical);
-    }
-
-    /** padding$default(start, top, end, bottom, mask): each set mask bit leaves that side at 0. */
-    public static Modifier p(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return layout.DpPaddings.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
-                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
     /** calculateStartPadding(padding, layoutDirection) in dp. */

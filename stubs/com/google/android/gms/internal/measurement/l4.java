@@ -1,19 +1,18 @@
+// Stand-in for an obfuscated merged helper class; k(...).b() is Room.databaseBuilder(...).build(); t is a plain
+// stand-in for media3's TsUtil.readPcrFromPacket (no PCR read here).
 // Stand-in for an obfuscated merged helper class; k(...).b() is Room.databaseBuilder(...).build(), i is
 // navigation-compose's NavGraphBuilder.composable(route, arguments) { content } with the transitions left to the
 // NavHost's.
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
-import androidx.room.Room;
-import androidx.room.RoomDatabase;
-
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
-
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
 import kotlin.jvm.functions.Function4;
 
 public final class l4 {
@@ -22,18 +21,6 @@ public final class l4 {
 
     public static <T extends RoomDatabase> Builder<T> k(Context context, Class<T> klass, String name) {
         return new Builder<>(Room.databaseBuilder(context, klass, name));
-    }
-
-    /** composable$default(builder, route, arguments, content, defaults): arguments are r7.g_2 (or none). */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void i(NavGraphBuilder builder, String route, List arguments, Object content, int defaults) {
-        List named = new ArrayList();
-        if (arguments != null) {
-            for (Object argument : arguments) {
-                named.add(((r7.g_2) argument).argument);
-            }
-        }
-        NavGraphBuilderKt.composable(builder, route, named, Collections.emptyList(), null, null, null, null, null, (Function4) content);
     }
 
     /** Room's RoomDatabase.Builder; b() builds. */
@@ -47,5 +34,21 @@ public final class l4 {
         public T b() {
             return builder.build();
         }
+    }
+
+    public static long t(media.PacketBuffer buffer, int startOfPacket, int pcrPid) {
+        return -9223372036854775807L;
+    }
+
+    /** composable$default(builder, route, arguments, content, defaults): arguments are r7.g_2 (or none). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void i(NavGraphBuilder builder, String route, List arguments, Object content, int defaults) {
+        List named = new ArrayList();
+        if (arguments != null) {
+            for (Object argument : arguments) {
+                named.add(((r7.g_2) argument).argument);
+            }
+        }
+        NavGraphBuilderKt.composable(builder, route, named, Collections.emptyList(), null, null, null, null, null, (Function4) content);
     }
 }

@@ -34,4 +34,16 @@ object PlayerText {
             style = style?.style ?: LocalTextStyle.current,
         )
     }
+
+    /** The profile screen's name for the same Text call. */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun text(
+        text: String, modifier: Modifier? = null, color: Long, fontSize: Long, fontWeight: FontWeight?,
+        letterSpacing: Long, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        style: TextStyleSpec?,
+    ) {
+        show(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style)
+    }
 }

@@ -1,11 +1,13 @@
 // Placeholder for src/main/java/app/player/ui/ComposableSlot.java (excluded: it merges many screens' lambdas), with
-// the kind ChannelUiKt uses: 6, a list item showing a progress indicator; delete this one when the real file comes
-// in.
+// the kinds ChannelUiKt and the profile screen use: 6, a list item showing a progress indicator; 24-27, the
+// profile's button texts (speed test, sign out, yes, cancel); delete this one when the real file comes in.
 package app.player.ui;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+
+import ua.in.astra.tv.R;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposableSlot implements Function3<Object, Object, Object, Object> {
@@ -20,7 +22,13 @@ public final class ComposableSlot implements Function3<Object, Object, Object, O
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            material.ProgressIndicators.circular(composer, 0);
+            if (kind >= 24 && kind <= 27) {
+                int[] texts = {R.string.speed_test, R.string.sign_out, R.string.yes, R.string.cancel};
+                material.PlayerText.text(res.StringResources.stringResource(texts[kind - 24], composer), null, 0L, 0L, null,
+                        0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+                material.ProgressIndicators.circular(composer, 0);
+            }
         } else {
             composer.skipToGroupEnd();
         }

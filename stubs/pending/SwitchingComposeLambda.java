@@ -1,12 +1,17 @@
 // Placeholder for src/main/java/app/settings/account/SwitchingComposeLambda.java (excluded: it merges the profile
 // screen's lambdas), with the kinds ChannelUiKt uses: 5 restarts channelItem (the real file's EpgRow), 6 is the
-// toggle button's icon, filling the button with 8 dp padding; delete this one when the real file comes in.
+// toggle button's icon, filling the button with 8 dp padding; and the profile's 9, the sign-out dialog's confirm
+// button: it hides the dialog and signs out (the real file's MultiTask 18, StateMachineTask 16); delete this one
+// when the real file comes in.
 package app.settings.account;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.channel.Epg;
+import app.paging.MutableValueHolder;
+import app.ui.settings.AccountScreen;
+import app.ui.settings.SettingsViewModel;
 import app.paging.ComposeUtils;
 import app.tabs.ChannelUiKt;
 
@@ -28,10 +33,10 @@ public final class SwitchingComposeLambda implements Function2<Object, Object, O
         this.changed = changed;
     }
 
-    public SwitchingComposeLambda(int kind, ImageVector icon, String description) {
+    public SwitchingComposeLambda(int kind, Object first, Object second) {
         this.kind = kind;
-        this.first = icon;
-        this.second = description;
+        this.first = first;
+        this.second = second;
         this.changed = 0;
     }
 
@@ -40,6 +45,16 @@ public final class SwitchingComposeLambda implements Function2<Object, Object, O
         Composer composer = (Composer) p1;
         if (kind == 5) {
             ChannelUiKt.channelItem((Epg) first, (Action) second, composer, ComposeUtils.updateChangedFlags(changed | 1));
+        } else if (kind == 9) {
+            if ((((Integer) p2) & 3) != 2 || !composer.getSkipping()) {
+                material.PlayerTabs.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
+                    ((MutableValueHolder) second).setValue(false);
+                    ((SettingsViewModel) first).signOut();
+                    return Unit.INSTANCE;
+                }, null, false, null, null, null, null, AccountScreen.firstDialogButton, composer, 805306368, 510);
+            } else {
+                composer.skipToGroupEnd();
+            }
         } else if ((((Integer) p2) & 3) != 2 || !composer.getSkipping()) {
             material.IconComposable.icon((ImageVector) first, (String) second,
                     layout.DpModifiers.padding(androidx.compose.foundation.layout.c_2.c, 8), 0L, composer, 0, 8);

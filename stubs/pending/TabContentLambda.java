@@ -1,6 +1,6 @@
 // Placeholder for src/main/java/app/tabs/TabContentLambda.java (excluded until the home and profile screens come
-// in), with the kinds ChannelUiKt uses: restarts of pagedChannelList (0), channelList (1) and pagedItemList;
-// delete this one when the real file comes in.
+// in), with the kinds ChannelUiKt uses: restarts of pagedChannelList (0), channelList (1) and pagedItemList; and
+// 4, the restart of the profile screen's AccountContent; delete this one when the real file comes in.
 package app.tabs;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -9,7 +9,12 @@ import androidx.compose.ui.Modifier;
 
 import app.paging.ComposeUtils;
 
+import app.ui.settings.AccountScreen;
+import app.ui.settings.SettingsViewModel;
+
 import datetime.RelativeDateFormatter;
+
+import functions.Action;
 
 import functions.ChannelSwitchAction;
 
@@ -22,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 
 import paging.PagedItems;
 
-public final class TabContentLambda implements Function2<Object, Object, Object> {
+public final class TabContentLambda implements functions.ContentFunction {
     private final int kind;
     private final Modifier modifier;
     private final Object second;
@@ -51,6 +56,17 @@ public final class TabContentLambda implements Function2<Object, Object, Object>
         this.changed = changed;
     }
 
+    public TabContentLambda(Modifier modifier, Action onBack, Action onSignOut, Action onTestSpeed, SettingsViewModel viewModel,
+                            int changed, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.second = new Action[]{onBack, onSignOut, onTestSpeed};
+        this.items = viewModel;
+        this.listState = null;
+        this.action = null;
+        this.changed = changed;
+    }
+
     @Override
     public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
@@ -62,6 +78,11 @@ public final class TabContentLambda implements Function2<Object, Object, Object>
             case 1:
                 ChannelUiKt.channelList(modifier, action, (ImageFetcher) second, (List) items, listState, composer, flags);
                 break;
+            case 4: {
+                Action[] actions = (Action[]) second;
+                AccountScreen.AccountContent(modifier, actions[0], actions[1], actions[2], (SettingsViewModel) items, composer, flags);
+                break;
+            }
             default:
                 ChannelUiKt.pagedItemList(modifier, (RelativeDateFormatter) second, (PagedItems) items, listState, action, composer, flags);
                 break;

@@ -2,6 +2,8 @@ package app.prefs;
 
 import android.content.SharedPreferences;
 
+import java.util.function.Supplier;
+
 /**
  * The app's shared preferences with the signed-in user's id (the name of that user's system
  * account). Callers read the id as {@code getCurrentUserId()} and as {@code currentUserId()}, and
@@ -11,6 +13,9 @@ public final class SessionPreferences {
     public static final String KEY_CURRENT_SIGNED_IN_USER_ID = "KEY_CURRENT_SIGNED_IN_USER_ID";
 
     public final SharedPreferences sharedPreferences;
+
+    /** The signed-in user's name (the id), as the profile screen reads it: {@code userName.get()}. */
+    public final Supplier<String> userName = this::getCurrentUserId;
 
     public SessionPreferences(SharedPreferences sharedPreferences) {
         this.sharedPreferences = sharedPreferences;

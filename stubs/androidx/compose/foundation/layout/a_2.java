@@ -1,5 +1,6 @@
 // Stands for foundation's PaddingKt under its compiled name; g() is read with no arguments, so it gives the
-// plain Modifier; l is padding(all), m padding(horizontal, vertical), in dp.
+// plain Modifier; l is padding(all), m padding(horizontal, vertical), in dp;
+// n is padding(horizontal, vertical) with its defaults mask (bit 2: vertical left at 0).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -18,5 +19,9 @@ public final class a_2 {
 
     public static Modifier m(Modifier modifier, float horizontal, float vertical) {
         return layout.DpModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier n(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return layout.DpModifiers.padding(modifier, horizontal, (defaults & 2) != 0 ? 0 : vertical);
     }
 }

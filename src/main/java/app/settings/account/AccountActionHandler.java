@@ -4,7 +4,7 @@ import ac.n_2;
 
 import app.state.StateHelpers;
 
-import app.paging.d1_2;
+import app.paging.MutableValueHolder;
 
 import app.core.z_2;
 
@@ -13,7 +13,7 @@ import l2.x_2;
 import ne.a_2;
 import ne.k_2;
 
-import zd.Unit;
+import kotlin.Unit;
 
 // Shared zero-argument actions over one state holder, selected by actionType.
 public final class AccountActionHandler implements a_2 {
@@ -21,9 +21,9 @@ public final class AccountActionHandler implements a_2 {
      * Selects the action run by f(); each value must match what the state holder holds.
      */
     public final int actionType;
-    public final d1_2 state;
+    public final MutableValueHolder state;
 
-    public AccountActionHandler(int actionType, d1_2 state) {
+    public AccountActionHandler(int actionType, MutableValueHolder state) {
         this.actionType = actionType;
         this.state = state;
     }
@@ -63,7 +63,7 @@ public final class AccountActionHandler implements a_2 {
                 state.setValue(true);
                 return Unit.INSTANCE;
             case 9: {
-                d1_2 holder = state;
+                MutableValueHolder holder = state;
                 // Flips the flag; the holder must hold a non-null Boolean or the unboxing throws.
                 holder.setValue(!(Boolean) holder.getValue());
                 return Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class AccountActionHandler implements a_2 {
                 state.setValue(false);
                 return Unit.INSTANCE;
             case 27: {
-                d1_2 holder = state;
+                MutableValueHolder holder = state;
                 holder.setValue(!(Boolean) holder.getValue());
                 return Unit.INSTANCE;
             }

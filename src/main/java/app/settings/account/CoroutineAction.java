@@ -15,13 +15,13 @@ import app.task.ViewModelTask;
 import app.ui.settings.SettingsViewModel;
 
 import base.Results;
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.Builders;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import dialogs.DialogNavigator;
 

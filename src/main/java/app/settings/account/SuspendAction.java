@@ -1,8 +1,8 @@
 package app.settings.account;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import errors.UnreachableBranchException;
 

@@ -5,28 +5,29 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import layouts.Arrangements;
 import layouts.ColumnLayout;
-import layouts.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.VerticalArrangement;
 
 import app.settings.account.CoroutineAction;
 
-import app.paging.NullableStateFactory;
+import androidx.compose.runtime.CompositionLocal;
 import app.paging.MutableValueHolder;
-import app.paging.ComposeSlotTable;
-import app.paging.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 import app.paging.EmptyKey;
 import app.paging.ComposerEmpty;
-import app.paging.ScopeUpdate;
 import app.paging.ComposeUtils;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import helpers.NodeHelpers;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
 import loader.ViewModelLoader;
@@ -41,10 +42,10 @@ import owner.LocalStoreOwner;
 import resources.StringResources;
 
 import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import modifiers.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
+import modifiers.ModifierMaterializer;
 
 import lang.Intrinsics;
 import lang.ClassReferenceHelper;
@@ -63,10 +64,13 @@ import material.TopBar;
 import material.TopBarColors;
 import material.TopBarDefaults;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.ContentFunction;
+import functions.FunctionAction;
+
+import kotlin.jvm.functions.Function0;
 
 import app.player.ui.ComposableSlot;
 import app.player.ui.ComposableActionLambda;
@@ -80,24 +84,39 @@ public abstract class AccountScreen {
     public static final int defaultIndex = 0;
     public static final int defaultOffset = 0;
 
-    public static final ComposableLambda topBarLambda = new ComposableLambda(-1151604106, new KindLambda(0, (byte) 0), false);
+    public static final ComposableLambda topBarLambda = ComposableLambdaFactory.instance(-1151604106, new KindLambda(0, (byte) 0), false);
 
-    public static final ComposableLambda bodyLambdaB = new ComposableLambda(887629367, new KindLambda(1, (byte) 0), false);
+    public static final ComposableLambda bodyLambdaB = ComposableLambdaFactory.instance(887629367, new KindLambda(1, (byte) 0), false);
 
-    public static final ComposableLambda navigationLambda = new ComposableLambda(-595867222, new ComposableSlot(24), false);
+    public static final ComposableLambda navigationLambda = ComposableLambdaFactory.instance(-595867222, new ComposableSlot(24), false);
 
-    public static final ComposableLambda testSpeedLambda = new ComposableLambda(854565729, new ComposableSlot(25), false);
+    public static final ComposableLambda testSpeedLambda = ComposableLambdaFactory.instance(854565729, new ComposableSlot(25), false);
 
-    public static final ComposableLambda dialogLambdaE = new ComposableLambda(792140381, new ComposableSlot(26), false);
+    public static final ComposableLambda dialogLambdaE = ComposableLambdaFactory.instance(792140381, new ComposableSlot(26), false);
 
-    public static final ComposableLambda dialogLambdaF = new ComposableLambda(-913989221, new ComposableSlot(27), false);
+    public static final ComposableLambda dialogLambdaF = ComposableLambdaFactory.instance(-913989221, new ComposableSlot(27), false);
 
-    public static final ComposableLambda buttonLambdaG = new ComposableLambda(627486409, new KindLambda(2, (byte) 0), false);
+    public static final ComposableLambda buttonLambdaG = ComposableLambdaFactory.instance(627486409, new KindLambda(2, (byte) 0), false);
 
-    public static final ComposableLambda buttonLambdaH = new ComposableLambda(1921905256, new KindLambda(3, (byte) 0), false);
+    public static final ComposableLambda buttonLambdaH = ComposableLambdaFactory.instance(1921905256, new KindLambda(3, (byte) 0), false);
+
+    // The names the dialog buttons and the top bar's back button read these lambdas under.
+    public static final ComposableLambda firstDialogButton = dialogLambdaE;
+
+    public static final ComposableLambda secondDialogButton = dialogLambdaF;
+
+    public static final ComposableLambda bodyLambda = bodyLambdaB;
+
+    // Graph A's route content hands its navigation callbacks on as plain Kotlin functions; the screen's lambdas take
+    // them as Actions.
+    public static final void AccountContent(Modifier modifier, Function0 onBackPressed, Function0 onSignOut, Function0 navigateTestSpeed,
+                                            SettingsViewModel viewModel, Composer composer, int i) {
+        AccountContent(modifier, FunctionAction.of(onBackPressed), FunctionAction.of(onSignOut), FunctionAction.of(navigateTestSpeed),
+                viewModel, composer, i);
+    }
 
     public static final void AccountContent(Modifier modifier, Action onBackPressed, Action onSignOut, Action navigateTestSpeed,
-                                            AccountViewModel viewModel, Composer composer, int i) {
+                                            SettingsViewModel viewModel, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         Intrinsics.checkNotNullParameter(onSignOut, "onSignOut");
         Intrinsics.checkNotNullParameter(navigateTestSpeed, "navigateTestSpeed");
@@ -109,15 +128,15 @@ public abstract class AccountScreen {
                 (composer.changed(onSignOut) ? 256 : 128) |
                 (composer.changed(navigateTestSpeed) ? 2048 : 1024) |
                 0x2000;
-        AccountViewModel currentViewModel;
+        SettingsViewModel currentViewModel;
         Modifier currentModifier;
         // The body is skipped only when bit 1 is set and every field shows "unchanged". The mask
         // 0x2493 keeps the low bits of each field, and 9362 (0x2492) is the pattern for all of
         // them unchanged.
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
+        if ((i2 & 0x2493) != 9362 || !composer.getSkipping()) {
             composer.startDefaults();
             Modifier defaultModifier = ModifierCompanion.INSTANCE;
-            AccountViewModel resolvedViewModel;
+            SettingsViewModel resolvedViewModel;
             int i3;
             // When defaults were already applied and are still valid, the caller's modifier and
             // view model are kept. Otherwise the default modifier and a view model from the store
@@ -139,8 +158,8 @@ public abstract class AccountScreen {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                resolvedViewModel = (AccountViewModel) ViewModelLoader.get(
-                        ClassReferenceHelper.factory.classOf(AccountViewModel.class), owner, viewModelFactory, extras, composer);
+                resolvedViewModel = (SettingsViewModel) ViewModelLoader.get(
+                        ClassReferenceHelper.factory.classOf(SettingsViewModel.class), owner, viewModelFactory, extras, composer);
                 i3 = i2 & ~0xe000;
                 currentModifier = defaultModifier;
             }
@@ -148,7 +167,7 @@ public abstract class AccountScreen {
             // Remembered values are read in a fixed order on every pass. Reordering these reads,
             // or skipping one on some condition, would pair each value with the wrong slot.
             Object scopeValue = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ComposeUtils.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -179,15 +198,15 @@ public abstract class AccountScreen {
             Modifier columnModifier = currentModifier.then(androidx.compose.foundation.layout.c_2.c);
             HorizontalAlignment alignment2 = Alignments.centerHorizontally;
             VerticalArrangement topArrangement = Arrangements.top;
-            ColumnMeasurePolicy contentMeasureLambda = ColumnLayout.measurePolicy(
+            MeasurePolicy contentMeasureLambda = ColumnLayout.measurePolicy(
                     Arrangements.spacedBy(SpacingKt.getSpacing(composer).screenPadding), alignment2, composer, 48);
-            int localCompanion = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable slotTable = composer.getCurrentCompositionLocalMap();
+            int localCompanion = composer.getCompoundKeyHash();
+            CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
             Modifier failLambda = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
             NodeFactory setImplCompanion = UiNodeOps.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(setImplCompanion);
             } else {
                 composer.useNode();
@@ -197,12 +216,12 @@ public abstract class AccountScreen {
             NodeSetter failBlockLambda = UiNodeOps.setKeyHash;
             // The key hash is written only when the node is inserted or when the remembered hash
             // differs.
-            if (composer.inserting || (!Intrinsics.areEqual(composer.rememberedValue(), localCompanion))) {
+            if (composer.getInserting() || (!Intrinsics.areEqual(composer.rememberedValue(), localCompanion))) {
                 NodeHelpers.applyKeyHash(localCompanion, composer, localCompanion, failBlockLambda);
             }
             ComposeUtils.setNodeValue(composer, failLambda, UiNodeOps.setModifier);
             float f3 = TopBarDefaults.defaultHeight;
-            NullableStateFactory paletteLocal = ColorPalettes.localPalette;
+            CompositionLocal paletteLocal = ColorPalettes.localPalette;
             TopBarColors color = TopBarDefaults.colors(((ColorPalette) composer.consume(paletteLocal)).background,
                     ((ColorPalette) composer.consume(paletteLocal)).onBackground, composer);
             ComposableActionLambda invokeLambda = new ComposableActionLambda(16, onBackPressed);
@@ -239,8 +258,8 @@ public abstract class AccountScreen {
                 ComposableLambda text2 = ComposableLambdaFactory.rememberLambda(-1961351285, new ToggleComposeLambda(3, mutableValueHolder), composer);
                 PlayerTabs.dialog(onDismissRequest, title, null, text2, buttonLambdaG, buttonLambdaH, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -249,10 +268,10 @@ public abstract class AccountScreen {
         // The result is null when nothing read here can trigger recomposition. Otherwise the block
         // re-invokes this function with the original flags i, so a restart repeats the same
         // default handling.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             ContentFunction block = new TabContentLambda(currentModifier, onBackPressed, onSignOut, navigateTestSpeed, currentViewModel, i, 4);
-            scopeUpdate.block = block;
+            scopeUpdate.updateScope((Function2) block);
         }
     }
 }

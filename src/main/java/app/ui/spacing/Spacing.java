@@ -15,6 +15,7 @@ public final class Spacing {
     public final float large;
     public final float extraLarge;
     public final float defaultSpacing;
+    public final float screenPadding;
 
     public Spacing() {
         extraSmall = 4;
@@ -23,6 +24,7 @@ public final class Spacing {
         large = 32;
         extraLarge = 64;
         defaultSpacing = medium;
+        screenPadding = large;
     }
 
     @Override

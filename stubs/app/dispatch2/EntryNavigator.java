@@ -1,0 +1,6 @@
+// Stands for navigation's Navigator as the dialog host's merged lambdas hold it (its state); plain.
+package app.dispatch2;
+
+public abstract class EntryNavigator {
+    public abstract EntryStore getStore();
+}

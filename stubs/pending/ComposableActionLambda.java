@@ -1,0 +1,35 @@
+// Placeholder for src/main/java/app/player/ui/ComposableActionLambda.java (excluded: it merges many screens'
+// button lambdas), with the kind the profile screen uses: 16, the top bar's back button; delete this one when the
+// real file comes in.
+package app.player.ui;
+
+import androidx.compose.runtime.Composer;
+
+import app.ui.settings.AccountScreen;
+
+import functions.Action;
+import functions.ContentFunction;
+
+import kotlin.Unit;
+
+public final class ComposableActionLambda implements ContentFunction {
+    public final int kind;
+    public final Action action;
+
+    public ComposableActionLambda(int kind, Action action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int changed = (Integer) p2;
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            material.PlayerTabs.ActionChip(action, null, false, null, AccountScreen.bodyLambda, composer, 196608);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

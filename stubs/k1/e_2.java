@@ -1,5 +1,5 @@
 // Stands for Compose's ComposableLambdaKt (obfuscated): e = rememberComposableLambda, b = composableLambda. Both
-// return the runtime's own ComposableLambda.
+// return the runtime's own ComposableLambda; instance is composableLambdaInstance, for static fields.
 package k1;
 
 import androidx.compose.runtime.Composer;
@@ -17,5 +17,9 @@ public final class e_2 {
 
     public static ComposableLambda b(Composer composer, int key, Object block) {
         return ComposableLambdaFactory.create(key, block, composer);
+    }
+
+    public static ComposableLambda instance(int key, Object block, boolean tracked) {
+        return ComposableLambdaFactory.instance(key, block, tracked);
     }
 }

@@ -23,6 +23,10 @@ object DpModifiers {
         modifier.padding(horizontal.dp, vertical.dp)
 
     @JvmStatic
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+    @JvmStatic
     fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
     @JvmStatic

@@ -1,6 +1,6 @@
 // Placeholder for src/main/java/app/player/ui/MultiActionLambda.java (excluded: a merge of many screens' lambdas),
-// with only the kinds ChannelUiKt uses, the restart lambdas of its labels; delete this one when the real file
-// comes in.
+// with only the kinds ChannelUiKt uses, the restart lambdas of its labels, and the account section's dialog title
+// and text (7, 8; built with the kind alone); delete this one when the real file comes in.
 package app.player.ui;
 
 import androidx.compose.runtime.Composer;
@@ -20,8 +20,22 @@ public final class MultiActionLambda implements Function2<Object, Object, Object
         this.kind = kind;
     }
 
+    public MultiActionLambda(int kind) {
+        this(0, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (kind == 7 || kind == 8) {
+            Composer c = (Composer) composer;
+            if ((((Integer) ignored) & 3) != 2 || !c.getSkipping()) {
+                material.PlayerText.text(res.StringResources.stringResource(kind == 7 ? ua.in.astra.tv.R.string.are_you_sure
+                        : ua.in.astra.tv.R.string.log_out_and_delete_data, c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
         int flags = ComposeUtils.updateChangedFlags(changed | 1);
         switch (kind) {
             case 14:

@@ -1,6 +1,10 @@
 package app.settings.account;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -15,15 +19,15 @@ import b0.t0_2;
 
 import app.paging.d1_2;
 import app.paging.n_2;
-import app.paging.t1_2;
-import app.paging.u_2;
-import app.paging.y0_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
 
-import ih.v_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import n2.a0_2;
 
-import o1.q_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import o2.j1_2;
 
@@ -36,7 +40,7 @@ import ue.h0_2;
 
 import v8.d0_2;
 
-import zd.Unit;
+import kotlin.Unit;
 
 public abstract class AccountSectionKt {
     public static final int STABLE_FLAGS = 0;
@@ -44,37 +48,37 @@ public abstract class AccountSectionKt {
     /**
      * Each cache pairs a fixed key with one content lambda, created once and shared by every call.
      */
-    public static final k1.d_2 lambda1Cache = new k1.d_2(-1176495180, new ComposableSlot(2), false);
-    public static final k1.d_2 lambda2Cache = new k1.d_2(-892509642, new ComposableSlot(3), false);
-    public static final k1.d_2 lambda3Cache = new k1.d_2(-262630712, new MultiActionLambda(7), false);
-    public static final k1.d_2 lambda4Cache = new k1.d_2(2026845705, new MultiActionLambda(8), false);
-    public static final k1.d_2 lambda5Cache = new k1.d_2(1411161708, new ComposableSlot(4), false);
-    public static final k1.d_2 lambda6Cache = new k1.d_2(-66969708, new ComposableSlot(5), false);
+    public static final ComposableLambda lambda1Cache = k1.e_2.instance(-1176495180, new ComposableSlot(2), false);
+    public static final ComposableLambda lambda2Cache = k1.e_2.instance(-892509642, new ComposableSlot(3), false);
+    public static final ComposableLambda lambda3Cache = k1.e_2.instance(-262630712, new MultiActionLambda(7), false);
+    public static final ComposableLambda lambda4Cache = k1.e_2.instance(2026845705, new MultiActionLambda(8), false);
+    public static final ComposableLambda lambda5Cache = k1.e_2.instance(1411161708, new ComposableSlot(4), false);
+    public static final ComposableLambda lambda6Cache = k1.e_2.instance(-66969708, new ComposableSlot(5), false);
 
     /**
      * Shows the signed-in account line, a speed-test button and a sign-out button, plus a
      * confirmation dialog while its flag is true.
      */
-    public static final void AccountSection(final AccountViewModel viewModel, final ne.a_2 onSignOut, final ne.a_2 onSpeedTestClick, u_2 composer, final int changed) {
+    public static final void AccountSection(final AccountViewModel viewModel, final ne.a_2 onSignOut, final ne.a_2 onSpeedTestClick, Composer composer, final int changed) {
         int dirtyDefaults;
         AccountViewModel viewModel2;
         Intrinsics.checkNotNullParameter(onSignOut, "onSignOut");
         Intrinsics.checkNotNullParameter(onSpeedTestClick, "onSpeedTestClick");
-        composer.Y(-227682131);
+        composer.startRestartGroup(-227682131);
         // Bit 2 always marks the view model default as in use; the 32/16 and 256/128 pairs record
         // whether each callback changed since the last pass.
-        int dirty = changed | 2 | (composer.h(onSignOut) ? 32 : 16) | (composer.h(onSpeedTestClick) ? 256 : 128);
+        int dirty = changed | 2 | (composer.changedInstance(onSignOut) ? 32 : 16) | (composer.changedInstance(onSpeedTestClick) ? 256 : 128);
         // 147 masks the change bits of both callbacks; 146 means nothing changed, so the body may
         // be skipped.
-        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
-            composer.S();
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
+            composer.startDefaults();
             // Resolves the view model only when the caller passed the default or defaults are
             // being recomputed; otherwise the given one is reused.
-            if ((changed & 1) == 0 || composer.x()) {
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 ViewModelStoreOwner owner = d5.a_2.a(composer);
                 if (owner != null) {
                     td.e_2 scope = h0_2.m(owner, composer);
-                    c5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c5.a_2.b;
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c5.a_2.b;
                     viewModel2 = (AccountViewModel) qe.a_2.H(z_2.a.b(AccountViewModel.class), owner, scope, extras, composer);
                     // Clears the default bits so later checks treat the view model as settled.
                     dirtyDefaults = dirty & -15;
@@ -84,144 +88,144 @@ public abstract class AccountSectionKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
             } else {
-                composer.Q();
+                composer.skipToGroupEnd();
                 dirtyDefaults = dirty & -15;
                 viewModel2 = viewModel;
             }
-            composer.q();
-            Object scopeValue = composer.K();
-            y0_2 empty = n_2.a;
+            composer.endDefaults();
+            Object scopeValue = composer.rememberedValue();
+            Object empty = n_2.a;
             // Each remembered slot is filled once on first composition, then read back on later
             // passes.
             if (scopeValue == empty) {
                 scopeValue = c1.b_2.m(composer);
-                composer.h0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
-            v_2 coroutineScope = (v_2) scopeValue;
-            Object dialogValue = composer.K();
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            Object dialogValue = composer.rememberedValue();
             if (dialogValue == empty) {
                 dialogValue = c1.b_2.t(Boolean.FALSE);
-                composer.h0(dialogValue);
+                composer.updateRememberedValue(dialogValue);
             }
             d1_2 showSignOutDialog = (d1_2) dialogValue;
             // Rebuilds the effect when the sign-out callback, the scope or the view model changes,
             // so the effect never holds a stale one.
-            boolean invalid = (dirtyDefaults & 112) == 32 | (composer.h(coroutineScope) | composer.h(viewModel2));
-            Object effectValue = composer.K();
+            boolean invalid = (dirtyDefaults & 112) == 32 | (composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel2));
+            Object effectValue = composer.rememberedValue();
             if (invalid || effectValue == empty) {
                 CoroutineAction action = new CoroutineAction(coroutineScope, viewModel2, onSignOut, null, 0);
-                composer.h0(action);
+                composer.updateRememberedValue(action);
                 effectValue = action;
             }
             ComposeLaunch:
             {
-                ne.n_2 effect = (ne.n_2) effectValue;
+                Function2 effect = (Function2) effectValue;
                 // Keyed on Unit, the effect starts once for this placement and stays until the
                 // slot is replaced.
                 c1.b_2.e(composer, Unit.INSTANCE, effect);
             }
             // Column holding the account line and both buttons
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             t0_2 padding = Dimens.screenPadding;
             // Applies only the top and bottom screen padding here, with the horizontal padding set
             // for the current layout direction.
-            q_2 modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.p(fillElement, 0.0F, padding.b,
-                    0.0F, padding.d, 5), androidx.compose.foundation.layout.a_2.f(padding, (k3.n_2) composer.j(j1_2.n)), 0.0F, 2);
-            b0.u_2 measurePolicy = s_2.a(b0.i_2.g(16), o1.c_2.G, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            t1_2 localMap = composer.l();
-            q_2 materializedModifier = o1.a_2.c(composer, modifier);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.p(fillElement, 0.0F, padding.b,
+                    0.0F, padding.d, 5), androidx.compose.foundation.layout.a_2.f(padding, (LayoutDirection) composer.consume(j1_2.n)), 0.0F, 2);
+            MeasurePolicy measurePolicy = s_2.a(b0.i_2.g(16), o1.c_2.G, composer, 6);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = o1.a_2.c(composer, modifier);
             a0_2 nodeFactory = n2.i_2.b;
-            composer.a0();
+            composer.startReusableNode();
             // A new node is created on first insertion; otherwise the existing one is reused.
-            if (composer.S) {
-                composer.k(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             c1.b_2.x(composer, measurePolicy, n2.i_2.e);
             c1.b_2.x(composer, localMap, n2.i_2.d);
             n2.h_2 setCompositeKeyHash = n2.i_2.f;
             // The key hash is written only on insertion or when it differs, skipping redundant
             // updates.
-            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 i5.e_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             c1.b_2.x(composer, materializedModifier, n2.i_2.c);
-            String userName = viewModel2.authRepository.session.account.userName();
+            String userName = viewModel2.getUserName();
             // A missing user name is shown as an empty string rather than null.
             v8.t1_2.b(a.a_2.C(R.string.signed_in_as, new Object[]{userName == null ? "" : userName}, composer), null, 0L, 0L, null, 0L, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // Shifts the speed-test callback's change bits into the low slot the button expects.
             SpeedTestButton(onSpeedTestClick, composer, dirtyDefaults >> 6 & 14);
-            Object showDialogAction = composer.K();
+            Object showDialogAction = composer.rememberedValue();
             if (showDialogAction == empty) {
                 // The sign-out button only opens the dialog; sign-out itself runs once confirmed.
                 showDialogAction = new AccountActionHandler(0, showSignOutDialog);
-                composer.h0(showDialogAction);
+                composer.updateRememberedValue(showDialogAction);
             }
             SignOutButton((ne.a_2) showDialogAction, composer, 6);
             // Sign-out confirmation dialog
             if ((Boolean) showSignOutDialog.getValue()) {
                 // The distinct group keys per branch keep dialog state apart from the no-dialog
                 // path.
-                composer.W(-2064663830);
-                long containerColor = ((v8.b0_2) composer.j(d0_2.a)).h();
-                Object dismissAction = composer.K();
+                composer.startReplaceGroup(-2064663830);
+                long containerColor = ((v8.b0_2) composer.consume(d0_2.a)).h();
+                Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
                     dismissAction = new AccountActionHandler(1, showSignOutDialog);
-                    composer.h0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
                 z0.z1_2.a((ne.a_2) dismissAction, k1.e_2.e(-830601788, new ViewModelStateComposable(0, viewModel2, showSignOutDialog), composer), null,
                         k1.e_2.e(-546616250, new StateComposable(0, showSignOutDialog), composer), lambda3Cache, lambda4Cache, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16020);
             } else {
-                composer.W(-2066981173);
+                composer.startReplaceGroup(-2066981173);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             viewModel2 = viewModel;
         }
         // Registers a restart with the same arguments so this section can recompose on its own.
-        c1.z1_2 scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposeActionLambda(viewModel2, onSignOut, onSpeedTestClick, changed, 1);
+            scopeUpdate.updateScope((Function2) new ComposeActionLambda(viewModel2, onSignOut, onSpeedTestClick, changed, 1));
         }
     }
 
-    public static final void SignOutButton(final ne.a_2 onClick, u_2 composer, final int changed) {
-        composer.Y(-1458368388);
+    public static final void SignOutButton(final ne.a_2 onClick, Composer composer, final int changed) {
+        composer.startRestartGroup(-1458368388);
         // The body is skipped when no argument changed and skipping is allowed.
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             db.g_2.a(onClick, null, false, null, lambda5Cache, composer, 6, 4094);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        c1.z1_2 scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableActionLambda(onClick, changed, 1);
+            scopeUpdate.updateScope((Function2) new ComposableActionLambda(onClick, changed, 1));
         }
     }
 
-    public static final void SpeedTestButton(final ne.a_2 onClick, u_2 composer, final int changed) {
+    public static final void SpeedTestButton(final ne.a_2 onClick, Composer composer, final int changed) {
         int dirty;
-        composer.Y(-316387932);
+        composer.startRestartGroup(-316387932);
         // Computes the callback's change bits only when the caller left them unset.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
             db.g_2.a(onClick, null, false, null, lambda6Cache, composer, dirty & 14, 4094);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        c1.z1_2 scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new IndexedComposeLambda(changed, 0, onClick);
+            scopeUpdate.updateScope((Function2) new IndexedComposeLambda(changed, 0, onClick));
         }
     }
 }

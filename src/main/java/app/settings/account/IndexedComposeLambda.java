@@ -1,6 +1,6 @@
 package app.settings.account;
 
-import app.paging.Composer;
+import androidx.compose.runtime.Composer;
 import app.paging.ComposeUtils;
 
 import functions.Action;
@@ -9,7 +9,7 @@ import functions.ContentFunction;
 import material.TextKt;
 
 import res.Strings;
-import vector.DispatchTask;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import unit.Unit;
 
@@ -29,16 +29,16 @@ public final class IndexedComposeLambda implements ContentFunction {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                Action onTest = (Action) this.content;
+                ne.a_2 onTest = (ne.a_2) this.content;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 AccountSectionKt.SpeedTestButton(onTest, composer, ComposeUtils.updateChangedFlags(this.index | 1));
                 return Unit.instance;
             default:
-                DispatchTask icon = (DispatchTask) this.content;
+                ImageVector icon = (ImageVector) this.content;
                 Composer composer2 = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
-                if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if ((flags & 3) != 2 || !composer2.getSkipping()) {
                     // index holds a string resource id here
                     TextKt.icon(icon, Strings.stringResource(this.index, composer2), null, 0L, composer2, 0, 12);
                 } else {

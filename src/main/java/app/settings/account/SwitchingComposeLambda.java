@@ -9,7 +9,7 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.lifecycle.o_2;
 
-import app.paging.Composer;
+import androidx.compose.runtime.Composer;
 import app.paging.ComposerEmpty;
 import app.paging.ComposeUtils;
 import app.paging.EmptyKey;
@@ -115,7 +115,7 @@ public final class SwitchingComposeLambda implements ContentFunction {
                 MutableValueHolder state = (MutableValueHolder) second;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
                     boolean keyChanged = composer.changed(settingsModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (keyChanged || rememberedValue == emptyCreated) {
@@ -179,7 +179,7 @@ public final class SwitchingComposeLambda implements ContentFunction {
                 String label = (String) second;
                 Composer composer3 = (Composer) p1;
                 int flags2 = ((Integer) p2).intValue();
-                if (composer3.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
+                if ((flags2 & 3) != 2 || !composer3.getSkipping()) {
                     TextKt.icon(icon, label, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 8), ((Color) composer3.consume(ContentColor.local)).value, composer3, 384, 0);
                 } else {
                     composer3.skipToGroupEnd();
@@ -204,7 +204,7 @@ public final class SwitchingComposeLambda implements ContentFunction {
                 MutableValueHolder state3 = (MutableValueHolder) second;
                 Composer composer6 = (Composer) p1;
                 int flags4 = ((Integer) p2).intValue();
-                if (composer6.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
+                if ((flags4 & 3) != 2 || !composer6.getSkipping()) {
                     boolean keyChanged2 = composer6.changed(accountState);
                     Object rememberedValue2 = composer6.rememberedValue();
                     if (keyChanged2 || rememberedValue2 == emptyCreated) {

@@ -1,0 +1,14 @@
+// Stands for Compose UI's materializeModifier (ComposedModifierKt, obfuscated) as compiled Layout calls run it.
+package o1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Modifier c(Composer composer, Modifier modifier) {
+        return modifiers.ModifierMaterializer.materialize(composer, modifier);
+    }
+}

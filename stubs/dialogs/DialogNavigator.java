@@ -1,19 +1,9 @@
-// Stands for navigation-compose's DialogNavigator as the dialog host's merged lambdas hold it; plain (the app shows
-// no navigation dialogs).
+// Plain stand-in for navigation-compose's DialogNavigator: its pop as MultiTask kind 19 calls it, its state as
+// CoroutineAction opcode 3 (the dialog host) reads it. The app shows no navigation dialogs.
 package dialogs;
 
-import app.dispatch2.BackStackEntry;
 import app.dispatch2.EntryNavigator;
-import app.dispatch2.EntryStore;
 
-public class DialogNavigator extends EntryNavigator {
-    private final EntryStore store = new EntryStore();
-
-    @Override
-    public EntryStore getStore() {
-        return store;
-    }
-
-    public void popBackStack(BackStackEntry entry, boolean saveState) {
-    }
+public interface DialogNavigator extends EntryNavigator {
+    void popBackStack(app.dispatch2.BackStackEntry popUpTo, boolean saveState);
 }

@@ -1,10 +1,8 @@
-// Stands for Kotlin's NoWhenBranchMatchedException under this name (thrown on an unexpected value).
+// Stands for Kotlin's NoWhenBranchMatchedException (a when with no matching branch).
 package errors;
 
-import kotlin.NoWhenBranchMatchedException;
-
-public final class UnreachableBranchException extends NoWhenBranchMatchedException {
-    public UnreachableBranchException(int kind) {
+public class UnreachableBranchException extends kotlin.NoWhenBranchMatchedException {
+    public UnreachableBranchException(int unused) {
         super();
     }
 }

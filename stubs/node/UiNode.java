@@ -1,9 +1,10 @@
-// Stands for Compose UI's ComposeUiNode; its Companion is the holder of the node constructor and setters that
-// UiNodeOps names.
+// Stands for Compose UI's ComposeUiNode, whose Companion compiled Layout calls touch before reading its setters
+// (node.UiNodeProperties).
 package node;
 
 public final class UiNode {
-    public static final Object COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final UiNode companion = new UiNode();
+    public static final UiNode COMPANION = companion;
 
     private UiNode() {
     }

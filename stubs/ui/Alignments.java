@@ -1,10 +1,13 @@
-// Stands for Compose UI's Alignment.Companion constants as the profile screen reads them.
+// Stands for Compose UI's Alignment.Companion constants under the names the player's layouts and the
+// profile screen use.
 package ui;
 
-import modifiers.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 
 public final class Alignments {
-    public static final HorizontalAlignment centerHorizontally = modifiers.Alignments.CENTER_HORIZONTALLY;
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    // The profile screen's column hands it to layouts.ColumnLayout.
+    public static final modifiers.HorizontalAlignment centerHorizontally = modifiers.Alignments.CENTER_HORIZONTALLY;
 
     private Alignments() {
     }

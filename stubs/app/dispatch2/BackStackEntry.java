@@ -1,4 +1,4 @@
-// Stands for navigation's back-stack entry as the dialog host's merged lambdas hold it; plain.
+// Plain stand-in for the navigation library's back stack entry as a navigator's state holds it (MultiTask kinds 17 and 19).
 package app.dispatch2;
 
 public class BackStackEntry {

@@ -1,10 +1,12 @@
-// Stands for navigation's NavigatorState as the dialog host's merged lambdas read it (the transitions in progress,
-// marking one complete); plain.
+// Plain stand-in for the navigation library's NavigatorState: the back stack flow and its lock (MultiTask kind 17),
+// the transitions in progress and marking one complete (CoroutineAction opcode 3, the dialog host).
 package app.dispatch2;
 
 import app.paging.ValueHolder;
 
 public class EntryStore {
+    public final Object lock = new Object();
+    public flow.MutableFlowState backStack;
     public Transitions transitions;
 
     public void complete(BackStackEntry entry) {

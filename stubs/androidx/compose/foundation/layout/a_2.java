@@ -1,7 +1,8 @@
 // Stands for foundation's PaddingKt under its compiled name; g() is read with no arguments, so it gives the
-// plain Modifier; l is padding(all), m padding(horizontal, vertical), in dp;
-// n is padding(horizontal, vertical) with its defaults mask (bit 2: vertical left at 0); p padding(start, top, end,
-// bottom) with its mask (bits 1, 2, 4, 8 leave a side at 0); f a PaddingValues' start side for a layout direction.
+// plain Modifier; l is padding(all), m padding(horizontal, vertical), in dp; k padding(PaddingValues); d the
+// player's 16:9 frame (aspectRatio, merged into this class); n is padding(horizontal, vertical) with its defaults
+// mask (bit 2: vertical left at 0); p padding(start, top, end, bottom) with its mask (bits 1, 2, 4, 8 leave a side
+// at 0); f a PaddingValues' start side for a layout direction.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -12,6 +13,14 @@ public final class a_2 {
 
     public static Modifier g() {
         return Modifier.Companion;
+    }
+
+    public static Modifier d(Modifier modifier) {
+        return AspectRatioKt.aspectRatio(modifier, 16f / 9f, false);
+    }
+
+    public static Modifier k(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
     }
 
     public static Modifier l(Modifier modifier, float all) {

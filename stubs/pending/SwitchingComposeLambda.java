@@ -1,17 +1,15 @@
 // Placeholder for src/main/java/app/settings/account/SwitchingComposeLambda.java (excluded: it merges the profile
 // screen's lambdas), with the kinds ChannelUiKt uses: 5 restarts channelItem (the real file's EpgRow), 6 is the
 // toggle button's icon, filling the button with 8 dp padding; and the profile's 9, the sign-out dialog's confirm
-// button: it hides the dialog and signs out (the real file's MultiTask 18, StateMachineTask 16); delete this one
-// when the real file comes in.
+// button (MultiTask 18: hide the dialog, sign out through StateMachineTask 16); delete this one when the real file
+// comes in.
 package app.settings.account;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.channel.Epg;
-import app.paging.MutableValueHolder;
 import app.ui.settings.AccountScreen;
-import app.ui.settings.SettingsViewModel;
 import app.paging.ComposeUtils;
 import app.tabs.ChannelUiKt;
 
@@ -47,11 +45,13 @@ public final class SwitchingComposeLambda implements Function2<Object, Object, O
             ChannelUiKt.channelItem((Epg) first, (Action) second, composer, ComposeUtils.updateChangedFlags(changed | 1));
         } else if (kind == 9) {
             if ((((Integer) p2) & 3) != 2 || !composer.getSkipping()) {
-                material.PlayerTabs.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
-                    ((MutableValueHolder) second).setValue(false);
-                    ((SettingsViewModel) first).signOut();
-                    return Unit.INSTANCE;
-                }, null, false, null, null, null, null, AccountScreen.firstDialogButton, composer, 805306368, 510);
+                boolean changed = composer.changed(first);
+                Object onClick = composer.rememberedValue();
+                if (changed || onClick == app.paging.ComposerEmpty.EMPTY) {
+                    onClick = new MultiTask(18, first, second);
+                    composer.updateRememberedValue(onClick);
+                }
+                material.PlayerTabs.textButton((MultiTask) onClick, null, false, null, null, null, null, AccountScreen.firstDialogButton, composer, 805306368, 510);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -31,4 +31,10 @@ object PlayerController {
     fun button(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any? = null, content: Function3<*, *, *, *>) {
         Button(onClick = { onClick() }, modifier = modifier ?: Modifier, enabled = enabled, content = { invokeContent(content, this, currentComposer) })
     }
+
+    /** The legacy player content (a third player UI, not routed) whose restart a merged lambda calls; plain. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun playerContent(action: Any?, viewModel: player.PlayerViewModel?, composer: Composer, changed: Int) {
+    }
 }

@@ -167,6 +167,11 @@ public abstract class ChannelUiKt {
         }
     }
 
+    // The merged restart lambdas call the programme row under this name.
+    public static final void EpgRow(Epg epg, Action onClick, Composer composer, int i) {
+        channelItem(epg, onClick, composer, i);
+    }
+
     public static final void channelItem(Epg epg, Action onClick, Composer composer, int i) {
         ParamChecks.requireParam(onClick, "onClick");
         composer.startRestartGroup(1408568796);

@@ -55,6 +55,9 @@ public abstract class AccountSectionKt {
     public static final ComposableLambda lambda5Cache = k1.e_2.instance(1411161708, new ComposableSlot(4), false);
     public static final ComposableLambda lambda6Cache = k1.e_2.instance(-66969708, new ComposableSlot(5), false);
 
+    // The names the merged lambdas read the sign-out and toggle buttons' contents under.
+    public static final ComposableLambda actionButtonContent = lambda5Cache;
+
     /**
      * Shows the signed-in account line, a speed-test button and a sign-out button, plus a
      * confirmation dialog while its flag is true.

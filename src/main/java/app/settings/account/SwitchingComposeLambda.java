@@ -36,14 +36,14 @@ import measure.Constraints;
 
 import app.channel.Epg;
 import app.tabs.ChannelUiKt;
-import vector.DispatchTask;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import db.PlayerController;
 
 import functions.Action;
 import functions.ChannelSwitchAction;
 import functions.ContentFunction;
 
-import jvm.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import jvm.Intrinsics;
 
 import app.ui.settings.AccountScreen;
@@ -105,8 +105,8 @@ public final class SwitchingComposeLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        EmptyKey emptyCreated = ComposerEmpty.instance;
-        Unit unit = Unit.instance;
+        Object emptyCreated = ComposerEmpty.instance;
+        Object unit = Unit.instance;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
@@ -175,7 +175,7 @@ public final class SwitchingComposeLambda implements ContentFunction {
                 ChannelUiKt.EpgRow(data, onSettingsClick, composer22, ComposeUtils.updateChangedFlags(1));
                 return unit;
             case 6:
-                DispatchTask icon = (DispatchTask) first;
+                ImageVector icon = (ImageVector) first;
                 String label = (String) second;
                 Composer composer3 = (Composer) p1;
                 int flags2 = ((Integer) p2).intValue();

@@ -1,17 +1,19 @@
-// Stands for Compose UI's stringResource (StringResources_androidKt, obfuscated): B(id), C(id, formatArgs).
+// Stands for Compose UI's merged resource helpers under their compiled name: B is stringResource(id).
 package a;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class a_2 {
     private a_2() {
     }
 
     public static String B(int id, Composer composer) {
-        return res.StringResources.stringResource(id, composer);
+        return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
+    /** stringResource(id, formatArgs). */
     public static String C(int id, Object[] formatArgs, Composer composer) {
-        return resources.StringResources.stringResource(id, formatArgs, composer);
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
 }

@@ -1,7 +1,9 @@
-// Stands for Compose UI's materializeModifier (ComposedModifierKt, obfuscated) as compiled Layout calls run it.
+// Stands for Compose UI's ComposedModifierKt under its compiled name: c is materializeModifier, as compiled
+// Layout calls run it.
 package o1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {
@@ -9,6 +11,6 @@ public final class a_2 {
     }
 
     public static Modifier c(Composer composer, Modifier modifier) {
-        return modifiers.ModifierMaterializer.materialize(composer, modifier);
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

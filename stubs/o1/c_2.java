@@ -1,10 +1,14 @@
-// Stands for Compose UI's Alignment.Companion (obfuscated) as the account section's column reads it.
+// Stands for Compose UI's Alignment.Companion under its compiled name: u TopStart, G Start, y Center, D the
+// vertical Top.
 package o1;
 
-import modifiers.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 
 public final class c_2 {
-    public static final HorizontalAlignment G = modifiers.Alignments.CENTER_HORIZONTALLY;
+    public static final Alignment u = Alignment.Companion.getTopStart();
+    public static final Alignment.Horizontal G = Alignment.Companion.getStart();
+    public static final Alignment y = Alignment.Companion.getCenter();
+    public static final Alignment.Vertical D = Alignment.Companion.getTop();
 
     private c_2() {
     }

@@ -1,4 +1,5 @@
-// Stands for Kotlin's Reflection factory (kotlin.jvm.internal.Reflection, obfuscated): a.b(class) is its KClass.
+// Stands for Kotlin's Reflection factory under its compiled name: a.b(javaClass) is
+// Reflection.getOrCreateKotlinClass, as the lowered viewModel() calls pass the view model's KClass.
 package oe;
 
 import kotlin.jvm.internal.Reflection;
@@ -11,7 +12,7 @@ public final class z_2 {
     }
 
     @SuppressWarnings("rawtypes")
-    public KClass b(Class type) {
-        return Reflection.getOrCreateKotlinClass(type);
+    public KClass b(Class javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
     }
 }

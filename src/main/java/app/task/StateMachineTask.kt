@@ -138,7 +138,7 @@ class StateMachineTask(
         }
         10 -> {
             val flow = state as SwitchingFlow
-            coroutineScope(ContinuationLambda(flow, null, 9))
+            flow.collect()
             Unit
         }
         11 -> {

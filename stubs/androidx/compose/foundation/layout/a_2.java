@@ -1,8 +1,7 @@
 // Stands for foundation's PaddingKt under its compiled name; g() is read with no arguments, so it gives the
-// plain Modifier; l is padding(all), m padding(horizontal, vertical), in dp; k padding(PaddingValues); d the
-// player's 16:9 frame (aspectRatio, merged into this class); n is padding(horizontal, vertical) with its defaults
-// mask (bit 2: vertical left at 0); p padding(start, top, end, bottom) with its mask (bits 1, 2, 4, 8 leave a side
-// at 0); f a PaddingValues' start side for a layout direction.
+// plain Modifier; l is padding(all), m padding(horizontal, vertical), n and p padding with default masks, j offset(x, y),
+// i offset(block), f calculateStartPadding, in dp; k padding(PaddingValues); d the player's 16:9 frame (aspectRatio,
+// merged into this class).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -31,16 +30,30 @@ public final class a_2 {
         return layout.DpModifiers.padding(modifier, horizontal, vertical);
     }
 
-    public static Modifier n(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return layout.DpModifiers.padding(modifier, horizontal, (defaults & 2) != 0 ? 0 : vertical);
+    /** Modifier.offset(offset: Density.() -> IntOffset). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Modifier i(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
+        return OffsetKt.offset(modifier, offset);
     }
 
-    public static Modifier p(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return layout.DpModifiers.padding(modifier, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
-                (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
+    /** Modifier.offset(x, y) in dp. */
+    public static Modifier j(Modifier modifier, float x, float y) {
+        return layout.DpPaddings.offset(modifier, x, y);
     }
 
-    public static float f(b0.t0_2 padding, androidx.compose.ui.unit.LayoutDirection direction) {
-        return direction == androidx.compose.ui.unit.LayoutDirection.Ltr ? padding.a : padding.c;
+    /** padding$default(horizontal, vertical, mask): mask bit 2 leaves vertical at 0. */
+    public static Modifier n(Modifier modifier, float horizontal, float vertical, int mask) {
+        return layout.DpModifiers.padding(modifier, horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    /** padding$default(start, top, end, bottom, mask): each set mask bit leaves that side at 0. */
+    public static Modifier p(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return layout.DpPaddings.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** calculateStartPadding(padding, layoutDirection) in dp. */
+    public static float f(PaddingValues padding, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return layout.DpPaddings.start(padding, layoutDirection);
     }
 }

@@ -48,12 +48,12 @@ public abstract class AccountSectionKt {
     /**
      * Each cache pairs a fixed key with one content lambda, created once and shared by every call.
      */
-    public static final ComposableLambda lambda1Cache = k1.e_2.instance(-1176495180, new ComposableSlot(2), false);
-    public static final ComposableLambda lambda2Cache = k1.e_2.instance(-892509642, new ComposableSlot(3), false);
-    public static final ComposableLambda lambda3Cache = k1.e_2.instance(-262630712, new MultiActionLambda(7), false);
-    public static final ComposableLambda lambda4Cache = k1.e_2.instance(2026845705, new MultiActionLambda(8), false);
-    public static final ComposableLambda lambda5Cache = k1.e_2.instance(1411161708, new ComposableSlot(4), false);
-    public static final ComposableLambda lambda6Cache = k1.e_2.instance(-66969708, new ComposableSlot(5), false);
+    public static final k1.d_2 lambda1Cache = new k1.d_2(-1176495180, new ComposableSlot(2), false);
+    public static final k1.d_2 lambda2Cache = new k1.d_2(-892509642, new ComposableSlot(3), false);
+    public static final k1.d_2 lambda3Cache = new k1.d_2(-262630712, new MultiActionLambda(7), false);
+    public static final k1.d_2 lambda4Cache = new k1.d_2(2026845705, new MultiActionLambda(8), false);
+    public static final k1.d_2 lambda5Cache = new k1.d_2(1411161708, new ComposableSlot(4), false);
+    public static final k1.d_2 lambda6Cache = new k1.d_2(-66969708, new ComposableSlot(5), false);
 
     // The names the merged lambdas read the sign-out and toggle buttons' contents under.
     public static final ComposableLambda actionButtonContent = lambda5Cache;
@@ -196,6 +196,16 @@ public abstract class AccountSectionKt {
         if (scopeUpdate != null) {
             scopeUpdate.updateScope((Function2) new ComposeActionLambda(viewModel2, onSignOut, onSpeedTestClick, changed, 1));
         }
+    }
+
+    // NavRouteContent hands its callbacks on as plain Kotlin functions.
+    public static final void AccountSection(final AccountViewModel viewModel, final kotlin.jvm.functions.Function0 onSignOut,
+                                            final kotlin.jvm.functions.Function0 onSpeedTestClick, Composer composer, final int changed) {
+        AccountSection(viewModel, asAction(onSignOut), asAction(onSpeedTestClick), composer, changed);
+    }
+
+    private static ne.a_2 asAction(final kotlin.jvm.functions.Function0 function) {
+        return function instanceof ne.a_2 ? (ne.a_2) function : function::invoke;
     }
 
     public static final void SignOutButton(final ne.a_2 onClick, Composer composer, final int changed) {

@@ -6,8 +6,11 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public final class i_2 {
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+
     public static final Arrangement.HorizontalOrVertical d = Arrangement.INSTANCE.getCenter();
+
     public static final Arrangement.HorizontalOrVertical f = Arrangement.INSTANCE.getSpaceBetween();
 
     public static Arrangement.HorizontalOrVertical g(float space) {

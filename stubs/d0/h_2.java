@@ -14,4 +14,11 @@ public final class h_2 {
     public static void k(LazyListScope scope, Object key, Object content, int defaults) {
         scope.item((defaults & 1) != 0 ? null : key, null, (Function3) content);
     }
+
+    /** Plain: the function wrapper AccountActionHandler kind 3 builds. */
+    public ne.k_2 block;
+
+    public h_2(ne.k_2 block) {
+        this.block = block;
+    }
 }

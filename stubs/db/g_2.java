@@ -23,4 +23,14 @@ public abstract class g_2 {
     }
 
     public abstract Object L(int resultCode, Intent intent);
+
+    /**
+     * The button in its compiled shape (onClick, modifier, enabled, shape, content; composer, changed, defaults), as
+     * db.PlayerController shows it; enabled left at its default (bit 4) is true.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void a(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+                         kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PlayerController.button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, content, composer, 0, 0);
+    }
 }

@@ -4,6 +4,7 @@ package node;
 
 public final class UiNode {
     public static final UiNode companion = new UiNode();
+    public static final UiNode COMPANION = companion;
 
     private UiNode() {
     }

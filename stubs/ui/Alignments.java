@@ -1,10 +1,13 @@
-// Stands for Compose UI's Alignment.Companion constants under the name the player's layouts use.
+// Stands for Compose UI's Alignment.Companion constants under the names the player's layouts and the
+// profile screen use.
 package ui;
 
 import androidx.compose.ui.Alignment;
 
 public final class Alignments {
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    // The profile screen's column hands it to layouts.ColumnLayout.
+    public static final modifiers.HorizontalAlignment centerHorizontally = modifiers.Alignments.CENTER_HORIZONTALLY;
 
     private Alignments() {
     }

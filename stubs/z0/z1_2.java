@@ -25,4 +25,13 @@ public final class z1_2 {
             ComposableLambda content, Composer composer, int changed) {
         Dialogs.textButton(onClick, content, composer, 0);
     }
+
+    /** The account section's call, its slots typed loosely: material.PlayerTabs shows it. */
+    @SuppressWarnings("rawtypes")
+    public static void a(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title,
+                         Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+                         long textContentColor, float tonalElevation, Object properties, Composer composer, int changed, int defaults) {
+        material.PlayerTabs.dialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, defaults);
+    }
 }

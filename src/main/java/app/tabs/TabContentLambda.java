@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.home.MainViewModel;
 import app.ui.home.MainScreenKt;
 import app.ui.settings.AccountScreen;
-import app.settings.account.AccountViewModel;
+import app.ui.settings.SettingsViewModel;
 import datetime.RelativeDateFormatter;
 import functions.Action;
 import functions.ChannelSwitchAction;
@@ -121,7 +121,7 @@ public final class TabContentLambda implements ContentFunction {
                 Action onFind = (Action) this.state;
                 Action onAccount = (Action) this.third;
                 Action onAction = (Action) this.second;
-                AccountViewModel state2 = (AccountViewModel) this.fourth;
+                SettingsViewModel state2 = (SettingsViewModel) this.fourth;
                 Composer composer2 = (Composer) v1;
                 AccountScreen.AccountContent(mod2, onFind, onAccount, onAction, state2, composer2, ComposeUtils.updateChangedFlags(1));
                 break;

@@ -53,9 +53,14 @@ class StateMachineTask(
     @JvmField val state: Any,
     @JvmField val caseId: Int
 ) : suspend (Any?) -> Any? {
-    constructor(state: Any, completion: Continuation<*>?, caseId: Int) : this(state, caseId) // as compiled code calls it
+    /** The compiled callers' form, (state, completion, case); the completion is not kept. */
+    constructor(state: Any, completion: Continuation<*>?, caseId: Int) : this(state, caseId)
+
+    /** A bare suspend block with its completion, as the compiled code launches it. */
     constructor(block: suspend () -> Any?, completion: Continuation<*>?) : this(block, 18)
-    override suspend fun invoke(input: Any?): Any? = run(input) // launched as a suspend lambda
+
+    override suspend fun invoke(input: Any?): Any? = run(input)
+
     /**
      * A bare suspend block always takes case 18, which calls it and discards its result.
      */
@@ -133,7 +138,7 @@ class StateMachineTask(
         }
         10 -> {
             val flow = state as SwitchingFlow
-            coroutineScope { flow.collect {} }
+            flow.collect()
             Unit
         }
         11 -> {

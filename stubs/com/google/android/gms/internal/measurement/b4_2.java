@@ -5,9 +5,7 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.Composer;
-
 import app.tasks.TaskHandle;
-
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -30,5 +28,9 @@ public final class b4_2 {
     /** The check icon (the audio track dialog marks the playing track with it). */
     public static androidx.compose.ui.graphics.vector.ImageVector r() {
         return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Plain: an analytics internal's composable restart that a merged lambda kind (never run in the app) calls. */
+    public static void b(java.util.List titles, java.util.Collection items, Composer composer, int changed) {
     }
 }

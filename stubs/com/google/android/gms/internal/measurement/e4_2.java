@@ -32,4 +32,8 @@ public final class e4_2 {
     public static ImageVector t() {
         return FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
     }
+
+    /** Plain: an analytics internal's composable restart that a merged lambda kind (never run in the app) calls. */
+    public static void c(content.ContentHolder content, composable.ComposableLambdaImpl expected, Composer composer, int changed) {
+    }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Both variants run the same steps. Whichever path is taken, mutableStateFlow is always set to
  * false afterwards, which closes the request state.
  */
-public final class PermissionRequestAction implements Function0 {
+public final class PermissionRequestAction implements functions.Action {
     public final int variant;
     public final da.a_2 composer;
     public final Session session;

@@ -224,7 +224,7 @@ public abstract class StoreScreenKt {
                 networkCallback = new MultiActionHandler(11, connectivityManager, onCellular);
                 composer.updateRememberedValue(networkCallback);
             }
-            ComposeUtils.observeNetwork(networkContext, (ChannelSwitchAction) networkCallback, composer);
+            ComposeUtils.observeNetwork(networkContext, (ne.k_2) networkCallback, composer);
             boolean isCellular = (Boolean) onCellular.getValue();
             boolean channelsEnabled = (Boolean) channelsState.getValue();
             boolean cellularChanged = composer.changed(isCellular);
@@ -306,7 +306,7 @@ public abstract class StoreScreenKt {
             // The two trailing ints are the change and default masks for ChannelList.Content; they
             // must stay in step with its parameter order, where the two null arguments take
             // default values.
-            ChannelList.Content(dispatcher, strKey, null, null, channelSwitchAction, channelSwitchAction2, channelSwitchAction3, channelSwitchAction4, (ChannelSwitchAction) mainScreenValue, composer, 115015680, 540);
+            ChannelList.Content(dispatcher, strKey, null, null, channelSwitchAction, channelSwitchAction2, channelSwitchAction3, channelSwitchAction4, (ne.k_2) mainScreenValue, composer, 115015680, 540);
             if ((Boolean) primaryDialogVisible.getValue()) {
                 composer.startReplaceGroup(1692197324);
                 Object dismissValue = composer.rememberedValue();

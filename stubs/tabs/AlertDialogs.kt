@@ -1,7 +1,5 @@
-// Stands for material3's AlertDialog under the name the root screen gives it, in its compiled shape:
-// (onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
-// titleContentColor, textContentColor, tonalElevation, properties; composer, changed, defaults). Colours of 0 and
-// null shape/properties are the dialog's own defaults; only properties has a default here (every caller leaves it).
+// material3's AlertDialog as tabs.PlayerTabs.Tabs hands it on: colours of 0, no elevation and null shape/properties
+// are the dialog's own defaults; slots are the runtime's ComposableLambda.
 package tabs
 
 import androidx.compose.material3.AlertDialog
@@ -16,7 +14,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.window.DialogProperties
 
-object PlayerTabs {
+object AlertDialogs {
     // Composable lambdas are multi-arity objects, so a Kotlin cast to Function2 (which checks the arity) fails.
     private fun invokeContent(content: Any, composer: Composer) {
         (content as ComposableLambda).invoke(composer, 0)
@@ -27,8 +25,7 @@ object PlayerTabs {
     @JvmStatic
     @Composable
     @NonRestartableComposable
-    @Suppress("UNUSED_PARAMETER")
-    fun Tabs(
+    fun show(
         onDismissRequest: Function0<*>,
         confirmButton: Any,
         modifier: Modifier?,
@@ -41,7 +38,7 @@ object PlayerTabs {
         titleContentColor: Long,
         textContentColor: Long,
         tonalElevation: Float,
-        properties: DialogProperties? = null,
+        properties: DialogProperties?,
     ) {
         AlertDialog(
             onDismissRequest = { onDismissRequest() },

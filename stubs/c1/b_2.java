@@ -1,8 +1,9 @@
 // Stands for the Compose runtime's merged top-level helpers (obfuscated): x = Updater.set, t = mutableStateOf,
 // p = derivedStateOf, l = collectAsState, w = rememberUpdatedState, e = LaunchedEffect, d = DisposableEffect,
+// a = CompositionLocalProvider, m = the composition coroutine scope, y = snapshotFlow, r = monotonicFrameClock.
+// States come back as app.paging.SnapshotHolder views over the real ones.
 // a = CompositionLocalProvider, m = the composition coroutine scope, y = snapshotFlow, r = monotonicFrameClock,
 // A = updateChangedFlags.
-// States come back as app.paging.SnapshotHolder views over the real ones.
 package c1;
 
 import androidx.compose.runtime.Composer;
@@ -11,16 +12,13 @@ import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.runtime.MonotonicFrameClockKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
-
 import app.paging.ComposeUtils;
 import app.paging.CompositionScope;
 import app.paging.SnapshotHolder;
-
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -74,7 +72,8 @@ public final class b_2 {
         return MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
 
+    /** updateChangedFlags: the restart lambdas' changed word. */
     public static int A(int flags) {
-        return ComposeUtils.updateChangedFlags(flags);
+        return app.paging.ComposeUtils.updateChangedFlags(flags);
     }
 }

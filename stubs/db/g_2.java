@@ -1,21 +1,26 @@
 // Stands for an obfuscated merged class: androidx.activity's ActivityResultContract (L is parseResult) with R8's
-// merged static helpers, H being Kotlin's listOf.
+// merged static helpers, H being Kotlin's listOf, y the player's skip-next (go to live) icon, a the track list's
+// Button.
 package db;
 
 import android.content.Intent;
-
 import java.util.Arrays;
 import java.util.List;
 
 public abstract class g_2 {
-    public abstract Object L(int resultCode, Intent intent);
-
     public static List H(Object[] elements) {
         return Arrays.asList(elements);
     }
 
-    /** The go-to-live icon. */
     public static androidx.compose.ui.graphics.vector.ImageVector y() {
-        return app.ui.ScreenIcons.live();
+        return icons.PlayerIcons.getSkipNext();
     }
+
+    /** material3's Button(onClick, modifier, colors) with the row content, as the track list calls it. */
+    public static void a(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean unused, v8.e_2 colors,
+            androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        z0.Dialogs.button(onClick, modifier, colors.containerColor, colors.contentColor, content, composer, 0);
+    }
+
+    public abstract Object L(int resultCode, Intent intent);
 }

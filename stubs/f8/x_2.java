@@ -1,5 +1,9 @@
-// Stand-in for Room's DBUtil (obfuscated name), handing on to Room 2.6's DBUtil.
+// Stand-in for Room's DBUtil (obfuscated name), handing on to Room 2.6's DBUtil. R8 also placed the player's
+// picture-in-picture icon here (x()); material icons' core set has none, so it is ExitToApp.
+// Stand-in for Room's DBUtil (obfuscated name), handing on to Room 2.6's DBUtil; R8 merged the favourite-border
+// icon getter (v) into the same class.
 package f8;
+
 
 public final class x_2 {
     private x_2() {
@@ -13,5 +17,9 @@ public final class x_2 {
     /** The picture-in-picture icon. */
     public static androidx.compose.ui.graphics.vector.ImageVector x() {
         return app.ui.ScreenIcons.pictureInPicture();
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+        return icons.PlayerIcons.getFavoriteBorder();
     }
 }

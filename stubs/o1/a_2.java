@@ -1,4 +1,5 @@
-// Stands for Compose UI's ComposedModifierKt under its compiled name: c is materializeModifier.
+// Stands for Compose UI's ComposedModifierKt under its compiled name: c is materializeModifier, as compiled
+// Layout calls run it.
 package o1;
 
 import androidx.compose.runtime.Composer;

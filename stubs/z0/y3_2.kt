@@ -1,5 +1,7 @@
-// Stands for material3's Text under its compiled name (b; 12 arguments, composer, two change words, defaults),
-// handing on to material.PlayerText. Only modifier has a default.
+// Stands for material3's Text under its compiled name, as the compiled lambdas call it: (text, modifier, colour,
+// font size, font style, letter spacing, line height, overflow, soft wrap, max lines, min lines, style, composer,
+// two change words, defaults). Only modifier has a default, so the callers' default bits reach nothing else; the
+// zero colours and sizes are the callers' unspecified ones; material.PlayerText draws it.
 package z0
 
 import androidx.compose.runtime.Composable
@@ -13,12 +15,12 @@ object y3_2 {
     @JvmStatic
     @Composable
     @NonRestartableComposable
+    @Suppress("UNUSED_PARAMETER")
     fun b(
-        text: String, modifier: Modifier? = null, color: Long, fontSize: Long, fontWeight: FontWeight?,
-        letterSpacing: Long, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
-        style: TextStyleSpec?,
+        text: String, modifier: Modifier? = null, color: Long, fontSize: Long, fontStyle: Any?, letterSpacing: Long,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
     ) {
-        PlayerText.show(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap,
-            maxLines, minLines, style)
+        PlayerText.show(text, modifier, color, fontSize, fontStyle as FontWeight?, letterSpacing, lineHeight, overflow,
+            softWrap, maxLines, minLines, style as TextStyleSpec?)
     }
 }

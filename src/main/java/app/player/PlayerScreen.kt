@@ -6,46 +6,66 @@ import android.content.Context
 import android.view.SurfaceView
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
+import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.viewModelScope
+import androidx.media3.exoplayer.ExoPlayer
+import app.channel.Channel
+import app.channel.Epg
 import app.di.koinViewModel
+import app.input.KeyEventHolder
+import app.navigation.KeyNavigationHandler
+import app.navigation.PendingAction
+import app.sync.syncNextChannel
+import app.sync.syncPreviousChannel
 import datetime.RelativeDateFormatter
+import functions.Action
+import functions.ChannelSwitchAction
+import kotlinx.coroutines.launch
+import ua.cyrotor.tv.extensions.shortToast
 import ua.`in`.astra.tv.R
+import w7.collectAsLazyPagingItems
 
 /**
- * The live player of the Player and PlayerFavorites routes: a top bar with the channel's title, back and the
- * favourite toggle over the video of the view model's player, which plays the view model's media item (the
- * channel's HLS stream). The route passes no view model (null), so it comes from the app's view-model lookup,
- * which hands it the route's channelId. The context and date formatter are for the picture-in-picture action
- * and the programme list, which are not in the build yet.
+ * The player of the Player and PlayerFavorites routes: a top bar with the channel's title, back and the
+ * favourite toggle over ChannelPlayerContent (the video above the channel's programme list). The view model's
+ * media item (the channel's HLS stream) goes to its player. The route passes no view model (null), so it comes
+ * from the app's view-model lookup, which hands it the route's channelId.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-@Suppress("UNUSED_PARAMETER")
 fun PlayerScreen(
     onBack: () -> Unit,
     context: Context,
@@ -54,8 +74,12 @@ fun PlayerScreen(
 ) {
     val model = viewModel ?: koinViewModel<PlayerViewModel>()
     val player = model.player
+    val channel by model.channel.collectAsState()
     val mediaItem = model.mediaItem.value
     val loadState by model.uiState.collectAsState()
+    val programmes = model.channelUpdates.collectAsLazyPagingItems()
+    val listState = rememberLazyListState()
+    val info = remember { PendingAction(0) }
 
     BackHandler(onBack = onBack)
 
@@ -75,7 +99,7 @@ fun PlayerScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(text = mediaItem?.mediaMetadata?.title?.toString().orEmpty()) },
+                title = { Text(text = channel?.title.orEmpty()) },
                 navigationIcon = {
                     IconButton(onClick = onBack) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back))
@@ -88,21 +112,142 @@ fun PlayerScreen(
                 },
             )
         },
+        modifier = Modifier.then(zapKeys(model)),
     ) { padding ->
-        Column(Modifier.padding(padding).fillMaxSize()) {
-            Box(
-                Modifier.fillMaxWidth().aspectRatio(16f / 9f).background(Color.Black).testTag("Player"),
-                contentAlignment = Alignment.Center,
-            ) {
-                AndroidView(
-                    factory = { SurfaceView(it) },
-                    update = { player.setVideoSurfaceView(it) },
-                    modifier = Modifier.fillMaxSize(),
-                )
-                if (loadState == LoadState.Error) {
-                    Text(text = stringResource(R.string.unknown_error), color = Color.White)
+        val showError = loadState == LoadState.Error
+        val back = action(onBack)
+        // A click on a programme, routed as MainScreenBlock's case 6 routes it (that class is not in the build
+        // yet): an archived one plays from the archive; the one on now returns to live when the channel has no
+        // archive; any other shows archive_is_unavailable.
+        val onProgrammeClick = object : ChannelSwitchAction {
+            override fun invoke(value: Any?): Any {
+                val epg = value as Epg
+                val open = model.channel.value ?: return Unit
+                when {
+                    epg.isArchive -> model.viewModelScope.launch { model.playEpg(open, epg) }
+                    epg.isPlayingNow && !open.isArchive -> model.viewModelScope.launch {
+                        model.resetPlayback()
+                        model.playChannel(model.channelInteractor.getChannel(open.id))
+                    }
+                    else -> context.shortToast(R.string.archive_is_unavailable)
                 }
+                return Unit
             }
         }
+        val onSeek = object : ChannelSwitchAction {
+            override fun invoke(value: Any?): Any = model.seek(value as Float)
+        }
+        ChannelPlayerContent(
+            model, context, player, channel, model.getStreamSource(), showError, model.isArchive.value,
+            mediaItem == null && !showError, false, false, 0L, model.getDurationMs(), 0L, info, onSeek, back,
+            action(model::retry), back, programmes, dateFormatter, listState, onProgrammeClick,
+        ).invoke(padding, currentComposer, 0)
+    }
+}
+
+/**
+ * The video with what lies over it: a spinner while the channel loads, the error with a retry button, the live
+ * label on a live stream, and the channel's title and programme while the info is shown. The seek, zapping,
+ * favourite and menu parameters are for the controls of app/player/ui, not in the build yet.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun PlayerContent(
+    modifier: Modifier,
+    context: Context,
+    keepScreenOn: Boolean,
+    player: ExoPlayer,
+    channel: Channel?,
+    programme: Epg?,
+    showError: Boolean,
+    isArchive: Boolean,
+    isLoading: Boolean,
+    isFavorite: Boolean,
+    showInfo: Boolean,
+    positionMs: Long,
+    durationMs: Long,
+    bufferedMs: Long,
+    info: PendingAction,
+    onPrevious: (() -> Any?)? = null,
+    onSeek: (Any?) -> Any?,
+    onToggleFavorite: () -> Any?,
+    onBack: () -> Any?,
+    onRetry: () -> Any?,
+    onNext: (() -> Any?)? = null,
+    onClose: () -> Any?,
+) {
+    // The video takes the focus first, so that the D-pad zaps at once.
+    val focus = remember { FocusRequester() }
+    LaunchedEffect(focus) { focus.requestFocus() }
+    Box(
+        modifier.background(Color.Black).testTag("Player").focusRequester(focus).focusable(),
+        contentAlignment = Alignment.Center,
+    ) {
+        AndroidView(
+            factory = { SurfaceView(it) },
+            update = {
+                it.keepScreenOn = keepScreenOn
+                player.setVideoSurfaceView(it)
+            },
+            modifier = Modifier.fillMaxSize(),
+        )
+        when {
+            showError -> Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(text = stringResource(R.string.unknown_error), color = Color.White)
+                TextButton(onClick = { onRetry() }) { Text(text = stringResource(R.string.retry)) }
+            }
+            isLoading -> CircularProgressIndicator()
+            !isArchive -> Text(
+                text = stringResource(R.string.live),
+                color = Color.White,
+                style = MaterialTheme.typography.labelMedium,
+                modifier = Modifier.align(Alignment.TopStart).padding(8.dp),
+            )
+        }
+        if ((showInfo || info.getVisible()) && channel != null) {
+            Column(Modifier.align(Alignment.BottomStart).padding(8.dp)) {
+                Text(text = channel.title, color = Color.White, style = MaterialTheme.typography.titleMedium)
+                if (programme != null) Text(text = programme.name, color = Color.White)
+            }
+        }
+    }
+}
+
+/** What the programme list's place shows when the channel has no programmes. */
+@Composable
+fun NoEpgContent(modifier: Modifier) {
+    Box(modifier, contentAlignment = Alignment.Center) {
+        Text(text = stringResource(R.string.archive_is_unavailable))
+    }
+}
+
+/**
+ * Zapping keys anywhere in the player: D-pad left/right (and the system navigation keys) go to the previous/next
+ * channel, channel up/down to the next/previous one, through KeyNavigationHandler and app/sync's
+ * syncNext/PreviousChannel (within the route's genre, or among the favourites). Other keys are left to focus
+ * navigation and BackHandler.
+ */
+private fun zapKeys(model: PlayerViewModel): Modifier {
+    fun zap(step: suspend PlayerViewModel.(Channel) -> Unit) = object : app.functions.Action {
+        override fun invoke(): Any {
+            model.channel.value?.let { model.viewModelScope.launch { model.step(it) } }
+            return Unit
+        }
+    }
+    val previous = zap { syncPreviousChannel(it) }
+    val next = zap { syncNextChannel(it) }
+    val handler = KeyNavigationHandler(previous, next, next, previous, null, null)
+    return androidx.compose.ui.input.key.a_2.a(Modifier) { event ->
+        (event as KeyEventHolder).event.keyCode in ZAP_KEYS && handler.invoke(event) as Boolean
+    }
+}
+
+private val ZAP_KEYS = setOf(21, 22, 166, 167, 282, 283)
+
+/** The Java content's action type over a Kotlin callback. */
+private fun action(block: () -> Unit) = object : Action {
+    override fun invoke(): Any {
+        block()
+        return Unit
     }
 }

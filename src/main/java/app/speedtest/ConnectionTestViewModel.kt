@@ -21,7 +21,8 @@ class ConnectionTestViewModel(
      * Starts as Idle, which the screen renders as the bare top bar.
      */
     private val mutableState = MutableStateFlow<ConnectionTestScreenState>(value = ConnectionTestScreenState.Idle)
-    val state = mutableState.asStateFlow()
+    val state = mutableState // mutable: the compiled config loading (StateMachineTask 14) emits into it
+    val api get() = repository // the name that loading reads the repository by
 
     init {
         // Config loading starts as soon as the ViewModel is created, before the screen collects

@@ -1,9 +1,15 @@
+// Stands for an obfuscated merged helper class under a measurement-library name; a is activity-compose's
+// BackHandler, r appcompat's AppCompatResources.getDrawable, t() the favourites icon (material icons'
+// Icons.Filled.Favorite) that R8 placed there.
+// Stands for an obfuscated merged helper class; a is activity-compose's BackHandler, t the filled favourite icon.
 // Stands for an obfuscated merged helper class; a is activity-compose's BackHandler.
 package com.google.android.gms.internal.measurement;
 
 import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FavoriteKt;
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -19,8 +25,11 @@ public final class e4_2 {
         BackHandlerKt.BackHandler(true, onBack, composer, changed & 0x70, 0);
     }
 
-    /** The Favorite icon. */
-    public static androidx.compose.ui.graphics.vector.ImageVector t() {
-        return app.ui.ScreenIcons.favorite();
+    public static android.graphics.drawable.Drawable r(android.content.Context context, int resId) {
+        return androidx.core.content.ContextCompat.getDrawable(context, resId);
+    }
+
+    public static ImageVector t() {
+        return FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
     }
 }

@@ -114,13 +114,6 @@ public abstract class StoreScreenKt {
         playerTabsTitle = new ComposableLambda(-515728228, multiActionLambda1, false);
     }
 
-    // The names the dialogs' button lambdas (ComposableActionLambda 4, 5, 8, 9, 6) read these slots under.
-    public static final ComposableLambda LambdaSlot1 = slotContent13;
-    public static final ComposableLambda LambdaSlot2 = slotContent14;
-    public static final ComposableLambda LambdaSlot5 = slotContent15;
-    public static final ComposableLambda LambdaSlot6 = slotContent16;
-    public static final ComposableLambda LambdaSlot9 = slotContent17;
-
     /** The name ComposableActionLambda's restart (kind 7) calls PlayerTabsSection under. */
     public static final void StoreScreen(Action onCreateNetPlaylist, Composer composer, int changed) {
         PlayerTabsSection(onCreateNetPlaylist, composer, changed);

@@ -2,7 +2,10 @@ package ua.cyrotor.tv.ui.screen
 
 import android.app.DownloadManager
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithText
@@ -22,6 +25,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.Shadows.shadowOf
 import ua.`in`.astra.tv.R
 
@@ -96,6 +100,20 @@ class MainActivityTest {
             compose.onNodeWithText(text(R.string.action_update)).performClick()
             val downloads = shadowOf(under.app.getSystemService(DownloadManager::class.java))
             assertEquals(under.backend.baseUrl() + "smartup/files/android/new/app.apk", shadowOf(downloads.getRequest(0)).uri.toString())
+        }
+    }
+
+    @Test
+    fun onACellularNetworkTheRootWarnsUntilDismissed() {
+        signIn()
+        val manager = under.app.getSystemService(ConnectivityManager::class.java)!!
+        val cellular = ShadowNetworkCapabilities.newInstance()
+        shadowOf(cellular).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, cellular)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithText(text(R.string.cellular_warning)).assertIsDisplayed()
+            compose.onNodeWithText(under.app.getString(android.R.string.ok)).performClick()
+            compose.onAllNodesWithText(text(R.string.cellular_warning)).assertCountEquals(0)
         }
     }
 }

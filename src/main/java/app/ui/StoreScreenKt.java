@@ -114,13 +114,6 @@ public abstract class StoreScreenKt {
         playerTabsTitle = new ComposableLambda(-515728228, multiActionLambda1, false);
     }
 
-    // The names the dialogs' button lambdas (ComposableActionLambda 4, 5, 8, 9, 6) read these slots under.
-    public static final ComposableLambda LambdaSlot1 = slotContent13;
-    public static final ComposableLambda LambdaSlot2 = slotContent14;
-    public static final ComposableLambda LambdaSlot5 = slotContent15;
-    public static final ComposableLambda LambdaSlot6 = slotContent16;
-    public static final ComposableLambda LambdaSlot9 = slotContent17;
-
     /** The name ComposableActionLambda's restart (kind 7) calls PlayerTabsSection under. */
     public static final void StoreScreen(Action onCreateNetPlaylist, Composer composer, int changed) {
         PlayerTabsSection(onCreateNetPlaylist, composer, changed);
@@ -224,7 +217,7 @@ public abstract class StoreScreenKt {
                 networkCallback = new MultiActionHandler(11, connectivityManager, onCellular);
                 composer.updateRememberedValue(networkCallback);
             }
-            ComposeUtils.observeNetwork(networkContext, (ChannelSwitchAction) networkCallback, composer);
+            ComposeUtils.observeNetwork(networkContext, (ne.k_2) networkCallback, composer);
             boolean isCellular = (Boolean) onCellular.getValue();
             boolean channelsEnabled = (Boolean) channelsState.getValue();
             boolean cellularChanged = composer.changed(isCellular);
@@ -306,7 +299,7 @@ public abstract class StoreScreenKt {
             // The two trailing ints are the change and default masks for ChannelList.Content; they
             // must stay in step with its parameter order, where the two null arguments take
             // default values.
-            ChannelList.Content(dispatcher, strKey, null, null, channelSwitchAction, channelSwitchAction2, channelSwitchAction3, channelSwitchAction4, (ChannelSwitchAction) mainScreenValue, composer, 115015680, 540);
+            ChannelList.Content(dispatcher, strKey, null, null, channelSwitchAction, channelSwitchAction2, channelSwitchAction3, channelSwitchAction4, (ne.k_2) mainScreenValue, composer, 115015680, 540);
             if ((Boolean) primaryDialogVisible.getValue()) {
                 composer.startReplaceGroup(1692197324);
                 Object dismissValue = composer.rememberedValue();

@@ -251,3 +251,66 @@ private fun action(block: () -> Unit) = object : Action {
         return Unit
     }
 }
+
+/**
+ * The top bar's back icon in the player's scaffold (ScaffoldContent wraps it in an IconButton through
+ * ComposableActionLambda kind 15): ComposableContent's back icon.
+ */
+@JvmField
+val NoEpgLambda: androidx.compose.runtime.internal.ComposableLambda =
+    androidx.compose.runtime.internal.composableLambdaInstance(-1311064040, false, app.ui.ComposableContent(22))
+
+/** A text button's label over the player (ComposableActionLambda kind 14): ComposableSlot's "retry" label. */
+@JvmField
+val PlayerOverlayLambda: androidx.compose.runtime.internal.ComposableLambda =
+    androidx.compose.runtime.internal.composableLambdaInstance(1458313418, false, app.player.ui.ComposableSlot(18))
+
+/**
+ * PlayerControls(changed, composer) and PlayerOverlay(changed, composer), in the compiled files' argument order:
+ * parameterless pieces that only their restart lambdas (ComposableContent kinds 28 and up) call. The controls show
+ * the live badge, the overlay the loading spinner.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun PlayerControls(changed: Int, composer: androidx.compose.runtime.Composer) {
+    androidx.compose.runtime.internal.composableLambdaInstance(-1528563497, false, @Composable {
+        app.player.ui.PlayerUiComposables.liveBadge(0, currentComposer)
+    }).invoke(composer, 1)
+}
+
+@Suppress("UNUSED_PARAMETER")
+fun PlayerOverlay(changed: Int, composer: androidx.compose.runtime.Composer) {
+    androidx.compose.runtime.internal.composableLambdaInstance(1870325190, false, @Composable {
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+    }).invoke(composer, 1)
+}
+
+/**
+ * The audio-track selector: while enabled, a dialog titled "Select audio track" listing the player's audio tracks
+ * as text buttons (TrackSelectionContent kind 1), the selected one with a check; a click selects that track and
+ * calls onDismiss, as does dismissing the dialog. A track without a language reads "Track n".
+ */
+@Composable
+fun TrackSelector(player: ExoPlayer, enabled: Boolean, onDismiss: () -> Any?) {
+    if (!enabled) return
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val groups = player.currentTracks.groups
+        .filter { it.type == androidx.media3.common.C.TRACK_TYPE_AUDIO }
+        .map { f5.m1_2(it) }
+    val selectedId = groups.firstOrNull { it.a() }?.b?.b
+    val tracks = ArrayList<zd.r_2>()
+    for (group in groups) {
+        for (index in 0 until group.a) {
+            val language = group.b.group.getFormat(index).language
+            val name = language?.let { java.util.Locale.forLanguageTag(it).displayLanguage.replaceFirstChar(Char::uppercase) }
+            val label = name?.takeUnless { it.isBlank() } ?: language ?: context.getString(R.string.track_number, index + 1)
+            tracks.add(zd.r_2(group, label, index))
+        }
+    }
+    val dismiss = ne.a_2 { onDismiss() }
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { onDismiss() },
+        confirmButton = { app.ui.ComposableContent(26).s(currentComposer, 0) },
+        title = { app.ui.ComposableContent(27).s(currentComposer, 0) },
+        text = { app.player.ui.TrackSelectionContent(tracks, player, dismiss, selectedId, 1).s(currentComposer, 0) },
+    )
+}

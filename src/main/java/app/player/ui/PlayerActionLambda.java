@@ -19,10 +19,10 @@ public final class PlayerActionLambda implements ContentFunction {
     public final int kind;
     public final ExoPlayer player;
     public final boolean enabled;
-    public final Action action;
+    public final ne.a_2 action;
     public final int changedBits;
 
-    public PlayerActionLambda(ExoPlayer exoPlayer, boolean z, Action action2, int i, int i2) {
+    public PlayerActionLambda(ExoPlayer exoPlayer, boolean z, ne.a_2 action2, int i, int i2) {
         this.kind = i2;
         this.player = exoPlayer;
         this.enabled = z;

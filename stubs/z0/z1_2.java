@@ -1,6 +1,6 @@
 // Stands for material3's AlertDialog under its compiled name (a): the dialog with its confirm button, title and text
 // slots and container colour; the other arguments stay at their defaults. It hands on to z0.Dialogs.alert; e is
-// TextButton.
+// TextButton, d IconButton.
 package z0;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class z1_2 {
     private z1_2() {
@@ -24,5 +25,11 @@ public final class z1_2 {
     public static void e(Function0 onClick, Modifier modifier, boolean unused, Object shape, Object colors, Object elevation,
             ComposableLambda content, Composer composer, int changed) {
         Dialogs.textButton(onClick, content, composer, 0);
+    }
+
+    /** material3's IconButton(onClick) with its icon content; the other arguments stay at their defaults. */
+    public static void d(Function0 onClick, Modifier modifier, boolean unused, Object colors, Function2 content,
+            Composer composer, int changed) {
+        Dialogs.iconButton(onClick, content, composer, 0);
     }
 }

@@ -1,5 +1,7 @@
 package app.player;
 
+import androidx.compose.runtime.Composer;
+
 import com.google.android.gms.internal.measurement.e4_2;
 
 import kotlin.Unit;
@@ -18,28 +20,28 @@ public final class FavoriteLabel implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        c1.u_2 composer = (c1.u_2) obj;
+        Composer composer = (Composer) obj;
 
         int changed = (Integer) obj2;
         // Both branches open and close their own groups so switching favorite state does not
         // misalign composition.
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
 
             if (this.isFavorite) {
-                composer.W(573561159);
+                composer.startReplaceGroup(573561159);
 
                 c1_2.b(e4_2.t(), a.a_2.B(R.string.remove_from_favorites, composer), null, 0L, composer, 0, 12);
 
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(573722948);
+                composer.startReplaceGroup(573722948);
 
                 c1_2.b(f8.x_2.v(), a.a_2.B(R.string.add_to_favorites, composer), null, 0L, composer, 0, 12);
 
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.player;
 
-import activity.HostActivity;
+import android.app.Activity;
 
 import android.app.PictureInPictureParams;
 import android.content.Context;
@@ -39,7 +39,7 @@ public final class PictureInPictureAction implements Action {
             PictureInPictureParams.Builder builder = PipCompat.newParamsBuilder();
             Context context = this.context;
             PictureInPictureParams params = builder.setActions(i5_2.O(context, this.isPlaying)).build();
-            HostActivity activity = _ContextKt.findActivity(context);
+            Activity activity = _ContextKt.findActivity(context);
             if (activity != null) {
                 PipCompat.setParams(activity, params);
             }

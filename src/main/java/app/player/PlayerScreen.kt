@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -30,6 +29,19 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.automirrored.filled.ExitToApp
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.media3.common.Player
+import app.paging.SnapshotHolder
+import b0.a1_2
+import com.google.android.gms.internal.measurement.i5_2
+import pip.PipCompat
+import ua.cyrotor.tv.extensions.canUsePip
+import ua.cyrotor.tv.extensions.findActivity
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -60,7 +72,7 @@ import w7.collectAsLazyPagingItems
 
 /**
  * The player of the Player and PlayerFavorites routes: a top bar with the channel's title, back and the
- * favourite toggle over ChannelPlayerContent (the video above the channel's programme list). The view model's
+ * compiled actions (TopAppBarActions: go to live, picture-in-picture, the favourite toggle, the menu) over ChannelPlayerContent (the video above the channel's programme list). The view model's
  * media item (the channel's HLS stream) goes to its player. The route passes no view model (null), so it comes
  * from the app's view-model lookup, which hands it the route's channelId.
  */
@@ -81,7 +93,41 @@ fun PlayerScreen(
     val listState = rememberLazyListState()
     val info = remember { PendingAction(0) }
 
+    val favorites by remember(model) { model.channelInteractor.repository.observeFavorites() }.collectAsState(emptyList())
+    val isFavorite = channel?.let { open -> favorites.any { it.id == open.id } } ?: false
+    val menuOpen = remember { SnapshotHolder(mutableStateOf(false)) }
+    val inPip = remember { SnapshotHolder(mutableStateOf(false)) }
+    var isPlaying by remember { mutableStateOf(player.isPlaying) }
+    val goToLive = action {
+        model.channel.value?.let { open ->
+            model.viewModelScope.launch {
+                model.resetPlayback()
+                model.playChannel(model.channelInteractor.getChannel(open.id))
+            }
+        }
+    }
+    val enterPip = action {
+        val activity = context.findActivity()
+        if (activity != null && context.canUsePip) {
+            inPip.value = activity.enterPictureInPictureMode(
+                PipCompat.newParamsBuilder().setActions(i5_2.O(context, player.isPlaying)).build(),
+            )
+        }
+    }
+
     BackHandler(onBack = onBack)
+
+    // The picture-in-picture play/pause button follows the player.
+    DisposableEffect(player) {
+        val listener = object : Player.Listener {
+            override fun onIsPlayingChanged(playing: Boolean) {
+                isPlaying = playing
+            }
+        }
+        player.addListener(listener)
+        onDispose { player.removeListener(listener) }
+    }
+    LaunchedEffect(isPlaying) { PictureInPictureAction(isPlaying, context, inPip).invoke() }
 
     // The player lives with the screen: it is released when the screen leaves.
     DisposableEffect(player) {
@@ -106,9 +152,11 @@ fun PlayerScreen(
                     }
                 },
                 actions = {
-                    IconButton(onClick = model::toggleFavorites) {
-                        Icon(Icons.Filled.FavoriteBorder, contentDescription = stringResource(R.string.add_to_favorites))
-                    }
+                    // The compiled actions: go to live (while an archive plays), picture-in-picture where the
+                    // device has it, the favourite toggle with its label, and the menu button.
+                    val scope = object : a1_2, RowScope by this {}
+                    TopAppBarActions(!model.isArchive.value, goToLive, context, enterPip, model, isFavorite, menuOpen)
+                        .invoke(scope, currentComposer, 0)
                 },
             )
         },
@@ -211,6 +259,25 @@ fun PlayerContent(
             }
         }
     }
+}
+
+/**
+ * The icons of TopAppBarActions' buttons (go to live, picture-in-picture, menu), from the core icon set (the
+ * build has no extended icons).
+ */
+@JvmField
+val primaryActionContent: @Composable () -> Unit = {
+    Icon(Icons.Filled.PlayArrow, contentDescription = stringResource(R.string.go_to_live))
+}
+
+@JvmField
+val pipActionContent: @Composable () -> Unit = {
+    Icon(Icons.AutoMirrored.Filled.ExitToApp, contentDescription = stringResource(R.string.enter_picture_in_picture))
+}
+
+@JvmField
+val menuActionContent: @Composable () -> Unit = {
+    Icon(Icons.Filled.Settings, contentDescription = stringResource(R.string.settings))
 }
 
 /** What the programme list's place shows when the channel has no programmes. */

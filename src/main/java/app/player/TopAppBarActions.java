@@ -1,5 +1,7 @@
 package app.player;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import app.actions.MutableStateAction;
@@ -41,49 +43,49 @@ public final class TopAppBarActions implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         a1_2 rowScope = (a1_2) obj;
-        c1.u_2 composer = (c1.u_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
 
         // Skip check for a three-argument lambda uses mask 0x11 instead of 3.
-        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+        if ((changed & 0x11) != 16 || !composer.getSkipping()) {
             if (!this.isTablet) {
                 // Each branch opens a distinct group key so the slot table stays aligned when the
                 // branch taken changes.
-                composer.W(246097618);
+                composer.startReplaceGroup(246097618);
                 z1_2.d(this.onPrimaryClick, null, false, null, PlayerScreenKt.primaryActionContent, composer, 196608);
             } else {
-                composer.W(231229863);
+                composer.startReplaceGroup(231229863);
             }
 
             // Closes the group opened by whichever branch ran above.
-            composer.p(false);
+            composer.endReplaceGroup();
 
             if (_ContextKt.getCanUsePip(this.context)) {
-                composer.W(246480220);
+                composer.startReplaceGroup(246480220);
 
                 z1_2.d(this.onEnterPip, null, false, null, PlayerScreenKt.pipActionContent, composer, 196608);
             } else {
-                composer.W(231229863);
+                composer.startReplaceGroup(231229863);
             }
 
-            composer.p(false);
+            composer.endReplaceGroup();
 
             PlayerViewModel model = this.viewModel;
-            boolean modelChanged = composer.h(model);
-            Object rememberedValue = composer.K();
-            y0_2 empty = c1.n_2.a;
+            boolean modelChanged = composer.changedInstance(model);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = c1.n_2.a;
 
             // The favorites toggle reference is rebuilt only when the view model instance changes.
             if (modelChanged || rememberedValue == empty) {
                 BoundMemberReference toggleFavorites = new BoundMemberReference(0, model, PlayerViewModel.class, "toggleFavorites", "toggleFavorites()V", 0, 13);
-                composer.h0(toggleFavorites);
+                composer.updateRememberedValue(toggleFavorites);
                 rememberedValue = toggleFavorites;
             }
 
             z1_2.d((Function0) rememberedValue, null, false, null, k1.e_2.e(1365597118, new FavoriteLabel(this.isFavorite), composer), composer, 196608);
 
-            Object menuAction = composer.K();
+            Object menuAction = composer.rememberedValue();
 
             // The menu action is created once and never refreshed, so it keeps the first menuState
             // it saw.
@@ -91,12 +93,12 @@ public final class TopAppBarActions implements Function3 {
 
                 menuAction = new MutableStateAction(16, this.menuState);
 
-                composer.h0(menuAction);
+                composer.updateRememberedValue(menuAction);
             }
 
             z1_2.d((Function0) menuAction, null, false, null, PlayerScreenKt.menuActionContent, composer, 196614);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import androidx.compose.ui.test.pressKey
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavArgumentBuilder
@@ -35,6 +36,7 @@ import app.nav.NavLambdaDispatcher
 import app.routes.Screen
 import app.ui.ContextRouteContent
 import datetime.RelativeDateFormatter
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.joda.time.LocalDate
@@ -101,6 +103,17 @@ class PlayerScreenTest {
         scrolledTo("Yesterday")
         rule.onNodeWithText("00:00").performClick()
         rule.runOnIdle { assertEquals("Archive is unavailable", ShadowToast.getTextOfLatestToast()) }
+    }
+
+    @Test
+    fun theMenusFavouriteButtonStoresTheChannelAndSwitchesItsLabel() {
+        open(107)
+        waitFor("Channel 7")
+        rule.onNodeWithContentDescription("Add to favorites").performClick()
+        waitUntil({ "Remove from favorites not shown" }) {
+            rule.onAllNodesWithContentDescription("Remove from favorites").fetchSemanticsNodes().isNotEmpty()
+        }
+        assertEquals(listOf(107), runBlocking { t.channelRepository.observeFavorites().first() }.map { it.id })
     }
 
     @Suppress("UNCHECKED_CAST")

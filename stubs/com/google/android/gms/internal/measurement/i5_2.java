@@ -3,8 +3,19 @@
 // Stands for an obfuscated merged helper class; S is navigation-compose's rememberNavController(navigators).
 // Stands for merged helpers R8 placed under a measurement-library name: S is navigation-compose's
 // rememberNavController(navigators), handed out in the app's wrapper (a Dispatcher, which is a z_2), one per
-// controller; H() the "up" icon and F() the back icon.
+// controller; H() the "up" icon and F() the back icon; O the app's picture-in-picture actions.
 package com.google.android.gms.internal.measurement;
+
+import android.app.PendingIntent;
+import android.app.RemoteAction;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Icon;
+
+import java.util.Collections;
+import java.util.List;
+
+import ua.in.astra.tv.R;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
@@ -27,6 +38,18 @@ public final class i5_2 {
 
     public static ImageVector F() {
         return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /**
+     * The app's picture-in-picture actions: one play/pause button (pause while playing), sent as a broadcast to
+     * the app's own package.
+     */
+    public static List<RemoteAction> O(Context context, boolean isPlaying) {
+        int icon = isPlaying ? android.R.drawable.ic_media_pause : android.R.drawable.ic_media_play;
+        String title = context.getString(isPlaying ? R.string.pause : R.string.play);
+        Intent intent = new Intent(context.getPackageName() + ".PIP_PLAY_PAUSE").setPackage(context.getPackageName());
+        PendingIntent pending = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+        return Collections.singletonList(new RemoteAction(Icon.createWithResource(context, icon), title, title, pending));
     }
 
     /** rememberNavController(navigators), as the Dispatcher the root screen keeps (one per controller). */

@@ -37,6 +37,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.media3.common.Player
 import app.paging.SnapshotHolder
+import app.player.ui.PlayerUiComposables
 import b0.a1_2
 import com.google.android.gms.internal.measurement.i5_2
 import pip.PipCompat
@@ -191,6 +192,16 @@ fun PlayerScreen(
             action(model::retry), back, programmes, dateFormatter, listState, onProgrammeClick,
         ).invoke(padding, currentComposer, 0)
     }
+    // The menu button (TopAppBarActions' MutableStateAction) opens the audio track dialog of app/player/ui.
+    val closeMenu = remember(menuOpen) {
+        object : ne.a_2 {
+            override fun f(): Any {
+                menuOpen.value = false
+                return Unit
+            }
+        }
+    }
+    PlayerUiComposables.trackSelectionDialog(player, menuOpen.value == true, closeMenu, currentComposer, 0)
 }
 
 /**

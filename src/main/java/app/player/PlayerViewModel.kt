@@ -284,7 +284,7 @@ class PlayerViewModel(
     }
 
     companion object {
-        private val DATE_FORMAT = DateTimeFormat.forPattern("yyyy-MM-dd")
+        @JvmField val DATE_FORMAT = DateTimeFormat.forPattern("yyyy-MM-dd")
         private val TIME_FORMAT = DateTimeFormat.forPattern("HH:mm:ss")
     }
 }

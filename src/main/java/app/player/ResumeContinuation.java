@@ -24,7 +24,7 @@ public final class ResumeContinuation extends ContinuationImpl {
         // Sign bit marks this continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
 
-        zi.b_2 dateFormat = PlayerViewModel.DATE_FORMAT;
+        org.joda.time.format.DateTimeFormatter dateFormat = PlayerViewModel.DATE_FORMAT;
 
         // Null arguments are placeholders; the state machine takes its real inputs from this
         // continuation's fields.

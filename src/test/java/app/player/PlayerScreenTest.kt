@@ -114,6 +114,10 @@ class PlayerScreenTest {
             rule.onAllNodesWithContentDescription("Remove from favorites").fetchSemanticsNodes().isNotEmpty()
         }
         assertEquals(listOf(107), runBlocking { t.channelRepository.observeFavorites().first() }.map { it.id })
+
+        // The menu button opens the audio track dialog (its title reads Settings).
+        rule.onNodeWithContentDescription("Settings").performClick()
+        waitFor("Settings")
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -23,4 +23,9 @@ public abstract class g_2 {
     }
 
     public abstract Object L(int resultCode, Intent intent);
+
+    /** lastIndex of a list. */
+    public static int x(java.util.List list) {
+        return list.size() - 1;
+    }
 }

@@ -4,5 +4,9 @@
 package f8
 
 open class h_2 {
+    /** The tracker's observer map (createTableQuery reads its table names). */
+    @JvmField
+    val b: r0_2 = r0_2()
+
     open fun a() {}
 }

@@ -4,5 +4,12 @@
 package f8
 
 open class r0_2 {
+    /** View names to their tables, and table names to their ids (createTableQuery reads them). */
+    @JvmField
+    val c: MutableMap<String, Set<String>> = LinkedHashMap()
+
+    @JvmField
+    val f: LinkedHashMap<String, Int> = LinkedHashMap()
+
     open fun f() {}
 }

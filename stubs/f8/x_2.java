@@ -22,4 +22,9 @@ public final class x_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector v() {
         return icons.PlayerIcons.getFavoriteBorder();
     }
+
+    /** toList() of the resolved table names. */
+    public static java.util.List f(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

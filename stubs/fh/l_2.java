@@ -10,4 +10,9 @@ public final class l_2 {
     public static boolean y0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** trim(). */
+    public static CharSequence Q0(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
 }

@@ -10,4 +10,9 @@ public final class e_2 {
     public static ImageVector m() {
         return icons.PlayerIcons.getPlay();
     }
+
+    /** intercepted(): the continuation as its dispatcher wraps it. */
+    public static kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

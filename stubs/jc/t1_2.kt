@@ -28,4 +28,20 @@ object t1_2 {
 
     @JvmStatic
     fun p(): ImageVector = icons.PlayerIcons.settings
+
+    /** TV Material's selectable Surface (compiled name c), here material3's selectable Surface in the colours given. */
+    @JvmStatic
+    @Composable
+    fun c(
+        selected: Boolean, onClick: ne.a_2, modifier: Modifier, enabled: Boolean, tonalElevation: Float,
+        shapes: v8.s0_2, colors: v8.p0_2, scale: v8.r0_2, border: Any?, glow: Any?, content: ComposableLambda,
+    ) {
+        androidx.compose.material3.Surface(
+            selected = selected, onClick = { onClick.f() }, modifier = modifier, enabled = enabled, shape = shapes.a,
+            color = androidx.compose.ui.graphics.Color((if (selected) colors.g else colors.a).toULong()),
+            contentColor = androidx.compose.ui.graphics.Color((if (selected) colors.h else colors.b).toULong()),
+        ) {
+            content.invoke(null, currentComposer, 0)
+        }
+    }
 }

@@ -22,4 +22,8 @@ object a1_2 {
 
     @JvmStatic
     suspend fun h(flow: Flow<Any?>, action: suspend (Any?) -> Any?) = flow.collectLatest { action(it) }
+
+    /** buffer(capacity) under the compiled name; the flow is a plain stand-in here. */
+    @JvmStatic
+    fun f(flow: Any?, capacity: Int): i_2 = i_2(flow)
 }

@@ -18,4 +18,20 @@ public final class a_2 {
     public static ViewModel H(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(JvmClassMappingKt.getJavaClass(modelClass));
     }
+
+    // Code-point classes the text field's word selection tests (compiled names): w a word character, v white space,
+    // u punctuation.
+    public static boolean w(int codePoint) {
+        return Character.isLetterOrDigit(codePoint);
+    }
+
+    public static boolean v(int codePoint) {
+        return Character.isWhitespace(codePoint);
+    }
+
+    public static boolean u(int codePoint) {
+        int type = Character.getType(codePoint);
+        return type >= Character.DASH_PUNCTUATION && type <= Character.OTHER_PUNCTUATION
+                || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION;
+    }
 }

@@ -7,4 +7,11 @@ public final class b_2 {
     public b_2(long a) {
         this.a = a;
     }
+
+    /** Offset plus on packed values (x in the high 32 bits, y in the low). */
+    public static long g(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
+        float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
+    }
 }

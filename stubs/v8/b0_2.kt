@@ -1,6 +1,6 @@
 // Stands for TV Material's ColorScheme (no reachable registry serves TV Material): the roles the compiled screens
 // read, as packed colours, from material3's dark scheme. b = surfaceVariant, c = onPrimary, d = onSurface,
-// e = primary, h = surface.
+// e = primary, h = surface, i = surfaceVariant (the disabled container).
 @file:Suppress("ClassName")
 
 package v8
@@ -18,4 +18,6 @@ class b0_2(private val scheme: ColorScheme = darkColorScheme()) {
     fun e(): Long = scheme.primary.value.toLong()
 
     fun h(): Long = scheme.surface.value.toLong()
+
+    fun i(): Long = scheme.surfaceVariant.value.toLong()
 }

@@ -1,10 +1,14 @@
-// Stands for the companion of ui-text's TextRange (an inline class packed in a Long); the compiled callers only
-// touch its static field c before unpacking the range themselves.
+// Stands for the companion of ui-text's TextRange (an inline class packed in a Long); the compiled callers touch
+// its static field c and d (length).
 package y2
 
 class l0_2 private constructor() {
     companion object {
         @JvmField
         val c: Int = 0
+
+        /** TextRange.length of a packed range. */
+        @JvmStatic
+        fun d(range: Long): Int = kotlin.math.abs(range.toInt() - (range shr 32).toInt())
     }
 }

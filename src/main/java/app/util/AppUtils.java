@@ -1,5 +1,9 @@
 package app.util;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+
 import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -14,7 +18,6 @@ import app.channel.Channel;
 
 import app.paging.d1_2;
 import app.paging.y0_2;
-import app.paging.z1_2;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
@@ -308,33 +311,33 @@ public abstract class AppUtils {
         parcel.writeInt(i | (i2 << 16));
     }
 
-    public static final void renderFocusableItem(q1_2 scope, boolean selected, ne.a_2 onFocus, o1.q_2 modifier,
-            ne.a_2 onClick, boolean enabled, i1_2 colors, k1.d_2 content, c1.u_2 composer, int changed, int defaults) {
+    public static final void renderFocusableItem(q1_2 scope, boolean selected, ne.a_2 onFocus, androidx.compose.ui.Modifier modifier,
+            ne.a_2 onClick, boolean enabled, i1_2 colors, k1.d_2 content, Composer composer, int changed, int defaults) {
         // Compose-generated body. In the dirty bitmask each parameter owns 3 bits: 1 = static, 2 =
         // unchanged, 4 = changed. Parameter order must match these bit positions.
-        composer.Y(-730688714);
+        composer.startRestartGroup(-730688714);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onFocus) ? 256 : 128;
+            dirty |= composer.changedInstance(onFocus) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        int dirtyWithClick = ((changed & 0x6000) == 0 ? dirty | (composer.h(onClick) ? 16384 : 8192) : dirty) | 0x30000;
+        int dirtyWithClick = ((changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onClick) ? 16384 : 8192) : dirty) | 0x30000;
         i1_2 tabColors;
         if ((0x180000 & changed) == 0) {
             int colorsBits;
             if ((defaults & 0x20) == 0) {
                 tabColors = colors;
-                if (composer.f(colors)) {
+                if (composer.changed(colors)) {
                     colorsBits = 1048576;
                 } else {
                     colorsBits = 524288;
@@ -349,17 +352,17 @@ public abstract class AppUtils {
         }
         int dirtyWithColors = dirtyWithClick | 0xc00000;
         int flags = (changed & 0x6000000) == 0
-                ? dirtyWithColors | (composer.h(content) ? 67108864 : 33554432)
+                ? dirtyWithColors | (composer.changedInstance(content) ? 67108864 : 33554432)
                 : dirtyWithColors;
         // 0x2492493 picks the "changed" bit of each slot. If nothing changed and the composer can
         // skip, this whole recomposition is skipped.
-        if ((flags & 0x2492493) == 38347922 && composer.z()) {
-            composer.Q();
+        if ((flags & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S();
+            composer.startDefaults();
             int trueFlag = 1;
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // When colors came from a default, their dirty bits are cleared so that the
                 // default value does not count as a caller change.
                 flags = (defaults & 0x20) != 0 ? flags & ~0x380000 : flags;
@@ -370,34 +373,34 @@ public abstract class AppUtils {
                 }
                 enabled = true;
             }
-            composer.q();
-            composer.X(1171563583);
+            composer.endDefaults();
+            composer.startReplaceGroup(1171563583);
             // The focus callback is rebuilt only when onFocus has changed or nothing is cached
             // yet. Otherwise the remembered instance is reused.
             int onFocusChanged = (flags & 0x380) == 256 ? 1 : 0;
-            Object focusCallback = composer.K();
-            y0_2 emptyValue = c1.n_2.a;
+            Object focusCallback = composer.rememberedValue();
+            Object emptyValue = c1.n_2.a;
             if (onFocusChanged != 0 || focusCallback == emptyValue) {
                 focusCallback = new rf.j(16, onFocus);
-                composer.h0(focusCallback);
+                composer.updateRememberedValue(focusCallback);
             }
             ne.k_2 focusHandler = (ne.k_2) focusCallback;
-            composer.p(false);
-            o1.q_2 focusModifier = androidx.compose.ui.focus.a_2.d(modifier, focusHandler);
-            composer.X(1171568149);
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.d(modifier, focusHandler);
+            composer.startReplaceGroup(1171568149);
             int selectedChanged = (flags & 0x70) != 32 ? 0 : trueFlag;
-            Object semanticsCallback = composer.K();
+            Object semanticsCallback = composer.rememberedValue();
             if (selectedChanged != 0 || semanticsCallback == emptyValue) {
                 semanticsCallback = new a1_2(1, selected);
-                composer.h0(semanticsCallback);
+                composer.updateRememberedValue(semanticsCallback);
             }
             ne.k_2 semanticsHandler = (ne.k_2) semanticsCallback;
-            composer.p(false);
-            o1.q_2 semanticsModifier = v2.k_2.a(focusModifier, false, semanticsHandler);
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier semanticsModifier = v2.k_2.a(focusModifier, false, semanticsHandler);
             boolean activated = scope.a;
             int flagsShifted18 = flags >> 18;
             int flagsShifted9 = flags >> 9;
-            composer.X(-308554712);
+            composer.startReplaceGroup(-308554712);
             long baseContentColor;
             if (activated) {
                 baseContentColor = tabColors.a;
@@ -423,14 +426,14 @@ public abstract class AppUtils {
             // 0x2020 is a constant default-mask, so each branch is fixed: only bits 0x20 and
             // 0x2000 are set. The color getters in branches that test other bits never run.
             if ((0x2020 & 1) != 0) {
-                containerColor = ((v8.b0_2) composer.j(v8.d0_2.a)).h();
+                containerColor = ((v8.b0_2) composer.consume(v8.d0_2.a)).h();
             } else {
                 containerColor = unspecified;
             }
             long contentColor = (0x2020 & 2) != 0 ? v8.d0_2.a(containerColor, composer) : baseContentColor;
             long focusedContainerColor;
             if ((0x2020 & 4) != 0) {
-                focusedContainerColor = ((v8.b0_2) composer.j(v8.d0_2.a)).c();
+                focusedContainerColor = ((v8.b0_2) composer.consume(v8.d0_2.a)).c();
             } else {
                 focusedContainerColor = unspecified;
             }
@@ -441,35 +444,35 @@ public abstract class AppUtils {
             }
             long pressedContentColor = v8.d0_2.a(focusedContainerColor, composer);
             long selectedContainerColor = (0x2020 & 0x40) != 0
-                    ? v1.q_2.b(0.5F, ((v8.b0_2) composer.j(v8.d0_2.a)).c())
+                    ? v1.q_2.b(0.5F, ((v8.b0_2) composer.consume(v8.d0_2.a)).c())
                     : unspecified;
             long selectedContentColor = (0x2020 & 0x80) != 0
-                    ? ((v8.b0_2) composer.j(v8.d0_2.a)).b()
+                    ? ((v8.b0_2) composer.consume(v8.d0_2.a)).b()
                     : stateContentColor;
             long disabledContainerColor = (0x2020 & 0x100) != 0
-                    ? v1.q_2.b(0.4F, ((v8.b0_2) composer.j(v8.d0_2.a)).i())
+                    ? v1.q_2.b(0.4F, ((v8.b0_2) composer.consume(v8.d0_2.a)).i())
                     : unspecified;
             long disabledContentColor = (0x2020 & 0x200) != 0
-                    ? ((v8.b0_2) composer.j(v8.d0_2.a)).d()
+                    ? ((v8.b0_2) composer.consume(v8.d0_2.a)).d()
                     : selectedColor;
             long focusedSelectedContainerColor;
             if ((0x2020 & 0x400) != 0) {
-                focusedSelectedContainerColor = v1.q_2.b(0.5F, ((v8.b0_2) composer.j(v8.d0_2.a)).c());
+                focusedSelectedContainerColor = v1.q_2.b(0.5F, ((v8.b0_2) composer.consume(v8.d0_2.a)).c());
             } else {
                 focusedSelectedContainerColor = unspecified;
             }
             if ((0x2020 & 0x800) != 0) {
-                focusedSelectedColor = ((v8.b0_2) composer.j(v8.d0_2.a)).b();
+                focusedSelectedColor = ((v8.b0_2) composer.consume(v8.d0_2.a)).b();
             }
             long pressedSelectedContainerColor = (0x2020 & 0x1000) != 0 ? focusedSelectedContainerColor : unspecified;
             v8.p0_2 surfaceColors = new v8.p0_2(containerColor, contentColor, savedFocusedContainerColor,
                     focusedContentColor, focusedContainerColor, pressedContentColor, selectedContainerColor,
                     selectedContentColor, disabledContainerColor, disabledContentColor, focusedSelectedContainerColor,
                     focusedSelectedColor, pressedSelectedContainerColor, focusedSelectedColor);
-            composer.p(false);
-            v1.j0_2 shape = (0x3fe & 1) != 0 ? ((v8.u0_2) composer.j(v8.v0.a)).c : v1.f0_2.a;
+            composer.endReplaceGroup();
+            androidx.compose.ui.graphics.Shape shape = (0x3fe & 1) != 0 ? ((v8.u0_2) composer.consume(v8.v0.a)).c : v1.f0_2.a;
             v8.s0_2 shapes = new v8.s0_2(shape, shape, shape, shape, shape, shape, shape, shape, shape, shape);
-            k1.d_2 wrappedContent = k1.e_2.b(composer, -2006685610, new v8.r_2(content, 2));
+            k1.d_2 wrappedContent = k1.e_2.e(-2006685610, new v8.r_2(content, 2), composer);
             t1_2.c(selected, onClick, semanticsModifier, enabled, 0.0F, shapes, surfaceColors, v8.r0_2.c, null, null,
                     wrappedContent, composer,
                     flags >> 3 & 0xe | 0x6000000 | flagsShifted9 & 0x70 | flags >> 6 & 0x1c00,
@@ -477,10 +480,10 @@ public abstract class AppUtils {
         }
         // The returned update scope reruns this method with the same arguments when recomposition
         // is requested.
-        z1_2 scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new j1_2(scope, selected, onFocus, modifier, onClick, enabled, tabColors, content, changed,
-                    defaults);
+            scopeUpdate.updateScope(new j1_2(scope, selected, onFocus, modifier, onClick, enabled, tabColors, content, changed,
+                    defaults));
         }
     }
 
@@ -588,22 +591,22 @@ public abstract class AppUtils {
         return true;
     }
 
-    public static final d1_2 rememberState(z.k_2 key, c1.u_2 composer, int i) {
-        Object objK = composer.K();
-        y0_2 emptyKey = c1.n_2.a;
+    public static final d1_2 rememberState(z.k_2 key, Composer composer, int i) {
+        Object objK = composer.rememberedValue();
+        Object emptyKey = c1.n_2.a;
         if (objK == emptyKey) {
             objK = c1.b_2.t(Boolean.FALSE);
-            composer.h0(objK);
+            composer.updateRememberedValue(objK);
         }
         final d1_2 state = (d1_2) objK;
         int i2 = i & 14;
         // The key is compared only when its slot is not already known to be static or unchanged.
         // Bit value 4 forces "changed".
-        boolean keyChanged = (i2 ^ 6) > 4 && composer.f(key) || (i & 6) == 4;
-        Object objK2 = composer.K();
+        boolean keyChanged = (i2 ^ 6) > 4 && composer.changed(key) || (i & 6) == 4;
+        Object objK2 = composer.rememberedValue();
         if (keyChanged || objK2 == emptyKey) {
             objK2 = new z.g_2(key, state, null, 0);
-            composer.h0(objK2);
+            composer.updateRememberedValue(objK2);
         }
         // The effect is keyed on key, so it restarts when key changes and keeps writing into the
         // same remembered state.
@@ -762,7 +765,7 @@ public abstract class AppUtils {
         if (fallbackText == null) {
             return 3;
         }
-        onEditCommand.a(new d3.a_2(1, fallbackText));
+        onEditCommand.a(new androidx.compose.ui.text.input.CommitTextCommand(fallbackText, 1));
         return 5;
     }
 
@@ -872,7 +875,7 @@ public abstract class AppUtils {
         }
         b2.f_2 builder = new b2.f_2("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFillType = b2.j0_2.a;
-        v1.l0_2 fill = new v1.l0_2(v1.q_2.b);
+        long fill = v1.q_2.b;
         b2.h_2 path = new b2.h_2(0, false);
         path.q(12.0f, 7.0f);
         path.k(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
@@ -1013,9 +1016,9 @@ public abstract class AppUtils {
             }
         }
         int cursor = (int) (4294967295L & range);
-        d3.w_2 selection = new d3.w_2(cursor, cursor);
+        androidx.compose.ui.text.input.SetSelectionCommand selection = new androidx.compose.ui.text.input.SetSelectionCommand(cursor, cursor);
         int deleteLength = y2.l0_2.d(range);
-        d3.g_2[] commands = {selection, new d3.e_2(deleteLength, 0)};
+        androidx.compose.ui.text.input.EditCommand[] commands = {selection, new androidx.compose.ui.text.input.DeleteSurroundingTextCommand(deleteLength, 0)};
         onEditCommand.a(new s0.j(commands));
     }
 

@@ -19,4 +19,9 @@ public final class a_2 {
     public static String n(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    // Outlined string building: appends a number and a string to the builder and returns the text.
+    public static String h(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

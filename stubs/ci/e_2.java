@@ -1,0 +1,17 @@
+// Stands for OkHttp's internal list helper under a compiled name: j = an immutable list of the certificates
+// (empty for null), as Handshake's own fromSession does.
+package ci;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static List j(Object[] certificates) {
+        return certificates == null ? Collections.emptyList()
+                : Collections.unmodifiableList(Arrays.asList(certificates.clone()));
+    }
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for the merged suspend lambda that watches the given tables for Room (compiled name); not reached.
+package e;
+
+public class j {
+    public final Object observer;
+    public final int[] tableIds;
+    public final String[] tableNames;
+
+    public j(Object observer, int[] tableIds, String[] tableNames, Object continuation, int kind) {
+        this.observer = observer;
+        this.tableIds = tableIds;
+        this.tableNames = tableNames;
+    }
+}

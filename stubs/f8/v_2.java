@@ -1,0 +1,10 @@
+// Plain stand-in for Room's RoomDatabase internals under a compiled name: j = the invalidation tracker.
+package f8;
+
+public class v_2 {
+    private final h_2 tracker = new h_2();
+
+    public h_2 j() {
+        return tracker;
+    }
+}

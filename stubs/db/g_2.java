@@ -33,4 +33,9 @@ public abstract class g_2 {
                          kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         PlayerController.button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, content, composer, 0, 0);
     }
+
+    /** lastIndex of a list. */
+    public static int x(java.util.List list) {
+        return list.size() - 1;
+    }
 }

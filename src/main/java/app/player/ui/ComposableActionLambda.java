@@ -63,7 +63,7 @@ public final class ComposableActionLambda implements ContentFunction {
                 ((Integer) p2).intValue();
                 // Change bits 7 force recomposition and mark the action as already known to the
                 // callee.
-                AccountSectionKt.SignOutButton(this.action, $composer, ComposeUtils.updateChangedFlags(7));
+                AccountSectionKt.SignOutButton((ne.a_2) this.action, $composer, ComposeUtils.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 2:
                 z = false;

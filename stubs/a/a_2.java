@@ -9,6 +9,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** An empty Bundle (the navigation library's bundleOf()). */
+    public static android.os.Bundle i() {
+        return new android.os.Bundle();
+    }
+
     public static String B(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }

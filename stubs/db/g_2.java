@@ -34,6 +34,11 @@ public abstract class g_2 {
         PlayerController.button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, content, composer, 0, 0);
     }
 
+    /** Kotlin's listOf(elements), as the compiled savers call it. */
+    public static List g(Object... elements) {
+        return Arrays.asList(elements);
+    }
+
     /** lastIndex of a list. */
     public static int x(java.util.List list) {
         return list.size() - 1;

@@ -1,9 +1,8 @@
 // Stands for navigation-compose's NavHost(navController, startDestination, modifier, ..., builder) under the
 // compiled name of a merged helper class, in the compiled callers' argument order; the controller comes in the
 // app's wrapper (app.dispatch2.z_2). The five nulls are the alignment, route and transitions, left at NavHost's
-// defaults. e0 is the pause icon R8 placed in the same class.
-@file:JvmName("c_2")
-
+// defaults. e0 is the pause icon R8 placed in the same class; w0, u0 and v0 are the Bundle puts (string list,
+// bundle, string) of the navigation controller's saveState.
 package f2
 
 import androidx.compose.runtime.Composable
@@ -12,7 +11,11 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import app.dispatch2.z_2
+import android.os.Bundle
 
+object c_2 {
+
+@JvmStatic
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun D(
@@ -29,4 +32,16 @@ fun D(
     NavHost(navController.controller, startDestination, modifier) { builder(this as NavGraphBuilder) }
 }
 
+@JvmStatic
 fun e0(): ImageVector = icons.PlayerIcons.pause
+
+@JvmStatic
+@Suppress("UNCHECKED_CAST")
+fun w0(bundle: Bundle, key: String, value: ArrayList<*>) = bundle.putStringArrayList(key, value as ArrayList<String>)
+
+@JvmStatic
+fun u0(bundle: Bundle, key: String, value: Bundle?) = bundle.putBundle(key, value)
+
+@JvmStatic
+fun v0(key: String, value: String?, bundle: Bundle) = bundle.putString(key, value)
+}

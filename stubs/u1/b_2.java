@@ -8,6 +8,11 @@ public final class b_2 {
         this.a = a;
     }
 
+    /** equals on packed values. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
     /** Offset plus on packed values (x in the high 32 bits, y in the low). */
     public static long g(long first, long second) {
         float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));

@@ -22,4 +22,18 @@ object t1_2 {
         TextComposable.text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap,
             maxLines, minLines, onTextLayout, style)
     }
+
+    /**
+     * The same Text called in its compiled shape (composer, two change words, defaults) from a non-composable
+     * merged lambda (app.ui.settings.ComposableLambdaDispatcher); Java hands it to the composable above.
+     */
+    @JvmStatic
+    @JvmName("bCompiled")
+    fun b(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
+        letterSpacing: Long, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        onTextLayout: Any?, style: TextStyleSpec?, composer: androidx.compose.runtime.Composer, changed: Int,
+        changed1: Int, defaults: Int,
+    ) = material.CompiledTextCalls.t1(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow,
+        softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
 }

@@ -3,6 +3,8 @@ package y2;
 
 public class g_2 implements CharSequence {
     public final String v;
+    /** The annotations (read only by the saver kinds of a merged lambda; plain). */
+    public Object u;
 
     public g_2(String v) {
         this.v = v;

@@ -3,6 +3,10 @@
 package y2
 
 class l0_2 private constructor() {
+    /** The packed range (a merged lambda's saver kind reads it; plain). */
+    @JvmField
+    val a: Long = 0L
+
     companion object {
         @JvmField
         val c: Int = 0

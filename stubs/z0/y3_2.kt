@@ -23,4 +23,17 @@ object y3_2 {
         PlayerText.show(text, modifier, color, fontSize, fontStyle as FontWeight?, letterSpacing, lineHeight, overflow,
             softWrap, maxLines, minLines, style as TextStyleSpec?)
     }
+
+    /**
+     * The same Text called in its compiled shape (composer, two change words, defaults) from a non-composable
+     * merged lambda (app.ui.settings.ComposableLambdaDispatcher); Java hands it to the composable above.
+     */
+    @JvmStatic
+    @JvmName("bCompiled")
+    fun b(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, letterSpacing: Long,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = material.CompiledTextCalls.y3(text, modifier, color, fontSize, fontStyle, letterSpacing, lineHeight, overflow,
+        softWrap, maxLines, minLines, style, composer, changed, changed1, defaults)
 }

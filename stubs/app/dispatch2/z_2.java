@@ -15,6 +15,21 @@ public class z_2 extends app.dispatch2.NavHostController implements BackNavigato
     public final d.w_2 f = new d.w_2();
 
     public boolean g;
+    /** NavController's internals as its saveState reads them (a merged lambda's saver kind; plain). */
+    public State b;
+    /** deepLinkHandled */
+    public boolean e;
+
+    public static class State {
+        public java.util.Map<Object, Object> m;
+        public java.util.List<Object> f;
+        public java.util.Map<Object, Object> l;
+        public Navigators s;
+    }
+
+    public static class Navigators {
+        public java.util.Map<Object, Object> a;
+    }
 
     public z_2(NavHostController controller) {
         this.controller = controller;

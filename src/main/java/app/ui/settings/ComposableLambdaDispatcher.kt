@@ -26,7 +26,7 @@ import z0.c1_2
 import z0.y3_2
 
 /** Composable content and saver lambdas, selected by [switchIndex]. */
-class ComposableLambdaDispatcher : Function2<Any?, Any?, Any?> {
+class KindLambda : Function2<Any?, Any?, Any?> {
     /**
      * Fixed at construction; picks which branch of invoke runs for every call.
      */

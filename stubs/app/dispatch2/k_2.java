@@ -1,0 +1,31 @@
+// Plain stand-in for the navigation library's NavBackStackEntry under its compiled name; only what a saver kind of
+// app.ui.settings.ComposableLambdaDispatcher reads (those kinds never run in the app).
+package app.dispatch2;
+
+public class k_2 {
+    public Destination v;
+    public String z;
+    public Impl B;
+
+    public static class Destination {
+        public Id v;
+    }
+
+    public static class Id {
+        public int a;
+    }
+
+    /** The entry's arguments (a) and its saved-state controller (h.U saves into a bundle). */
+    public static class Impl {
+        public Saver h;
+
+        public android.os.Bundle a() {
+            return null;
+        }
+    }
+
+    public static class Saver {
+        public void U(android.os.Bundle bundle) {
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for ui-text's TextGeometricTransform under its compiled name; only what a saver kind of
+// app.ui.settings.ComposableLambdaDispatcher reads (those kinds never run in the app).
+package j3;
+
+public class p_2 {
+    public Object a;
+    public Object b;
+}

@@ -1,10 +1,13 @@
 // Stands for merged helpers (obfuscated): b is a Kotlin data-class hashCode step, (hash(value) + result) * multiplier;
-// r is the composite-key-hash step of a compiled Layout call (keys.KeyHashes.update).
+// r is the composite-key-hash step of a compiled Layout call (keys.KeyHashes.update); h(index, map) reads the map's
+// entry under the boxed index.
 package i5;
 
 import androidx.compose.runtime.Composer;
 
 import keys.KeyHashes;
+
+import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,5 +21,9 @@ public final class e_2 {
 
     public static void r(int keyHash, Composer composer, int value, Function2 setter) {
         KeyHashes.update(keyHash, composer, value, setter);
+    }
+
+    public static Object h(int index, Map map) {
+        return map.get(index);
     }
 }

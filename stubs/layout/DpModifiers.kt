@@ -2,7 +2,9 @@
 // names (androidx.compose.foundation.a_2, ...layout.a_2, ...layout.c_2): sizes come as plain floats in dp.
 package layout
 
+import androidx.compose.foundation.MarqueeAnimationMode
 import androidx.compose.foundation.background
+import androidx.compose.foundation.basicMarquee
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -44,4 +46,10 @@ object DpModifiers {
 
     @JvmStatic
     fun clickable(modifier: Modifier, onClick: () -> Any?): Modifier = modifier.clickable { onClick() }
+
+    /** basicMarquee with only the animation mode given (0 Immediately, 1 WhileFocused). */
+    @JvmStatic
+    fun marquee(modifier: Modifier, animationMode: Int): Modifier = modifier.basicMarquee(
+        animationMode = if (animationMode == 0) MarqueeAnimationMode.Immediately else MarqueeAnimationMode.WhileFocused
+    )
 }

@@ -1,11 +1,12 @@
 // Stands for kotlinx.coroutines' flow operators under their compiled names: j receiveAsFlow, k debounce (ms),
-// t transform (the transform given as hd.b1_2), h collectLatest.
+// t transform (the transform given as hd.b1_2), h collectLatest, o first.
 package lh
 
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.transform
 
@@ -22,4 +23,7 @@ object a1_2 {
 
     @JvmStatic
     suspend fun h(flow: Flow<Any?>, action: suspend (Any?) -> Any?) = flow.collectLatest { action(it) }
+
+    @JvmStatic
+    suspend fun o(flow: Flow<Any?>): Any? = flow.first()
 }

@@ -1,7 +1,8 @@
 // Placeholder for members of src/main/java/app/cache/HomeScreenKt.java (excluded until the home screen comes
 // in; delete this one then): the app logo, half as wide as the large spacing, as tall as it; the ad banner, the
 // list footer (a loading bar) and the section title, for the merged lambdas that restart them; the confirm
-// dialog's yes/cancel button labels (LambdaSlot4/5).
+// dialog's yes/cancel button labels (LambdaSlot4/5); the archive label (the sand-timer icon) the channel card's
+// body and its restart (ModifierLambda) draw.
 // list footer (a loading bar) and the section title (the theme's heading style, padded by the medium and small
 // spacing), for the merged lambdas that restart them.
 @file:JvmName("HomeScreenKt")
@@ -83,3 +84,13 @@ val LambdaSlot2: androidx.compose.runtime.internal.ComposableLambda =
 @JvmField
 val LambdaSlot3: androidx.compose.runtime.internal.ComposableLambda =
     composableLambdaInstance(996551352, false, app.player.ui.ComposableSlot(10))
+
+private val archiveLabel: @Composable () -> Unit = {
+    Icon(painterResource(R.drawable.ic_timer_sand), stringResource(R.string.archive))
+}
+
+/** ArchiveLabel(modifier, composer, changed): the modifier is not used, as in the real file. */
+@Suppress("UNUSED_PARAMETER")
+fun ArchiveLabel(modifier: Modifier?, composer: Composer, changed: Int) {
+    composableLambdaInstance(-106131804, false, archiveLabel).invoke(composer, 1)
+}

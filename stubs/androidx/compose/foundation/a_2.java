@@ -1,6 +1,6 @@
 // Stands for foundation's BackgroundKt/ClickableKt under their compiled name: a background(brush),
 // b background(color, shape), e clickable(onClick) with the other arguments at their defaults, f focusable(enabled,
-// interactionSource).
+// interactionSource), c(animationMode, defaults) basicMarquee on a fresh modifier.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -29,5 +29,9 @@ public final class a_2 {
 
     public static Modifier f(Modifier modifier, boolean enabled, MutableInteractionSource interactionSource) {
         return FocusableKt.focusable(modifier, enabled, interactionSource);
+    }
+
+    public static Modifier c(int animationMode, int defaults) {
+        return layout.DpModifiers.marquee(Modifier.Companion, animationMode);
     }
 }

@@ -1,7 +1,11 @@
 package app.cache
 
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.State
+import androidx.compose.ui.focus.FocusRequester
 import app.channel.Channel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filter
 
 /**
  * Coroutine body; for [kind] 1 it scrolls the list to the current channel
@@ -10,10 +14,10 @@ import kotlinx.coroutines.CoroutineScope
 public final class CacheEvictionCoroutine private constructor(
     private val kind: Int,
     private val enabled: Boolean,
-    private val value: c1.b3_2<Boolean>,
+    private val value: State<Boolean>,
     private val source: Any,
-    private val store: d0.y_2,
-    private val cache: m1.v_2<*>,
+    private val store: LazyListState,
+    private val cache: m1.v_2,
     private val stateFlow: Any?
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -25,9 +29,9 @@ public final class CacheEvictionCoroutine private constructor(
         enabled: Boolean,
         stateFlow: Int?,
         source: w7.b_2<*>,
-        store: d0.y_2,
-        cache: m1.v_2<*>,
-        value: c1.b3_2<Boolean>
+        store: LazyListState,
+        cache: m1.v_2,
+        value: State<Boolean>
     ) : this(1, enabled, value, source, store, cache, stateFlow)
 
     /**
@@ -37,10 +41,10 @@ public final class CacheEvictionCoroutine private constructor(
     public constructor(
         enabled: Boolean,
         stateFlow: List<*>,
-        store: d0.y_2,
-        cache: m1.v_2<*>,
+        store: LazyListState,
+        cache: m1.v_2,
         source: c1.j1_2,
-        value: c1.b3_2<Boolean>
+        value: State<Boolean>
     ) : this(0, enabled, value, source, store, cache, stateFlow)
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -59,9 +63,9 @@ public final class CacheEvictionCoroutine private constructor(
             val index = (source as w7.b_2<*>).d().indexOfFirst { (it as Channel?)?.id == channelId }
             if (index != -1) {
                 // The scroll to the index runs before focus is requested on that entry.
-                d0.y_2.j(store, index)
+                store.scrollToItem(index)
                 val flow = c1.b_2.y(ReadyLambda(store, 1))
-                val wrapper = SwitchingFlow(flow, 1)
+                val wrapper = flow.filter { it == false }
                 lh.a1_2.o(wrapper)
                 // Called with the index just scrolled to, which is always at least 0.
                 evictAll(index)
@@ -71,16 +75,16 @@ public final class CacheEvictionCoroutine private constructor(
 
     // Requests focus on the entry at the index several times in a row.
     private fun evictAll(index: Int) {
-        (i5.e_2.h(index, cache) as t1.r_2?)?.let { t1.r_2.c(it) }
-        (i5.e_2.h(index, cache) as t1.r_2?)?.let { t1.r_2.c(it) }
-        (i5.e_2.h(index, cache) as t1.r_2?)?.let { t1.r_2.c(it) }
-        (i5.e_2.h(index, cache) as t1.r_2?)?.let { t1.r_2.c(it) }
-        (i5.e_2.h(index, cache) as t1.r_2?)?.let { t1.r_2.c(it) }
-        (i5.e_2.h(index, cache) as t1.r_2?)?.let { t1.r_2.c(it) }
-        (i5.e_2.h(index, cache) as t1.r_2?)?.let { t1.r_2.c(it) }
-        (i5.e_2.h(index, cache) as t1.r_2?)?.let { t1.r_2.c(it) }
-        (i5.e_2.h(index, cache) as t1.r_2?)?.let { t1.r_2.c(it) }
-        (i5.e_2.h(index, cache) as t1.r_2?)?.let { t1.r_2.c(it) }
-        (i5.e_2.h(index, cache) as t1.r_2?)?.let { t1.r_2.c(it) }
+        (i5.e_2.h(index, cache) as FocusRequester?)?.let { it.requestFocus() }
+        (i5.e_2.h(index, cache) as FocusRequester?)?.let { it.requestFocus() }
+        (i5.e_2.h(index, cache) as FocusRequester?)?.let { it.requestFocus() }
+        (i5.e_2.h(index, cache) as FocusRequester?)?.let { it.requestFocus() }
+        (i5.e_2.h(index, cache) as FocusRequester?)?.let { it.requestFocus() }
+        (i5.e_2.h(index, cache) as FocusRequester?)?.let { it.requestFocus() }
+        (i5.e_2.h(index, cache) as FocusRequester?)?.let { it.requestFocus() }
+        (i5.e_2.h(index, cache) as FocusRequester?)?.let { it.requestFocus() }
+        (i5.e_2.h(index, cache) as FocusRequester?)?.let { it.requestFocus() }
+        (i5.e_2.h(index, cache) as FocusRequester?)?.let { it.requestFocus() }
+        (i5.e_2.h(index, cache) as FocusRequester?)?.let { it.requestFocus() }
     }
 }

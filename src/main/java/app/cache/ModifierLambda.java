@@ -2,13 +2,13 @@ package app.cache;
 
 import app.player.PlayerScreenKt;
 
-import app.paging.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import ne.Function2;
+import kotlin.jvm.functions.Function2;
 
-import o1.Modifier;
+import androidx.compose.ui.Modifier;
 
-import zd.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition restart for ArchiveLabel (kind 0) or NoEpgContent (any other kind) with the same
@@ -25,7 +25,7 @@ public final class ModifierLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposerImpl composer = (ComposerImpl) composerArg;
+      Composer composer = (Composer) composerArg;
       switch (this.kind) {
          case 0:
             // A(1) forces the restarted call to recompose; the extra bits passed to NoEpgContent

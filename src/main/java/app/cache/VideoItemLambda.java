@@ -2,14 +2,14 @@ package app.cache;
 
 import app.channel.Channel;
 
-import app.paging.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import ne.Function1;
-import ne.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import o1.Modifier;
+import androidx.compose.ui.Modifier;
 
-import zd.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ChannelCard; A(1) forces the restarted call to recompose.
@@ -31,7 +31,7 @@ public final class VideoItemLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposerImpl composer = (ComposerImpl) composerArg;
+      Composer composer = (Composer) composerArg;
       int flags = c1.b_2.A(1);
       HomeScreenKt.ChannelCard(this.video, this.playerData, this.modifier, this.selected, this.onClick, composer, flags);
       return Unit.INSTANCE;

@@ -2,7 +2,8 @@
 // in; delete this one then): the app logo, half as wide as the large spacing, as tall as it; the ad banner, the
 // list footer (a loading bar) and the section title, for the merged lambdas that restart them; the confirm
 // dialog's yes/cancel button labels (LambdaSlot4/5); the archive label (the sand-timer icon) the channel card's
-// body and its restart (ModifierLambda) draw.
+// body and its restart (ModifierLambda) draw; the channel card (240 by 80, highlighted when selected, clicking hands
+// the channel to onChannelClick) the list items (LazyVideoItem, LazyVideoListItem, VideoItemLambda) draw.
 // list footer (a loading bar) and the section title (the theme's heading style, padded by the medium and small
 // spacing), for the merged lambdas that restart them.
 @file:JvmName("HomeScreenKt")
@@ -10,6 +11,11 @@
 package app.cache
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.runtime.currentComposer
+import app.channel.Channel
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -94,3 +100,32 @@ private val archiveLabel: @Composable () -> Unit = {
 fun ArchiveLabel(modifier: Modifier?, composer: Composer, changed: Int) {
     composableLambdaInstance(-106131804, false, archiveLabel).invoke(composer, 1)
 }
+
+/** ChannelCard(channel, playerState, modifier, isSelected, onChannelClick, composer, changed), as the items call it. */
+@Suppress("UNUSED_PARAMETER")
+fun ChannelCard(
+    channel: Channel, playerState: m9.e_2?, modifier: Modifier, isSelected: Boolean,
+    onChannelClick: Function1<Any?, Any?>, composer: Composer, changed: Int
+) {
+    composableLambdaInstance(-1853129084, false, @Composable {
+        val colors = MaterialTheme.colorScheme
+        Card(
+            onClick = { onChannelClick(channel) },
+            modifier = Modifier.size(240.dp, 80.dp).then(modifier),
+            colors = CardDefaults.cardColors(
+                containerColor = if (isSelected) colors.primary else colors.surfaceVariant,
+                contentColor = colors.onSurface
+            )
+        ) {
+            val body: ColumnScope = this
+            VideoCardContent(playerState, channel, isSelected).invoke(body, currentComposer, 0)
+        }
+    }).invoke(composer, 1)
+}
+
+// LambdaSlot0/LambdaSlot1, as the real file makes them: the trailing item of the paged and the plain channel list.
+@JvmField
+val LambdaSlot0: ComposableLambda = composableLambdaInstance(-1787803555, false, ComposableSlot(7))
+
+@JvmField
+val LambdaSlot1: ComposableLambda = composableLambdaInstance(881067575, false, ComposableSlot(8))

@@ -63,6 +63,9 @@ class b_2<T : Any>(private val flow: Flow<PagingData<T>>) : lazylist.LazyPagingI
 
     fun peek(index: Int): T? = itemSnapshotList[index]
 
+    /** get(index) under the compiled name the home screen's paged list calls. */
+    fun b(index: Int): T? = get(index)
+
     fun retry() = b.retry()
 
     fun refresh() = b.refresh()

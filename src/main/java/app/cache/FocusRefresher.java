@@ -2,16 +2,16 @@ package app.cache;
 
 import app.channel.Channel;
 
-import app.paging.j1_2;
+import c1.j1_2;
 
-import ne.Function1;
-import ne.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import oe.Intrinsics;
 
-import t1.x_2;
+import androidx.compose.ui.focus.FocusState;
 
-import zd.Unit;
+import kotlin.Unit;
 
 /**
  * Focus listener for one list item; it acts only when focus is gained, not when it is lost.
@@ -31,9 +31,9 @@ public final class FocusRefresher implements Function1 {
 
    @Override
    public final Object invoke(Object arg) {
-      x_2 state = (x_2) arg;
+      FocusState state = (FocusState) arg;
       Intrinsics.e(state, "state");
-      if (state.b()) {
+      if (state.isFocused()) {
          Channel video = this.video;
          int index = this.index;
          Integer boxedIndex = index;

@@ -2,22 +2,22 @@ package app.cache;
 
 import app.channel.Channel;
 
-import b0.y0_2;
-
-import app.paging.ComposerImpl;
-import app.paging.j1_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
+import c1.j1_2;
 
 import m1.v_2;
 
-import ne.Function1;
-import ne.Function2;
-import ne.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import o1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import oe.Intrinsics;
 
-import zd.Unit;
+import kotlin.Unit;
 
 /**
  * Item content for a paged list; indices whose item is not loaded yet emit an empty group.
@@ -43,34 +43,34 @@ public final class LazyVideoItem implements Function4 {
 
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      d0.c_2 itemScope = (d0.c_2) scopeArg;
+      LazyItemScope itemScope = (LazyItemScope) scopeArg;
       Integer boxedIndex = (Integer) indexArg;
       int index = boxedIndex;
-      ComposerImpl composer = (ComposerImpl) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       Intrinsics.e(itemScope, "$this$items");
       // Record whether the index argument changed
       if ((changed & 48) == 0) {
-         changed |= composer.d(index) ? 32 : 16;
+         changed |= composer.changed(index) ? 32 : 16;
       }
 
       // Skipped only when the force bit is clear and the masked bits read exactly 144.
-      if (composer.N(changed & 1, (changed & 145) != 144)) {
+      if ((changed & 145) != 144 || !composer.getSkipping()) {
          Channel video = (Channel) this.list.b(index);
          if (video == null) {
-            composer.W(269412023);
+            composer.startReplaceGroup(269412023);
          } else {
-            composer.W(269412024);
+            composer.startReplaceGroup(269412024);
             v_2 requesters = this.focusRequesters;
             // A focus requester is created once per index and cached in the shared map, so focus
             // can return to that index later.
             Object requester = requesters.get(boxedIndex);
             if (requester == null) {
-               requester = new t1.r_2();
+               requester = new FocusRequester();
                requesters.put(boxedIndex, requester);
             }
 
-            t1.r_2 focusRequester = (t1.r_2) requester;
+            FocusRequester focusRequester = (FocusRequester) requester;
             Channel selectedVideo = this.selectedVideo;
             // Selection compares ids, not identity, so a reloaded copy of the same channel still
             // shows as selected.
@@ -78,13 +78,13 @@ public final class LazyVideoItem implements Function4 {
             Function2 itemContent = this.itemContent;
             // The focus callback is rebuilt only when content, video, index or list state change,
             // or on the first composition.
-            boolean invalid = composer.f(itemContent) | composer.f(video) | ((changed & 112) == 32);
+            boolean invalid = composer.changed(itemContent) | composer.changed(video) | ((changed & 112) == 32);
             j1_2 lazyListState = this.lazyListState;
-            invalid |= composer.f(lazyListState);
-            Object remembered = composer.K();
+            invalid |= composer.changed(lazyListState);
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == c1.n_2.a) {
-               y0_2 onFocusChanged = new y0_2(itemContent, video, index, lazyListState, 2);
-               composer.h0(onFocusChanged);
+               FocusRefresher onFocusChanged = new FocusRefresher(itemContent, video, index, lazyListState);
+               composer.updateRememberedValue(onFocusChanged);
                remembered = onFocusChanged;
             }
 
@@ -93,9 +93,9 @@ public final class LazyVideoItem implements Function4 {
             HomeScreenKt.ChannelCard(video, this.playerState, itemModifier, isSelected, this.onSelect, composer, 0);
          }
 
-         composer.p(false);
+         composer.endReplaceGroup();
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

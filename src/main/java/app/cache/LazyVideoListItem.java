@@ -2,20 +2,22 @@ package app.cache;
 
 import app.channel.Channel;
 
-import app.paging.ComposerImpl;
-import app.paging.j1_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
+import c1.j1_2;
 
 import java.util.List;
 
 import m1.v_2;
 
-import ne.Function1;
-import ne.Function2;
-import ne.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import o1.Modifier;
+import androidx.compose.ui.Modifier;
 
-import zd.Unit;
+import kotlin.Unit;
 
 /**
  * Item content for a list of known size; every index maps to a loaded video.
@@ -41,40 +43,40 @@ public final class LazyVideoListItem implements Function4 {
 
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      d0.c_2 itemScope = (d0.c_2) scopeArg;
+      LazyItemScope itemScope = (LazyItemScope) scopeArg;
       int index = ((Number) indexArg).intValue();
-      ComposerImpl composer = (ComposerImpl) composerArg;
+      Composer composer = (Composer) composerArg;
       int changedInput = ((Number) changedArg).intValue();
       // Record whether the item scope and the index arguments changed
       int changed;
       // Bits 1 and 2 record whether the item scope changed; if neither is set, the scope is
       // compared here.
       if ((changedInput & 6) == 0) {
-         changed = (composer.f(itemScope) ? 4 : 2) | changedInput;
+         changed = (composer.changed(itemScope) ? 4 : 2) | changedInput;
       } else {
          changed = changedInput;
       }
 
       if ((changedInput & 48) == 0) {
-         changed |= composer.d(index) ? 32 : 16;
+         changed |= composer.changed(index) ? 32 : 16;
       }
 
       // Skipped only when the force bit is clear and the scope, index and force bits read exactly
       // 146.
-      if (composer.N(changed & 1, (changed & 147) != 146)) {
+      if ((changed & 147) != 146 || !composer.getSkipping()) {
          Channel video = (Channel) this.videos.get(index);
-         composer.W(2089214544);
+         composer.startReplaceGroup(2089214544);
          Integer boxedIndex = index;
          v_2 requesters = this.focusRequesters;
          Object requester = requesters.get(boxedIndex);
          // Requesters persist per index across recompositions, so the focus target stays stable
          // while scrolling.
          if (requester == null) {
-            requester = new t1.r_2();
+            requester = new FocusRequester();
             requesters.put(boxedIndex, requester);
          }
 
-         t1.r_2 focusRequester = (t1.r_2) requester;
+         FocusRequester focusRequester = (FocusRequester) requester;
          Channel selectedVideo = this.selectedVideo;
          boolean isSelected;
          if (selectedVideo != null && video.id == selectedVideo.id) {
@@ -84,23 +86,23 @@ public final class LazyVideoListItem implements Function4 {
          }
 
          Function2 itemContent = this.itemContent;
-         boolean invalid = composer.f(itemContent) | composer.f(video)
-               | !(((changed & 112 ^ 48) <= 32 || !composer.d(index)) && (changed & 48) != 32);
+         boolean invalid = composer.changed(itemContent) | composer.changed(video)
+               | !(((changed & 112 ^ 48) <= 32 || !composer.changed(index)) && (changed & 48) != 32);
          j1_2 lazyListState = this.lazyListState;
-         invalid |= composer.f(lazyListState);
-         Object remembered = composer.K();
+         invalid |= composer.changed(lazyListState);
+         Object remembered = composer.rememberedValue();
          if (invalid || remembered == c1.n_2.a) {
             remembered = new FocusRefresher(itemContent, video, index, lazyListState);
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          Function1 onFocusChanged = (Function1) remembered;
          Modifier itemModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.d(o1.n_2.u, onFocusChanged), focusRequester);
          Function1 onSelect = this.onSelect;
          HomeScreenKt.ChannelCard(video, this.playerState, itemModifier, isSelected, onSelect, composer, 0);
-         composer.p(false);
+         composer.endReplaceGroup();
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

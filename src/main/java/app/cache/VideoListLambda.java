@@ -6,28 +6,28 @@ import app.tabs.ItemGetter;
 
 import app.paging.b3_2;
 import app.paging.d1_2;
-import app.paging.j1_2;
-
-import app.core.x0;
+import c1.j1_2;
 
 import java.util.List;
 
 import m1.v_2;
 
-import ne.Function1;
-import ne.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import oe.Intrinsics;
 
 import q.z_2;
 
-import s.l0_2;
-import s.m0_2;
-import s.s0_2;
-import s.y_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.SizeTransform;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import zd.Function;
-import zd.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 fill a LazyColumn from a plain List or a paged list; kind 2 builds the animated
@@ -39,7 +39,7 @@ public final class VideoListLambda implements Function1 {
    public final Object focusRequesters;
    public final Object selectedVideo;
    public final Function itemContent;
-   public final b3_2 flow;
+   public final Object flow;
    public final Object playerState;
    public final Function1 onSelect;
 
@@ -59,7 +59,7 @@ public final class VideoListLambda implements Function1 {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       Object playerState = this.playerState;
-      b3_2 flow = this.flow;
+      Object flow = this.flow;
       Function itemContent = this.itemContent;
       Object selectedVideo = this.selectedVideo;
       Object focusRequesters = this.focusRequesters;
@@ -72,7 +72,7 @@ public final class VideoListLambda implements Function1 {
             Function2 content = (Function2) itemContent;
             j1_2 listState = (j1_2) flow;
             m9.e_2 player = (m9.e_2) playerState;
-            d0.h_2 scope = (d0.h_2) arg;
+            LazyListScope scope = (LazyListScope) arg;
             Intrinsics.e(scope, "$this$LazyColumn");
             int size = videos.size();
             ItemGetter keys = new ItemGetter(1, videos);
@@ -80,7 +80,7 @@ public final class VideoListLambda implements Function1 {
             k1.d_2 itemLambda = new k1.d_2(2039820996, item, true);
             // Items are keyed through ItemGetter over videos; the trailing slot lambda is appended
             // after all items.
-            scope.b.c(size, new d0.f_2(null, keys, itemLambda));
+            scope.items(size, keys, i -> null, (kotlin.jvm.functions.Function4) itemLambda);
             d0.h_2.k(scope, null, HomeScreenKt.LambdaSlot1, 3);
             return unit;
          }
@@ -91,15 +91,13 @@ public final class VideoListLambda implements Function1 {
             Function2 content = (Function2) itemContent;
             j1_2 listState = (j1_2) flow;
             m9.e_2 player = (m9.e_2) playerState;
-            d0.h_2 scope = (d0.h_2) arg;
+            LazyListScope scope = (LazyListScope) arg;
             Intrinsics.e(scope, "$this$LazyColumn");
             int count = list.c();
             LazyVideoItem item = new LazyVideoItem(list, requesters, selected, content, listState, player, this.onSelect);
             k1.d_2 itemLambda = new k1.d_2(-1122209932, item, true);
-            x0 intervals = scope.b;
-            d0.q_2 defaultType = d0.q_2.u;
             // The paged variant passes no key function, so items are identified only by position.
-            intervals.c(count, new d0.f_2(null, defaultType, itemLambda));
+            scope.items(count, null, i -> null, (kotlin.jvm.functions.Function4) itemLambda);
             d0.h_2.k(scope, null, HomeScreenKt.LambdaSlot0, 3);
             return unit;
          }
@@ -109,14 +107,14 @@ public final class VideoListLambda implements Function1 {
             Function1 exitTransition = (Function1) selectedVideo;
             Function1 sizeTransform = (Function1) itemContent;
             b3_2 popState = (d1_2) playerState;
-            s.o_2 transitionScope = (s.o_2) arg;
+            AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) arg;
             // Entries not in the visible list get no enter or exit animation and z-index 0.
-            boolean visible = ((List) flow.getValue()).contains(transitionScope.a());
+            boolean visible = ((List) ((b3_2) flow).getValue()).contains(transitionScope.getInitialState());
             float zIndex = 0.0F;
-            y_2 transform;
+            ContentTransform transform;
             if (visible) {
                // Keep the stored z-index of the initial entry and move the target one step ahead or behind it
-               String initialId = ((r7.k_2) transitionScope.a()).z;
+               String initialId = ((r7.k_2) transitionScope.getInitialState()).z;
                int slot = zIndices.b(initialId);
                if (slot >= 0) {
                   // An unknown initial entry is stored at 0 so later transitions have a base
@@ -126,7 +124,7 @@ public final class VideoListLambda implements Function1 {
                   zIndices.d(initialId, 0.0F);
                }
 
-               if (!Intrinsics.areEqual(((r7.k_2) transitionScope.c()).z, ((r7.k_2) transitionScope.a()).z)) {
+               if (!Intrinsics.areEqual(((r7.k_2) transitionScope.getTargetState()).z, ((r7.k_2) transitionScope.getInitialState()).z)) {
                   // Example: forward navigation from z 2 gives the target 3; on pop or when c is
                   // true it gets 1, so the entering screen is drawn above or below the other one.
                   if (!(Boolean) navigator.c.getValue() && !(Boolean) popState.getValue()) {
@@ -136,18 +134,18 @@ public final class VideoListLambda implements Function1 {
                   }
                }
 
-               zIndices.d(((r7.k_2) transitionScope.c()).z, zIndex);
-               l0_2 enter = (l0_2) this.onSelect.invoke(transitionScope);
-               m0_2 exit = (m0_2) exitTransition.invoke(transitionScope);
-               s0_2 size = (s0_2) sizeTransform.invoke(transitionScope);
-               transform = new y_2(enter, exit, zIndex, size);
+               zIndices.d(((r7.k_2) transitionScope.getTargetState()).z, zIndex);
+               EnterTransition enter = (EnterTransition) this.onSelect.invoke(transitionScope);
+               ExitTransition exit = (ExitTransition) exitTransition.invoke(transitionScope);
+               SizeTransform size = (SizeTransform) sizeTransform.invoke(transitionScope);
+               transform = new ContentTransform(enter, exit, zIndex, size);
             } else {
-               l0_2 noEnter = l0_2.b;
-               m0_2 noExit = m0_2.b;
+               EnterTransition noEnter = EnterTransition.Companion.getNone();
+               ExitTransition noExit = ExitTransition.Companion.getNone();
                int animationDefault = androidx.compose.animation.a_2.b;
-               s.f_2 sizeSpec = s.f_2.w;
-               s0_2 size = new s0_2(sizeSpec);
-               transform = new y_2(noEnter, noExit, 0.0F, size);
+               // Clipping, with the default size animation
+               SizeTransform size = s.NavHostTransitions.sizeTransform();
+               transform = new ContentTransform(noEnter, noExit, 0.0F, size);
             }
 
             return transform;

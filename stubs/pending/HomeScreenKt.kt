@@ -1,11 +1,10 @@
 // Placeholder for members of src/main/java/app/cache/HomeScreenKt.java (excluded until the home screen comes
 // in; delete this one then): the app logo, half as wide as the large spacing, as tall as it; the ad banner, the
-// list footer (a loading bar) and the section title, for the merged lambdas that restart them; the confirm
-// dialog's yes/cancel button labels (LambdaSlot4/5); the archive label (the sand-timer icon) the channel card's
-// body and its restart (ModifierLambda) draw; the channel card (240 by 80, highlighted when selected, clicking hands
-// the channel to onChannelClick) the list items (LazyVideoItem, LazyVideoListItem, VideoItemLambda) draw.
 // list footer (a loading bar) and the section title (the theme's heading style, padded by the medium and small
-// spacing), for the merged lambdas that restart them.
+// spacing), for the merged lambdas that restart them; the confirm dialog's yes/cancel button labels (LambdaSlot4/5);
+// the archive label (the sand-timer icon) the channel card's body and its restart (ModifierLambda) draw; the channel
+// card (240 by 80, highlighted when selected, clicking hands the channel to onChannelClick) the list items
+// (LazyVideoItem, LazyVideoListItem, VideoItemLambda) draw; LambdaSlot0/1 for VideoListLambda.
 @file:JvmName("HomeScreenKt")
 
 package app.cache

@@ -11,7 +11,6 @@ import app.lambda.DialogButtonLambda;
 import app.lambda.ItemContentLambda;
 import app.player.ui.MultiActionLambda;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -22,13 +21,14 @@ import layout.SpacedArrangement;
 
 import app.paging.ComposeSlotTable;
 import app.paging.ComposeUtils;
-import app.paging.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.jvm.functions.Function2;
 import app.paging.ComposerEmpty;
 import app.paging.DispatchingFunction;
-import app.paging.EmptyKey;
 import app.paging.MutableValueHolder;
 import app.paging.NullableStateFactory;
-import app.paging.ScopeUpdate;
 import app.paging.StateHolder;
 import app.paging.ValueHolder;
 
@@ -133,7 +133,7 @@ public abstract class HomeScreenKt {
         int $dirty = $changed | ($composer.changedInstance(onConfirmClick) ? 32 : 16);
         // Only onConfirmClick is compared. onDismissRequest's bits come from the caller as they
         // are, so the 0x13 mask decides skipping from bit 0 and the confirm group alone.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (($dirty & 0x13) != 18 || !$composer.getSkipping()) {
             long jH = ((ThemeColors) $composer.consume(LocalThemeColors.local)).dialogBackground();
             DialogBox.show(onDismissRequest, ComposableLambdaFactory.create(1671239833, new DialogButtonLambda(2, onConfirmClick), $composer), null,
                     ComposableLambdaFactory.create(-464643369, new DialogButtonLambda(3, onDismissRequest), $composer), LambdaSlot6, null, null, jH, 0L, 0L, 0L, 0.0F,
@@ -141,18 +141,18 @@ public abstract class HomeScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda keeps both actions and the caller's flags so that this dialog can
             // be recomposed on its own.
-            endRestartGroup.block = new ConfirmDialogRestart(onDismissRequest, onConfirmClick, $changed, 0);
+            endRestartGroup.updateScope((Function2) new ConfirmDialogRestart(onDismissRequest, onConfirmClick, $changed, 0));
         }
     }
 
     public static final void SectionTitle(final String text, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-885820518);
         int $dirty = $changed | ($composer.changed(text) ? 4 : 2);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if (($dirty & 3) != 2 || !$composer.getSkipping()) {
             long color = ((ThemeColors) $composer.consume(LocalThemeColors.local)).titleColor();
             TextStyle style = ((Typography) $composer.consume(LocalTypography.local)).heading;
             float horizontal = SpacingKt.current($composer).medium;
@@ -170,9 +170,9 @@ public abstract class HomeScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda($changed, 3, text);
+            endRestartGroup.updateScope((Function2) new ContentLambda($changed, 3, text));
         }
     }
 
@@ -219,7 +219,7 @@ public abstract class HomeScreenKt {
         // its "same as last time" pattern. The mask 0x12493 picks the low bit of each group plus
         // bit 0, and 74898 is the value that pattern gives. Any one changed argument forces
         // recomposition.
-        if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
+        if ((0x12493 & $dirty) != 74898 || !$composer.getSkipping()) {
             $composer.startDefaults();
             int $dirty2;
             // Bit 0 of $changed with valid defaults means the caller already resolved the default
@@ -241,7 +241,7 @@ public abstract class HomeScreenKt {
             int selectedFlags = $dirty2 & 0x1c00;
             int selectedChanged = selectedFlags == 2048 ? 1 : 0;
             Object objK = $composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (selectedChanged != 0 || objK == empty) {
                 objK = new FocusRequester();
                 $composer.updateRememberedValue(objK);
@@ -295,9 +295,9 @@ public abstract class HomeScreenKt {
             $composer.skipToGroupEnd();
             listState = lazyListStateParam;
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PagedChannelsRestart(modifier3, sizeClass, pagingItems, selectedChannel, listState, onChannelClick, $changed, $default);
+            endRestartGroup.updateScope((Function2) new PagedChannelsRestart(modifier3, sizeClass, pagingItems, selectedChannel, listState, onChannelClick, $changed, $default));
         }
     }
 
@@ -305,7 +305,7 @@ public abstract class HomeScreenKt {
         $composer.startRestartGroup(1985860331);
         // The body is skipped only when $changed is 0 and skipping is allowed. This function has
         // no parameters to compare.
-        if ($composer.shouldExecute($changed & 1, $changed != 0)) {
+        if ($changed != 0 || !$composer.getSkipping()) {
             ImagePainter painter = PainterResources.get(R.drawable.astra_logo, $composer);
             float size = Dimens.spacingXLarge;
             // The logo is sized from spacingXLarge, using half of it for one dimension. For
@@ -314,15 +314,15 @@ public abstract class HomeScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MultiActionLambda($changed, 24);
+            endRestartGroup.updateScope((Function2) new MultiActionLambda($changed, 24));
         }
     }
 
     public static final void AdBanner(int $changed, Composer $composer) {
         $composer.startRestartGroup(-818430399);
-        if ($composer.shouldExecute($changed & 1, $changed != 0)) {
+        if ($changed != 0 || !$composer.getSkipping()) {
             String text = StringResources.get(R.string.ad, $composer);
             TextStyle style = ((Typography) $composer.consume(LocalTypography.local)).badge;
             long textColor = Colors.bannerText;
@@ -336,9 +336,9 @@ public abstract class HomeScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MultiActionLambda($changed, 23);
+            endRestartGroup.updateScope((Function2) new MultiActionLambda($changed, 23));
         }
     }
 
@@ -347,18 +347,18 @@ public abstract class HomeScreenKt {
         // The modifier group is forced to 6, which means it is never compared. The companion
         // modifier is always drawn and passed on to the restart.
         int $dirty = $changed | 6;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if (($dirty & 3) != 2 || !$composer.getSkipping()) {
             ImagePainter painter = PainterResources.get(R.drawable.ic_timer_sand, $composer);
             String description = StringResources.get(R.string.archive, $composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             Icon.show(painter, description, companion, 0L, $composer, 384, 8);
             modifier2 = companion;
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ModifierLambda(modifier2, $changed, 0);
+            endRestartGroup.updateScope((Function2) new ModifierLambda(modifier2, $changed, 0));
         }
     }
 
@@ -388,9 +388,9 @@ public abstract class HomeScreenKt {
         Modifier modifier3;
         // This works the same way as the other skip checks. 0x2492493 selects the low bit of each
         // of the nine groups, and 38347922 is the all-unchanged pattern.
-        if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x2492493) != 38347922)) {
+        if (($dirty2 & 0x2492493) != 38347922 || !$composer.getSkipping()) {
             $composer.startDefaults();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
                 modifier3 = modifier2;
@@ -399,7 +399,7 @@ public abstract class HomeScreenKt {
             }
             $composer.endDefaults();
             Object objK = $composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (objK == empty) {
                 objK = new FocusRequester();
                 $composer.updateRememberedValue(objK);
@@ -466,11 +466,11 @@ public abstract class HomeScreenKt {
             $composer.skipToGroupEnd();
             modifier3 = modifier2;
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the original $changed, not $dirty, so a recomposition
             // re-runs the same change checks.
-            endRestartGroup.block = new ChannelPagerRestart(modifier3, lazyListStateParam, playerState, channels, isNotInPiP, selectedChannel, onChannelClick, onEpgBindCallback, $changed);
+            endRestartGroup.updateScope((Function2) new VideoListContent(modifier3, lazyListStateParam, playerState, channels, isNotInPiP, selectedChannel, onChannelClick, onEpgBindCallback, $changed));
         }
     }
 
@@ -479,7 +479,7 @@ public abstract class HomeScreenKt {
         // Every parameter is compared on each call. Groups at 4/32/256 mark a changed modifier,
         // epg and click action, and the other values mark them unchanged.
         int $dirty = $changed | ($composer.changed(modifier2) ? 4 : 2) | ($composer.changedInstance(epg) ? 32 : 16) | ($composer.changedInstance(onChannelClick) ? 256 : 128);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (($dirty & 0x93) != 146 || !$composer.getSkipping()) {
             Shape shape = ChipDefaults.shape;
             long jF = Colors.baseContainer;
             long jB;
@@ -493,7 +493,7 @@ public abstract class HomeScreenKt {
                 // Disabled entries draw the content colour at half opacity.
                 jB = Colors.withAlpha(0.5F, ((ThemeColors) $composer.consume(LocalThemeColors.local)).content());
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             NullableStateFactory localColors = LocalThemeColors.local;
             // The shifts move the click action's flags (bits 7–9) to the first argument slot and
             // the modifier's flags (bits 1–3) to the second, matching Card.show's parameter order.
@@ -503,9 +503,9 @@ public abstract class HomeScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeActionLambda(modifier2, epg, onChannelClick, $changed, 2);
+            endRestartGroup.updateScope((Function2) new ComposeActionLambda(modifier2, epg, onChannelClick, $changed, 2));
         }
     }
 
@@ -514,38 +514,38 @@ public abstract class HomeScreenKt {
         // The modifier group is fixed at 0x30, so that argument is never compared and the
         // companion modifier is used instead.
         int $dirty = (($changed & 6) == 0 ? ($composer.changedInstance(channels) ? 4 : 2) | $changed : $changed) | 0x30;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (($dirty & 0x13) != 18 || !$composer.getSkipping()) {
             boolean changedFactory = $composer.changedInstance(channels);
             Object factory = $composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Each of the four remembered lambdas is rebuilt when the channels instance changes.
             // The four remembered reads must stay in this order so that every call finds its own
             // slot.
             if (changedFactory || factory == empty) {
-                factory = new PlayerViewLambda(channels, 0);
+                factory = new PlayerLambda(channels, 0);
                 $composer.updateRememberedValue(factory);
             }
             ChannelSwitchAction factoryAction = (ChannelSwitchAction) factory;
             boolean changedReset = $composer.changedInstance(channels);
             Object reset = $composer.rememberedValue();
             if (changedReset || reset == empty) {
-                reset = new PlayerViewLambda(channels, 1);
+                reset = new PlayerLambda(channels, 1);
                 $composer.updateRememberedValue(reset);
             }
             ChannelSwitchAction resetAction = (ChannelSwitchAction) reset;
             boolean changedUpdate = $composer.changedInstance(channels);
             Object update = $composer.rememberedValue();
             if (changedUpdate || update == empty) {
-                update = new PlayerViewLambda(channels, 2);
+                update = new PlayerLambda(channels, 2);
                 $composer.updateRememberedValue(update);
             }
             ChannelSwitchAction updateAction = (ChannelSwitchAction) update;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             androidx.compose.ui.viewinterop.a_2.b(factoryAction, companion, resetAction, updateAction, $composer, $dirty & 0x70);
             boolean changedDisposer = $composer.changedInstance(channels);
             Object disposer = $composer.rememberedValue();
             if (changedDisposer || disposer == empty) {
-                disposer = new PlayerViewLambda(channels, 3);
+                disposer = new PlayerLambda(channels, 3);
                 $composer.updateRememberedValue(disposer);
             }
             // The disposer is bound to channels. A new channels instance therefore replaces the
@@ -555,24 +555,24 @@ public abstract class HomeScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateJ = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateJ = $composer.endRestartGroup();
         if (scopeUpdateJ != null) {
-            scopeUpdateJ.block = new DispatchingFunction(channels, modifier2, $changed, 4);
+            scopeUpdateJ.updateScope((Function2) new DispatchingFunction(channels, modifier2, $changed, 4));
         }
     }
 
     public static final void Footer(int $changed, Composer $composer) {
         $composer.startRestartGroup(347591704);
-        if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+        if ($changed != 0 || !$composer.getSkipping()) {
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             ColumnLayout measurePolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, Alignments.vertical, $composer, 6);
-            int hashCode = Long.hashCode($composer.compoundKeyHash);
+            int hashCode = $composer.getCompoundKeyHash();
             ComposeSlotTable locals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize($composer, fillElement);
             LayoutNode constructor = ComposeStatics.constructor;
             // Emit the row layout node, creating it while inserting and reusing it otherwise.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -582,7 +582,7 @@ public abstract class HomeScreenKt {
             NodeSetter setKeyHash = ComposeStatics.setCompositeKeyHash;
             // The composite key hash is written only when inserting or when the stored hash
             // differs, which avoids a redundant node update.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
                 CompositeKeyUpdater.update(hashCode, $composer, hashCode, setKeyHash);
             }
             ComposeUtils.setNodeValue($composer, rowModifier, ComposeStatics.setModifier);
@@ -591,13 +591,13 @@ public abstract class HomeScreenKt {
             PlayerTabs.draw(widthModifier, ((ThemeColors) $composer.consume(localColors)).content(), 0.0F, ((ThemeColors) $composer.consume(localColors)).secondary(), 0, $composer, 6, 20);
             // This closes the node group opened by startReusableNode. Passing true marks it as a
             // node group.
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MultiActionLambda($changed, 26);
+            endRestartGroup.updateScope((Function2) new MultiActionLambda($changed, 26));
         }
     }
 
@@ -616,7 +616,7 @@ public abstract class HomeScreenKt {
         $composer.startRestartGroup(-1853129084);
         int $dirty = $changed | ($composer.changed(channel) ? 4 : 2) | ($composer.changedInstance(playerState) ? 32 : 16) | ($composer.changed(modifier2) ? 256 : 128)
                 | ($composer.changed(isSelected) ? 2048 : 1024) | ($composer.changedInstance(onChannelClick) ? 16384 : 8192);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if (($dirty & 0x2493) != 9362 || !$composer.getSkipping()) {
             Shape shape = ChipDefaults.shape;
             long jF;
             // Both branches open and close a keyed replace group. The unselected path closes it
@@ -625,10 +625,10 @@ public abstract class HomeScreenKt {
             if (isSelected) {
                 $composer.startReplaceGroup(1554390678);
                 jF = ((ThemeColors) $composer.consume(LocalThemeColors.local)).highlight();
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1554391631);
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 jF = Colors.baseContainer;
             }
             ChipColors colors = ChipDefaults.colors(jF, ((ThemeColors) $composer.consume(LocalThemeColors.local)).content(), 0L, 0L, $composer, 0, 60);
@@ -650,9 +650,9 @@ public abstract class HomeScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new VideoItemLambda(channel, playerState, modifier2, isSelected, onChannelClick, $changed);
+            endRestartGroup.updateScope((Function2) new VideoItemLambda(channel, playerState, modifier2, isSelected, onChannelClick, $changed));
         }
     }
 
@@ -691,7 +691,7 @@ public abstract class HomeScreenKt {
         if (($changed & 0x6000000) == 0) {
             $dirty |= $composer.changedInstance(onEpgBindCallback) ? 67108864 : 33554432;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2492493) != 38347922)) {
+        if (($dirty & 0x2492493) != 38347922 || !$composer.getSkipping()) {
             $composer.startDefaults();
             // This branch has no default values to compute, so only the defaults group is skipped.
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
@@ -699,7 +699,7 @@ public abstract class HomeScreenKt {
             }
             $composer.endDefaults();
             Object objK = $composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (objK == empty) {
                 objK = new FocusRequester();
                 $composer.updateRememberedValue(objK);
@@ -764,9 +764,9 @@ public abstract class HomeScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChannelGridRestart(modifier2, lazyListStateParam, playerState, channels, categoryId, isNotInPiP, selectedChannel, onChannelClick, onEpgBindCallback, $changed);
+            endRestartGroup.updateScope((Function2) new VideoScreenContent(modifier2, lazyListStateParam, playerState, channels, categoryId, isNotInPiP, selectedChannel, onChannelClick, onEpgBindCallback, $changed));
         }
     }
 

@@ -1,0 +1,48 @@
+package app.cache;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.bridge.ChannelSwitchAction;
+import app.channel.Channel;
+import app.epg.refresh.RefreshableChannels;
+import app.result.WindowSizeClass;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import lists.ListState;
+
+/**
+ * Recomposition restart for PagedChannels: every argument, the caller's flags (force bit set) and
+ * its default mask, so the restarted call resolves the same defaults.
+ */
+public final class PagedChannelsRestart implements Function2 {
+    public final Modifier modifier;
+    public final WindowSizeClass sizeClass;
+    public final RefreshableChannels pagingItems;
+    public final Channel selectedChannel;
+    public final ListState listState;
+    public final ChannelSwitchAction onChannelClick;
+    public final int changed;
+    public final int defaults;
+
+    public PagedChannelsRestart(Modifier modifier, WindowSizeClass sizeClass, RefreshableChannels pagingItems, Channel selectedChannel, ListState listState,
+            ChannelSwitchAction onChannelClick, int changed, int defaults) {
+        this.modifier = modifier;
+        this.sizeClass = sizeClass;
+        this.pagingItems = pagingItems;
+        this.selectedChannel = selectedChannel;
+        this.listState = listState;
+        this.onChannelClick = onChannelClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        HomeScreenKt.PagedChannels(this.modifier, this.sizeClass, this.pagingItems, this.selectedChannel, this.listState, this.onChannelClick,
+                (Composer) composerArg, c1.b_2.A(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

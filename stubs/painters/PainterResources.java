@@ -1,4 +1,5 @@
-// Stands for Compose UI's painterResource(id) (androidx.compose.ui.res.PainterResources_androidKt).
+// Stands for Compose UI's painterResource(id) (androidx.compose.ui.res.PainterResources_androidKt); get is the home
+// screen's name for it.
 package painters;
 
 import androidx.compose.runtime.Composer;
@@ -11,5 +12,9 @@ public final class PainterResources {
 
     public static Painter load(int id, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    public static Painter get(int id, Composer composer) {
+        return load(id, composer);
     }
 }

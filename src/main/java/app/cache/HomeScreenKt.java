@@ -19,11 +19,13 @@ import layout.PaddingValues;
 import layout.RowLayout;
 import layout.SpacedArrangement;
 
-import app.paging.ComposeSlotTable;
 import app.paging.ComposeUtils;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.paging.ComposerEmpty;
 import app.paging.DispatchingFunction;
@@ -32,14 +34,14 @@ import app.paging.NullableStateFactory;
 import app.paging.StateHolder;
 import app.paging.ValueHolder;
 
-import lists.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lists.ListStates;
 
 import source.ChannelSource;
 
 import java.util.List;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import node.ComposeStatics;
 import node.LayoutNode;
@@ -61,16 +63,16 @@ import material.Text;
 import material.ThemeColors;
 import material.Typography;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import widgets.DialogBox;
 import widgets.PlayerTabs;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
@@ -80,15 +82,14 @@ import resources.StringResources;
 
 import painters.PainterResources;
 
-import painting.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import shapes.ShapeDefaults;
 
 import app.channel.Channel;
 import app.channel.Epg;
 
-import player.PlayerState;
 
 import cards.Card;
 
@@ -111,9 +112,6 @@ import factories.InitialValueFactory;
 
 import derivations.ListDerivation;
 
-import app.bridge.Action;
-import app.bridge.ChannelSwitchAction;
-import app.bridge.ContentFunction;
 
 import checks.Intrinsics;
 
@@ -126,7 +124,7 @@ public abstract class HomeScreenKt {
     public static final ComposableLambda LambdaSlot5;
     public static final ComposableLambda LambdaSlot6;
 
-    public static final void ConfirmDialog(final Action onDismissRequest, final Action onConfirmClick, Composer $composer, final int $changed) {
+    public static final void ConfirmDialog(final Function0 onDismissRequest, final Function0 onConfirmClick, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(onConfirmClick, "onConfirmClick");
         $composer.startRestartGroup(519189985);
@@ -165,7 +163,7 @@ public abstract class HomeScreenKt {
                 objK = new ChannelLambda(26);
                 $composer.updateRememberedValue(objK);
             }
-            Text.render(text, androidx.compose.ui.focus.a_2.a(padded, (ChannelSwitchAction) objK), color, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+            Text.render(text, androidx.compose.ui.focus.a_2.a(padded, (Function1) objK), color, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                     style, $composer, $dirty & 0xe, 0, 65528);
         } else {
             $composer.skipToGroupEnd();
@@ -176,7 +174,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void PagedChannels(Modifier modifier2, WindowSizeClass sizeClass, final RefreshableChannels pagingItems, final Channel selectedChannel, ListState lazyListStateParam, final ChannelSwitchAction onChannelClick, Composer $composer, int $changed, int $default) {
+    public static final void PagedChannels(Modifier modifier2, WindowSizeClass sizeClass, final RefreshableChannels pagingItems, final Channel selectedChannel, LazyListState lazyListStateParam, final Function1 onChannelClick, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(pagingItems, "pagingItems");
         $composer.startRestartGroup(1158706612);
         int defaultModifier = $default & 1;
@@ -214,7 +212,7 @@ public abstract class HomeScreenKt {
             $dirty |= $composer.changedInstance(onChannelClick) ? 131072 : 65536;
         }
         boolean z = false;
-        ListState listState;
+        LazyListState listState;
         // The body runs unless skipping is allowed and every parameter group of three bits holds
         // its "same as last time" pattern. The mask 0x12493 picks the low bit of each group plus
         // bit 0, and 74898 is the value that pattern gives. Any one changed argument forces
@@ -275,7 +273,7 @@ public abstract class HomeScreenKt {
                 content = new MainScreenBlock(pagingItems, sizeClass, focusRequester, onChannelClick, isScreenOpened, 1);
                 $composer.updateRememberedValue(content);
             }
-            Scaffold.column(0, 488, spacing, contentPadding, $composer, listState, (ChannelSwitchAction) content, null, listModifier, null, null, false);
+            Scaffold.column(0, 488, spacing, contentPadding, $composer, listState, (Function1) content, null, listModifier, null, null, false);
             Integer num = pagingItems.getKey();
             Boolean opened = (Boolean) isScreenOpened.getValue();
             // The effect block is rebuilt when the opened flag, the paging source or the list
@@ -290,7 +288,7 @@ public abstract class HomeScreenKt {
             }
             // The effect restarts whenever the paging key, the opened flag or the selected channel
             // changes. The block itself is only swapped when its captured objects change.
-            ComposeUtils.effect(num, opened, selectedChannel, (ContentFunction) objK5, $composer);
+            ComposeUtils.effect(num, opened, selectedChannel, (Function2) objK5, $composer);
         } else {
             $composer.skipToGroupEnd();
             listState = lazyListStateParam;
@@ -306,7 +304,7 @@ public abstract class HomeScreenKt {
         // The body is skipped only when $changed is 0 and skipping is allowed. This function has
         // no parameters to compare.
         if ($changed != 0 || !$composer.getSkipping()) {
-            ImagePainter painter = PainterResources.get(R.drawable.astra_logo, $composer);
+            Painter painter = PainterResources.get(R.drawable.astra_logo, $composer);
             float size = Dimens.spacingXLarge;
             // The logo is sized from spacingXLarge, using half of it for one dimension. For
             // example, with a value of 48 the two dimensions are 24 and 48.
@@ -348,7 +346,7 @@ public abstract class HomeScreenKt {
         // modifier is always drawn and passed on to the restart.
         int $dirty = $changed | 6;
         if (($dirty & 3) != 2 || !$composer.getSkipping()) {
-            ImagePainter painter = PainterResources.get(R.drawable.ic_timer_sand, $composer);
+            Painter painter = PainterResources.get(R.drawable.ic_timer_sand, $composer);
             String description = StringResources.get(R.string.archive, $composer);
             Modifier companion = ModifierCompanion.INSTANCE;
             Icon.show(painter, description, companion, 0L, $composer, 384, 8);
@@ -362,7 +360,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void ChannelPager(Modifier modifier2, ListState lazyListStateParam, PlayerState playerState, final List channels, boolean isNotInPiP, Channel selectedChannel, ChannelSwitchAction onChannelClick, ContentFunction onEpgBindCallback, Composer $composer, int $changed) {
+    public static final void ChannelPager(Modifier modifier2, LazyListState lazyListStateParam, m9.e_2 playerState, final List channels, boolean isNotInPiP, Channel selectedChannel, Function1 onChannelClick, Function2 onEpgBindCallback, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(channels, "channels");
         $composer.startRestartGroup(-1490390686);
         int $dirty = $changed | 6;
@@ -414,7 +412,7 @@ public abstract class HomeScreenKt {
             // The empty key array means this state is never reset by inputs. It survives
             // recreation through the saveable registry and starts from the factory remembered just
             // above.
-            StateHolder stateHolderK = (StateHolder) RememberKt.remember(objArr, (Action) objK2, $composer);
+            StateHolder stateHolderK = (StateHolder) RememberKt.remember(objArr, (Function0) objK2, $composer);
             Object objK3 = $composer.rememberedValue();
             if (objK3 == empty) {
                 // Built once with the first channels list. Later calls with a different list reuse
@@ -434,7 +432,7 @@ public abstract class HomeScreenKt {
                 objK4 = new FocusPropertiesLambda(focusRequester, stateHolderK, 2);
                 $composer.updateRememberedValue(objK4);
             }
-            Modifier listModifier = androidx.compose.ui.focus.a_2.a(companion, (ChannelSwitchAction) objK4).then(modifier3);
+            Modifier listModifier = androidx.compose.ui.focus.a_2.a(companion, (Function1) objK4).then(modifier3);
             // A new content lambda is built when selectedChannel, channels, the EPG callback, the
             // saved state, playerState or onChannelClick changes. Each == compares a three-bit
             // group against its "changed" value.
@@ -446,7 +444,7 @@ public abstract class HomeScreenKt {
                 $composer.updateRememberedValue(content);
                 objK5 = content;
             }
-            ChannelSwitchAction contentAction = (ChannelSwitchAction) objK5;
+            Function1 contentAction = (Function1) objK5;
             int listFlags = $dirty2 & 0x70;
             Scaffold.column(listFlags, 488, spacing, contentPadding, $composer, lazyListStateParam, contentAction, null, listModifier, null, null, false);
             Boolean boolValueOf = isNotInPiP;
@@ -461,7 +459,7 @@ public abstract class HomeScreenKt {
             }
             // The effect is keyed on the PiP flag and the derived boolean. A change in either
             // cancels the running coroutine and starts the current one.
-            ComposeUtils.effect(boolValueOf, derivedValue, null, (ContentFunction) objK6, $composer);
+            ComposeUtils.effect(boolValueOf, derivedValue, null, (Function2) objK6, $composer);
         } else {
             $composer.skipToGroupEnd();
             modifier3 = modifier2;
@@ -474,7 +472,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void ChannelItem(Modifier modifier2, Epg epg, Action onChannelClick, Composer $composer, int $changed) {
+    public static final void ChannelItem(Modifier modifier2, Epg epg, Function0 onChannelClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-159678184);
         // Every parameter is compared on each call. Groups at 4/32/256 mark a changed modifier,
         // epg and click action, and the other values mark them unchanged.
@@ -525,21 +523,21 @@ public abstract class HomeScreenKt {
                 factory = new PlayerLambda(channels, 0);
                 $composer.updateRememberedValue(factory);
             }
-            ChannelSwitchAction factoryAction = (ChannelSwitchAction) factory;
+            Function1 factoryAction = (Function1) factory;
             boolean changedReset = $composer.changedInstance(channels);
             Object reset = $composer.rememberedValue();
             if (changedReset || reset == empty) {
                 reset = new PlayerLambda(channels, 1);
                 $composer.updateRememberedValue(reset);
             }
-            ChannelSwitchAction resetAction = (ChannelSwitchAction) reset;
+            Function1 resetAction = (Function1) reset;
             boolean changedUpdate = $composer.changedInstance(channels);
             Object update = $composer.rememberedValue();
             if (changedUpdate || update == empty) {
                 update = new PlayerLambda(channels, 2);
                 $composer.updateRememberedValue(update);
             }
-            ChannelSwitchAction updateAction = (ChannelSwitchAction) update;
+            Function1 updateAction = (Function1) update;
             Modifier companion = ModifierCompanion.INSTANCE;
             androidx.compose.ui.viewinterop.a_2.b(factoryAction, companion, resetAction, updateAction, $composer, $dirty & 0x70);
             boolean changedDisposer = $composer.changedInstance(channels);
@@ -550,7 +548,7 @@ public abstract class HomeScreenKt {
             }
             // The disposer is bound to channels. A new channels instance therefore replaces the
             // binding and does not keep the old one.
-            ComposeUtils.bindSwitch(channels, (ChannelSwitchAction) disposer, $composer);
+            ComposeUtils.bindSwitch(channels, (Function1) disposer, $composer);
             modifier2 = companion;
         } else {
             $composer.skipToGroupEnd();
@@ -567,7 +565,7 @@ public abstract class HomeScreenKt {
             Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             ColumnLayout measurePolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, Alignments.vertical, $composer, 6);
             int hashCode = $composer.getCompoundKeyHash();
-            ComposeSlotTable locals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize($composer, fillElement);
             LayoutNode constructor = ComposeStatics.constructor;
             // Emit the row layout node, creating it while inserting and reusing it otherwise.
@@ -611,7 +609,7 @@ public abstract class HomeScreenKt {
         LambdaSlot6 = new ComposableLambda(1694440725, new MultiActionLambda(22), false);
     }
 
-    public static final void ChannelCard(final Channel channel, final PlayerState playerState, Modifier modifier2, boolean isSelected, ChannelSwitchAction onChannelClick, Composer $composer, int $changed) {
+    public static final void ChannelCard(final Channel channel, final m9.e_2 playerState, Modifier modifier2, boolean isSelected, Function1 onChannelClick, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(channel, "channel");
         $composer.startRestartGroup(-1853129084);
         int $dirty = $changed | ($composer.changed(channel) ? 4 : 2) | ($composer.changedInstance(playerState) ? 32 : 16) | ($composer.changed(modifier2) ? 256 : 128)
@@ -642,10 +640,10 @@ public abstract class HomeScreenKt {
             int invalid = (($dirty & 0xe000) == 16384 ? 1 : 0) | (($dirty & 0xe) == 4 ? 1 : 0);
             Object onClick = $composer.rememberedValue();
             if (invalid != 0 || onClick == ComposerEmpty.EMPTY) {
-                onClick = new SelectTabAction(onChannelClick, channel, 1);
+                onClick = new SelectTabAction(onChannelClick::invoke, channel, 1);
                 $composer.updateRememberedValue(onClick);
             }
-            Card.show((Action) onClick, cardModifier, null, colors, null, border, null, ComposableLambdaFactory.create(-715761330, new VideoCardContent(playerState, channel, isSelected), $composer), $composer,
+            Card.show((Function0) onClick, cardModifier, null, colors, null, border, null, ComposableLambdaFactory.create(-715761330, new VideoCardContent(playerState, channel, isSelected), $composer), $composer,
                     805306368);
         } else {
             $composer.skipToGroupEnd();
@@ -656,7 +654,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void ChannelGrid(Modifier modifier2, ListState lazyListStateParam, PlayerState playerState, RefreshableChannels channels, final Integer categoryId, boolean isNotInPiP, Channel selectedChannel, ChannelSwitchAction onChannelClick, ContentFunction onEpgBindCallback, Composer $composer, int $changed) {
+    public static final void ChannelGrid(Modifier modifier2, LazyListState lazyListStateParam, m9.e_2 playerState, RefreshableChannels channels, final Integer categoryId, boolean isNotInPiP, Channel selectedChannel, Function1 onChannelClick, Function2 onEpgBindCallback, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(channels, "channels");
         $composer.startRestartGroup(-1442855854);
         int $dirty;
@@ -711,7 +709,7 @@ public abstract class HomeScreenKt {
                 objK2 = new InitialValueFactory(13);
                 $composer.updateRememberedValue(objK2);
             }
-            StateHolder stateHolderK = (StateHolder) RememberKt.remember(objArr, (Action) objK2, $composer);
+            StateHolder stateHolderK = (StateHolder) RememberKt.remember(objArr, (Function0) objK2, $composer);
             Object objK3 = $composer.rememberedValue();
             if (objK3 == empty) {
                 objK3 = ComposeUtils.derived(new PagingDerivation(17, channels));
@@ -724,7 +722,7 @@ public abstract class HomeScreenKt {
                 objK4 = new FocusPropertiesLambda(focusRequester, stateHolderK, 3);
                 $composer.updateRememberedValue(objK4);
             }
-            ChannelSwitchAction focusProperties = (ChannelSwitchAction) objK4;
+            Function1 focusProperties = (Function1) objK4;
             Modifier listModifier = androidx.compose.ui.focus.a_2.a(ModifierCompanion.INSTANCE, focusProperties).then(modifier2);
             PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(1, SpacingKt.current($composer).extraLarge);
             LayoutArrangement arrangement = Arrangements.defaultArrangement;
@@ -742,7 +740,7 @@ public abstract class HomeScreenKt {
                 content = new VideoListLambda(channels, focusRequester, selectedChannel, onEpgBindCallback, stateHolderK, playerState, onChannelClick, 1);
                 $composer.updateRememberedValue(content);
             }
-            ChannelSwitchAction contentAction = (ChannelSwitchAction) content;
+            Function1 contentAction = (Function1) content;
             int listFlags = $dirty & 0x70;
             Scaffold.column(listFlags, 488, spacing, contentPadding, $composer, lazyListStateParam, contentAction, null, listModifier, null, null, false);
             Boolean boolValueOf = isNotInPiP;
@@ -760,7 +758,7 @@ public abstract class HomeScreenKt {
             }
             // Passing categoryId as a third key restarts the effect on every category switch, even
             // when the other two keys stay the same.
-            ComposeUtils.effect(boolValueOf, derivedValue, categoryId, (ContentFunction) objK7, $composer);
+            ComposeUtils.effect(boolValueOf, derivedValue, categoryId, (Function2) objK7, $composer);
         } else {
             $composer.skipToGroupEnd();
         }

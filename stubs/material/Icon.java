@@ -1,0 +1,16 @@
+// Stands for material3's Icon(painter, contentDescription, modifier, tint) under the name the home screen uses
+// (show, in the compiled argument order); hands on to IconComposable.
+package material;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+
+public final class Icon {
+    private Icon() {
+    }
+
+    public static void show(Painter painter, String label, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconComposable.icon(painter, label, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,5 +1,6 @@
 // The offset and padding functions that take or give Dp (a value class) for the Java stand-in of foundation's
-// compiled PaddingKt/OffsetKt (androidx.compose.foundation.layout.a_2): sizes as plain floats in dp.
+// compiled PaddingKt/OffsetKt (androidx.compose.foundation.layout.a_2): sizes as plain floats in dp; values(...) is
+// PaddingValues(start, top, end, bottom).
 package layout
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -26,4 +27,8 @@ object DpPaddings {
     /** The float of a boxed Dp (a state's value, the real Dp or its compiled box k3.f_2). */
     @JvmStatic
     fun value(dp: Any?): Float = if (dp is k3.f_2) dp.u else (dp as Dp).value
+
+    @JvmStatic
+    fun values(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+        PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 }

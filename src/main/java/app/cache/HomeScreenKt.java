@@ -13,11 +13,10 @@ import app.player.ui.MultiActionLambda;
 
 
 import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.LayoutArrangement;
-import layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowLayout;
-import layout.SpacedArrangement;
 
 import app.paging.ComposeUtils;
 import androidx.compose.runtime.Composer;
@@ -256,9 +255,9 @@ public abstract class HomeScreenKt {
             MutableValueHolder isScreenOpened = (MutableValueHolder) objK2;
             Modifier listModifier = androidx.compose.foundation.layout.c_2.c.then(modifier3);
             float padding = SpacingKt.current($composer).extraLarge;
-            PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
-            LayoutArrangement arrangement = Arrangements.defaultArrangement;
-            SpacedArrangement spacing = Arrangements.spacedBy(SpacingKt.current($composer).large);
+            PaddingValues contentPadding = layout.DpPaddings.values(padding, padding, padding, padding);
+            Arrangement.Vertical arrangement = Arrangements.defaultArrangement;
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(SpacingKt.current($composer).large);
             int itemsFlags = $dirty2 & 0x380;
             // Single | instead of || is intentional here. Every changed()/changedInstance() call
             // consumes a slot in the composer, so all of them must run on every pass. With
@@ -424,8 +423,8 @@ public abstract class HomeScreenKt {
             // The extra-large spacing is used for the first two paddings, and the trailing 5 tells
             // the helper which of its arguments are left at their default values.
             PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(SpacingKt.current($composer).extraLarge, SpacingKt.current($composer).extraLarge, 5);
-            LayoutArrangement arrangement = Arrangements.defaultArrangement;
-            SpacedArrangement spacing = Arrangements.spacedBy(SpacingKt.current($composer).medium);
+            Arrangement.Vertical arrangement = Arrangements.defaultArrangement;
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(SpacingKt.current($composer).medium);
             boolean stateChanged = $composer.changed(stateHolderK);
             Object objK4 = $composer.rememberedValue();
             if (stateChanged || objK4 == empty) {
@@ -563,7 +562,7 @@ public abstract class HomeScreenKt {
         $composer.startRestartGroup(347591704);
         if ($changed != 0 || !$composer.getSkipping()) {
             Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
-            ColumnLayout measurePolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, Alignments.vertical, $composer, 6);
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, Alignments.vertical, $composer, 6);
             int hashCode = $composer.getCompoundKeyHash();
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize($composer, fillElement);
@@ -725,8 +724,8 @@ public abstract class HomeScreenKt {
             Function1 focusProperties = (Function1) objK4;
             Modifier listModifier = androidx.compose.ui.focus.a_2.a(ModifierCompanion.INSTANCE, focusProperties).then(modifier2);
             PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(1, SpacingKt.current($composer).extraLarge);
-            LayoutArrangement arrangement = Arrangements.defaultArrangement;
-            SpacedArrangement spacing = Arrangements.spacedBy(SpacingKt.current($composer).medium);
+            Arrangement.Vertical arrangement = Arrangements.defaultArrangement;
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(SpacingKt.current($composer).medium);
             int channelsFlags = $dirty & 0x1c00;
             // A new content lambda is built when selectedChannel, channels, the EPG callback, the
             // saved state, playerState or onChannelClick changes.

@@ -3,7 +3,8 @@
 // player's 16:9 frame (aspectRatio, merged into this class).
 // plain Modifier; l is padding(all), m padding(horizontal, vertical), n and p padding with default masks, j offset(x, y),
 // i offset(block), f calculateStartPadding, in dp; k padding(PaddingValues); d the player's 16:9 frame (aspectRatio,
-// merged into this class).
+// merged into this class). a(defaults, vertical) and c(top, bottom, defaults) are PaddingValues with the defaulted
+// sides at 0 (a: horizontal; c, mask 5: start and end).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -57,5 +58,13 @@ public final class a_2 {
     /** calculateStartPadding(padding, layoutDirection) in dp. */
     public static float f(PaddingValues padding, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return layout.DpPaddings.start(padding, layoutDirection);
+    }
+
+    public static PaddingValues a(int defaults, float vertical) {
+        return layout.DpPaddings.values(0f, vertical, 0f, vertical);
+    }
+
+    public static PaddingValues c(float top, float bottom, int defaults) {
+        return layout.DpPaddings.values(0f, top, 0f, bottom);
     }
 }

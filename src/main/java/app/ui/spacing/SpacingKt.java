@@ -18,4 +18,8 @@ public abstract class SpacingKt {
     public static final Spacing currentSpacing(Composer composer) {
         return (Spacing) composer.consume(LocalSpacing);
     }
+
+    public static final Spacing current(Composer composer) {
+        return (Spacing) composer.consume(LocalSpacing);
+    }
 }

@@ -30,7 +30,6 @@ import app.paging.ComposerEmpty;
 import app.paging.DispatchingFunction;
 import app.paging.MutableValueHolder;
 import app.paging.NullableStateFactory;
-import app.paging.StateHolder;
 import app.paging.ValueHolder;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -398,10 +397,10 @@ public abstract class HomeScreenKt {
             Object objK = $composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (objK == empty) {
-                objK = new FocusRequester();
+                objK = new m1.v_2();
                 $composer.updateRememberedValue(objK);
             }
-            FocusRequester focusRequester = (FocusRequester) objK;
+            m1.v_2 focusRequester = (m1.v_2) objK;
             Object[] objArr = new Object[0];
             Object objK2 = $composer.rememberedValue();
             if (objK2 == empty) {
@@ -411,7 +410,7 @@ public abstract class HomeScreenKt {
             // The empty key array means this state is never reset by inputs. It survives
             // recreation through the saveable registry and starts from the factory remembered just
             // above.
-            StateHolder stateHolderK = (StateHolder) RememberKt.remember(objArr, (Function0) objK2, $composer);
+            c1.j1_2 stateHolderK = new c1.j1_2((androidx.compose.runtime.MutableIntState) RememberKt.remember(objArr, (Function0) objK2, $composer));
             Object objK3 = $composer.rememberedValue();
             if (objK3 == empty) {
                 // Built once with the first channels list. Later calls with a different list reuse
@@ -452,7 +451,7 @@ public abstract class HomeScreenKt {
                     | ((listFlags ^ 0x30) > 32 && $composer.changed(lazyListStateParam) || ($dirty2 & 0x30) == 32);
             Object objK6 = $composer.rememberedValue();
             if (invalidEffect || objK6 == empty) {
-                CacheEvictionCoroutine effect = new CacheEvictionCoroutine(isNotInPiP, channels, lazyListStateParam, focusRequester, stateHolderK, derivedState, null);
+                CacheEvictionCoroutine effect = new CacheEvictionCoroutine(isNotInPiP, channels, lazyListStateParam, focusRequester, stateHolderK, (androidx.compose.runtime.State) derivedState);
                 $composer.updateRememberedValue(effect);
                 objK6 = effect;
             }
@@ -698,17 +697,17 @@ public abstract class HomeScreenKt {
             Object objK = $composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (objK == empty) {
-                objK = new FocusRequester();
+                objK = new m1.v_2();
                 $composer.updateRememberedValue(objK);
             }
-            FocusRequester focusRequester = (FocusRequester) objK;
+            m1.v_2 focusRequester = (m1.v_2) objK;
             Object[] objArr = new Object[0];
             Object objK2 = $composer.rememberedValue();
             if (objK2 == empty) {
                 objK2 = new InitialValueFactory(13);
                 $composer.updateRememberedValue(objK2);
             }
-            StateHolder stateHolderK = (StateHolder) RememberKt.remember(objArr, (Function0) objK2, $composer);
+            c1.j1_2 stateHolderK = new c1.j1_2((androidx.compose.runtime.MutableIntState) RememberKt.remember(objArr, (Function0) objK2, $composer));
             Object objK3 = $composer.rememberedValue();
             if (objK3 == empty) {
                 objK3 = ComposeUtils.derived(new PagingDerivation(17, channels));
@@ -751,7 +750,7 @@ public abstract class HomeScreenKt {
                     | ((listFlags ^ 0x30) > 32 && $composer.changed(lazyListStateParam) || ($dirty & 0x30) == 32 ? 1 : 0);
             Object objK7 = $composer.rememberedValue();
             if (invalidEffect != 0 || objK7 == empty) {
-                CacheEvictionCoroutine effect = new CacheEvictionCoroutine(isNotInPiP, categoryId, channels, lazyListStateParam, focusRequester, derivedState, null);
+                CacheEvictionCoroutine effect = new CacheEvictionCoroutine(isNotInPiP, categoryId, channels, lazyListStateParam, focusRequester, (androidx.compose.runtime.State) derivedState);
                 $composer.updateRememberedValue(effect);
                 objK7 = effect;
             }

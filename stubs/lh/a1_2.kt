@@ -1,11 +1,12 @@
 // Stands for kotlinx.coroutines' flow operators under their compiled names: j receiveAsFlow, k debounce (ms),
-// t transform (the transform given as hd.b1_2), h collectLatest.
+// t transform (the transform given as hd.b1_2), h collectLatest, o first.
 package lh
 
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.transform
 
@@ -26,4 +27,7 @@ object a1_2 {
     /** buffer(capacity) under the compiled name; the flow is a plain stand-in here. */
     @JvmStatic
     fun f(flow: Any?, capacity: Int): i_2 = i_2(flow)
+
+    @JvmStatic
+    suspend fun o(flow: Flow<Any?>): Any? = flow.first()
 }

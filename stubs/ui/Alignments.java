@@ -1,14 +1,17 @@
 // Stands for Compose UI's Alignment.Companion constants under the names the player's layouts and the
-// profile screen use.
+// profile screen use (vertical: Top, a Row's default, for the home screen's footer row).
 package ui;
 
 import androidx.compose.ui.Alignment;
 
 public final class Alignments {
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+
     // The profile screen's column hands it to layouts.ColumnLayout.
     public static final modifiers.HorizontalAlignment centerHorizontally = modifiers.Alignments.CENTER_HORIZONTALLY;
 
     private Alignments() {
     }
+
+    public static final Alignment.Vertical vertical = Alignment.Companion.getTop();
 }

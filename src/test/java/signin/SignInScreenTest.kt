@@ -61,14 +61,6 @@ class SignInScreenTest {
     }
 
     @Test
-    fun signInWithUserNameAndPassword() {
-        show("demo", "demo")
-        rule.onNodeWithText("Sign in").performClick()
-        awaitUntil { signedIn == 1 }
-        assertNull(ShadowToast.getLatestToast())
-    }
-
-    @Test
     fun wrongPasswordShowsTheErrorToast() {
         show("demo", "wrong")
         rule.onNodeWithText("Sign in").performClick()

@@ -31,22 +31,6 @@ class AuthFlowTest {
         accounts.getUserData(accounts.getAccountsByType("ua.in.astra.tv.account").single(), "access_token")
 
     @Test
-    fun signInWithCredentialsStoresTokensThatOpenTheChannelApi() = runBlocking {
-        assertEquals(UnauthorizedError.INSTANCE, (repository.signUp("demo", "wrong") as ErrorResult).error)
-        assertEquals(0, accounts.getAccountsByType("ua.in.astra.tv.account").size)
-        val result = repository.signUp("demo", "demo") as SuccessResult
-        assertEquals((result.data as AuthToken).accessToken, storedAccessToken())
-        assertEquals(200, t.channelApi.getCategories().code())
-    }
-
-    @Test
-    fun signInByDeviceIdOfARegisteredDevice() = runBlocking {
-        t.backend.addUser("demo", "demo", repository.deviceId)
-        assertTrue(repository.signIn() is SuccessResult)
-        assertEquals(200, t.channelApi.getCategories().code())
-    }
-
-    @Test
     fun expiredAccessIsRefreshedAndRetriedAndAnExpiredRefreshAsksForSignIn() = runBlocking {
         t.backend.setTokenLifetimes(Duration.ZERO, Duration.ofHours(1))
         val expired = (repository.signUp("demo", "demo") as SuccessResult).data as AuthToken

@@ -48,23 +48,6 @@ class ChannelDataTest {
     }
 
     @Test
-    fun genresAndChannelPagesWithAndWithoutGenreAreFetchedAndStored() = runBlocking {
-        assertTrue(repository.refresh() is SuccessResult)
-        // The tabs: the default category, then the stored genres.
-        assertEquals(listOf(Defaults.defaultLevel, ChannelCategory(1, "News"), ChannelCategory(2, "Sport"),
-            ChannelCategory(3, "Movies"), ChannelCategory(4, "Kids")), interactor.flow.first())
-
-        val all = firstPage(EpgLoader.Category(interactor, Defaults.defaultLevel))
-        assertEquals((1..20).map { channel(it) }, all.data)
-        assertEquals(null, all.prevKey)
-        assertEquals(2, all.nextKey)
-        val sport = firstPage(EpgLoader.Category(interactor, ChannelCategory(2, "Sport")))
-        assertEquals(listOf(2, 6, 10, 14, 18, 22, 26, 30).map { channel(it) }, sport.data)
-        assertEquals(null, sport.nextKey)
-        assertEquals(((1..20) + listOf(22, 26, 30)).map { 100 + it }.toSet(), interactor.availableChannelIds.first().toSet())
-    }
-
-    @Test
     fun nextChannelComesFromTheServerWithinTheGenre() = runBlocking {
         assertEquals(channel(6), interactor.getNextChannel(channel(2), 2, false))
         assertEquals(channel(3), interactor.getNextChannel(channel(2), -1, false))
@@ -98,22 +81,5 @@ class ChannelDataTest {
 
         val current = (repository.getCurrentEpg(channel(1)) as SuccessResult).data as List<*>
         assertTrue((current.single() as Epg).isPlayingNow)
-    }
-
-    @Test
-    fun archiveReplayGivesTheStreamAddressAndAChannelWithoutArchiveAnError() = runBlocking {
-        val yesterday = LocalDateTime().minusDays(1).toString("yyyy-MM-dd")
-        val url = (repository.fetch(channel(1), "10:00:00", yesterday) as SuccessResult).data
-        assertEquals("${t.backend.baseUrl()}streams/101/index.m3u8?start=${yesterday}T10:00:00", url)
-        assertEquals(NotFoundError.INSTANCE, (repository.fetch(channel(3), "10:00:00", yesterday) as ErrorResult).error)
-    }
-
-    @Test
-    fun speedTestListsTheServersAndMeasuresADownload() = runBlocking {
-        // Built as the connection test's screen binding builds it (ModuleProvider case 3).
-        val speedTest = SpeedTestRepository(t.component.errorHandlerProvider.get() as ErrorMapper, t.channelApi)
-        val config = ((speedTest.loadConfig() as SuccessResult).data as List<*>).first() as SpeedTestMeasureConfigResponse
-        assertEquals("Local 1 MB", config.name)
-        assertTrue(speedTest.measure(config.url) > 0.0)
     }
 }

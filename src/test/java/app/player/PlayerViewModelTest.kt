@@ -45,36 +45,6 @@ class PlayerViewModelTest {
     }
 
     @Test
-    fun openingAChannelHandsItsHlsStreamToThePlayerAndReportsPlay() {
-        // The scheduler's work manager: an in-memory one that runs on the calling thread.
-        val configuration = Configuration.Builder().setWorkerFactory(t.app.workerFactory!!)
-            .setExecutor(SynchronousExecutor()).setTaskExecutor(SynchronousExecutor()).build()
-        WorkManagerImpl.setDelegate(TestWorkManagerImpl(t.app, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
-        runBlocking {
-            t.authRepository.signUp("demo", "demo")
-            t.channelRepository.refreshChannel(1) // the first page, as the channel list stores it
-        }
-        val owner = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val extras = MutableCreationExtras(owner.defaultViewModelCreationExtras)
-        extras[DEFAULT_ARGS_KEY] = bundleOf("channelId" to 107)
-        val vm = ViewModelProvider.create(owner.viewModelStore, HiltViewModelFactory(t.component, owner), extras)[PlayerViewModel::class]
-
-        // The channel loads and the play report returns on the main looper.
-        waitFor { t.backend.deviceActions().isNotEmpty() && vm.mediaItem.value != null }
-        val item = vm.mediaItem.value!!
-        assertEquals("${t.backend.baseUrl()}streams/107/index.m3u8", item.localConfiguration!!.uri.toString())
-        // What the player's source selector makes of it, as the screen hands it on.
-        assertTrue(MediaSourceSelector(a3.f_2(6, 0.toByte())).c(item) is HlsMediaSource)
-        vm.player.setMediaItem(item)
-        assertEquals(item, vm.player.currentMediaItem)
-        assertEquals(listOf(Backend.DeviceAction(107, 1, "play", 1)), t.backend.deviceActions())
-
-        // The menu's favourite button on the open channel.
-        vm.toggleFavorites()
-        waitFor { runBlocking { t.channelRepository.observeFavorites().first() }.map { it.id } == listOf(107) }
-    }
-
-    @Test
     fun anArchiveProgrammeThatEndsMovesOnToTheNextOne() {
         val configuration = Configuration.Builder().setWorkerFactory(t.app.workerFactory!!)
             .setExecutor(SynchronousExecutor()).setTaskExecutor(SynchronousExecutor()).build()

@@ -232,3 +232,8 @@ val ConfigRowLambda: androidx.compose.runtime.internal.ComposableLambda =
     androidx.compose.runtime.internal.composableLambdaInstance(-1432914283, false, @Composable {
         Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
     })
+
+/** An empty button content, for the compiled lambda that shows a button with nothing in it. */
+@JvmField
+val emptyLambda: androidx.compose.runtime.internal.ComposableLambda =
+    androidx.compose.runtime.internal.composableLambdaInstance(-1528604123, false, @Composable { _: androidx.compose.foundation.layout.RowScope -> })

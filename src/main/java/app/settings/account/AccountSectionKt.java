@@ -57,6 +57,7 @@ public abstract class AccountSectionKt {
 
     // The names the merged lambdas read the sign-out and toggle buttons' contents under.
     public static final ComposableLambda actionButtonContent = lambda5Cache;
+    public static final ComposableLambda toggleButtonContent = lambda2Cache;
 
     /**
      * Shows the signed-in account line, a speed-test button and a sign-out button, plus a

@@ -1,6 +1,6 @@
 package app.settings.account;
 
-import app.paging.Composer;
+import androidx.compose.runtime.Composer;
 import app.paging.ComposerEmpty;
 import app.paging.EmptyKey;
 import app.paging.MutableValueHolder;
@@ -21,11 +21,11 @@ import palette.PaletteLocals;
 import material.PlayerTabs;
 
 import app.ui.settings.AccountScreen;
-import connection.ConnectionTestScreenKt;
+import app.speedtest.ConnectionTestScreenKt;
 import db.PlayerController;
 import dialogs.DialogButtonsKt;
 import screens.ScreenKt;
-import vector.DispatchTask;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import unit.Unit;
 
@@ -41,14 +41,14 @@ public final class ToggleComposeLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.instance;
-        EmptyKey emptyCreated = ComposerEmpty.instance;
+        Object unit = Unit.instance;
+        Object emptyCreated = ComposerEmpty.instance;
         MutableValueHolder state = this.state;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyCreated) {
                         rememberedValue = new AccountActionHandler(2, state);
@@ -62,12 +62,12 @@ public final class ToggleComposeLambda implements ContentFunction {
             case 1:
                 Composer composer2 = (Composer) p1;
                 int flags2 = ((Integer) p2).intValue();
-                if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
-                    DispatchTask trailingIcon;
+                if ((flags2 & 3) != 2 || !composer2.getSkipping()) {
+                    ImageVector trailingIcon;
                     if (((Boolean) state.getValue()).booleanValue()) {
                         trailingIcon = TableInfoReader.hideIcon();
                     } else {
-                        trailingIcon = AppUtils.showIcon();
+                        trailingIcon = AppUtils.getVisibilityOffIcon().a;
                     }
                     int labelRes = ((Boolean) state.getValue()).booleanValue() ? R.string.hide_password : R.string.show_password;
                     Object rememberedValue2 = composer2.rememberedValue();
@@ -83,7 +83,7 @@ public final class ToggleComposeLambda implements ContentFunction {
             case 2:
                 Composer composer3 = (Composer) p1;
                 int flags3 = ((Integer) p2).intValue();
-                if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
+                if ((flags3 & 3) != 2 || !composer3.getSkipping()) {
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (rememberedValue3 == emptyCreated) {
                         rememberedValue3 = new AccountActionHandler(10, state);
@@ -97,7 +97,7 @@ public final class ToggleComposeLambda implements ContentFunction {
             case 3:
                 Composer composer4 = (Composer) p1;
                 int flags4 = ((Integer) p2).intValue();
-                if (composer4.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
+                if ((flags4 & 3) != 2 || !composer4.getSkipping()) {
                     Object rememberedValue4 = composer4.rememberedValue();
                     if (rememberedValue4 == emptyCreated) {
                         rememberedValue4 = new AccountActionHandler(21, state);
@@ -111,7 +111,7 @@ public final class ToggleComposeLambda implements ContentFunction {
             case 4:
                 Composer composer5 = (Composer) p1;
                 int flags5 = ((Integer) p2).intValue();
-                if (composer5.shouldExecute(flags5 & 1, (flags5 & 3) != 2)) {
+                if ((flags5 & 3) != 2 || !composer5.getSkipping()) {
                     Object rememberedValue5 = composer5.rememberedValue();
                     if (rememberedValue5 == emptyCreated) {
                         rememberedValue5 = new AccountActionHandler(22, state);
@@ -125,7 +125,7 @@ public final class ToggleComposeLambda implements ContentFunction {
             default:
                 Composer composer6 = (Composer) p1;
                 int flags6 = ((Integer) p2).intValue();
-                if (composer6.shouldExecute(flags6 & 1, (flags6 & 3) != 2)) {
+                if ((flags6 & 3) != 2 || !composer6.getSkipping()) {
                     Object rememberedValue6 = composer6.rememberedValue();
                     if (rememberedValue6 == emptyCreated) {
                         rememberedValue6 = new AccountActionHandler(28, state);

@@ -132,11 +132,11 @@ public final class CoroutineAction extends SuspendLambda implements ContentFunct
                 InputNode node = (InputNode) this.source;
                 // Both coroutines start UNDISPATCHED, so the first runs until its first suspension
                 // before the second is launched.
-                NavGraphCoroutine first = new NavGraphCoroutine(gestureScope, node, null, 1);
+                NavGraphCoroutine first = new NavGraphCoroutine(gestureScope, node, 1);
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 Builders.launch(coroutineScope, null, start, first, 1);
                 // Returns the second job; the first is not kept.
-                return Builders.launch(coroutineScope, null, start, new NavGraphCoroutine(gestureScope, node, null, 2), 1);
+                return Builders.launch(coroutineScope, null, start, new NavGraphCoroutine(gestureScope, node, 2), 1);
             }
             case 2:
                 Results.throwOnFailure(result);

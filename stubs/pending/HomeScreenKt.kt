@@ -1,12 +1,20 @@
 // Placeholder for members of src/main/java/app/cache/HomeScreenKt.java (excluded until the home screen comes
 // in; delete this one then): the app logo, half as wide as the large spacing, as tall as it; the ad banner, the
 // list footer (a loading bar) and the section title (the theme's heading style, padded by the medium and small
-// spacing), for the merged lambdas that restart them; the confirm dialog's yes/cancel button labels (LambdaSlot4/5).
+// spacing), for the merged lambdas that restart them; the confirm dialog's yes/cancel button labels (LambdaSlot4/5);
+// the archive label (the sand-timer icon) the channel card's body and its restart (ModifierLambda) draw; the channel
+// card (240 by 80, highlighted when selected, clicking hands the channel to onChannelClick) the list items
+// (LazyVideoItem, LazyVideoListItem, VideoItemLambda) draw; LambdaSlot0/1 for VideoListLambda.
 @file:JvmName("HomeScreenKt")
 
 package app.cache
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.runtime.currentComposer
+import app.channel.Channel
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -81,3 +89,42 @@ val LambdaSlot2: androidx.compose.runtime.internal.ComposableLambda =
 @JvmField
 val LambdaSlot3: androidx.compose.runtime.internal.ComposableLambda =
     composableLambdaInstance(996551352, false, app.player.ui.ComposableSlot(10))
+
+private val archiveLabel: @Composable () -> Unit = {
+    Icon(painterResource(R.drawable.ic_timer_sand), stringResource(R.string.archive))
+}
+
+/** ArchiveLabel(modifier, composer, changed): the modifier is not used, as in the real file. */
+@Suppress("UNUSED_PARAMETER")
+fun ArchiveLabel(modifier: Modifier?, composer: Composer, changed: Int) {
+    composableLambdaInstance(-106131804, false, archiveLabel).invoke(composer, 1)
+}
+
+/** ChannelCard(channel, playerState, modifier, isSelected, onChannelClick, composer, changed), as the items call it. */
+@Suppress("UNUSED_PARAMETER")
+fun ChannelCard(
+    channel: Channel, playerState: m9.e_2?, modifier: Modifier, isSelected: Boolean,
+    onChannelClick: Function1<Any?, Any?>, composer: Composer, changed: Int
+) {
+    composableLambdaInstance(-1853129084, false, @Composable {
+        val colors = MaterialTheme.colorScheme
+        Card(
+            onClick = { onChannelClick(channel) },
+            modifier = Modifier.size(240.dp, 80.dp).then(modifier),
+            colors = CardDefaults.cardColors(
+                containerColor = if (isSelected) colors.primary else colors.surfaceVariant,
+                contentColor = colors.onSurface
+            )
+        ) {
+            val body: ColumnScope = this
+            VideoCardContent(playerState, channel, isSelected).invoke(body, currentComposer, 0)
+        }
+    }).invoke(composer, 1)
+}
+
+// LambdaSlot0/LambdaSlot1, as the real file makes them: the trailing item of the paged and the plain channel list.
+@JvmField
+val LambdaSlot0: ComposableLambda = composableLambdaInstance(-1787803555, false, ComposableSlot(7))
+
+@JvmField
+val LambdaSlot1: ComposableLambda = composableLambdaInstance(881067575, false, ComposableSlot(8))

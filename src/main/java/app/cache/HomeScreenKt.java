@@ -11,35 +11,35 @@ import app.lambda.DialogButtonLambda;
 import app.lambda.ItemContentLambda;
 import app.player.ui.MultiActionLambda;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.LayoutArrangement;
-import layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowLayout;
-import layout.SpacedArrangement;
 
-import app.paging.ComposeSlotTable;
 import app.paging.ComposeUtils;
-import app.paging.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.paging.ComposerEmpty;
 import app.paging.DispatchingFunction;
-import app.paging.EmptyKey;
 import app.paging.MutableValueHolder;
 import app.paging.NullableStateFactory;
-import app.paging.ScopeUpdate;
-import app.paging.StateHolder;
 import app.paging.ValueHolder;
 
-import lists.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lists.ListStates;
 
 import source.ChannelSource;
 
 import java.util.List;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import node.ComposeStatics;
 import node.LayoutNode;
@@ -61,16 +61,16 @@ import material.Text;
 import material.ThemeColors;
 import material.Typography;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import widgets.DialogBox;
 import widgets.PlayerTabs;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
@@ -80,15 +80,14 @@ import resources.StringResources;
 
 import painters.PainterResources;
 
-import painting.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import shapes.ShapeDefaults;
 
 import app.channel.Channel;
 import app.channel.Epg;
 
-import player.PlayerState;
 
 import cards.Card;
 
@@ -111,9 +110,6 @@ import factories.InitialValueFactory;
 
 import derivations.ListDerivation;
 
-import app.bridge.Action;
-import app.bridge.ChannelSwitchAction;
-import app.bridge.ContentFunction;
 
 import checks.Intrinsics;
 
@@ -126,14 +122,14 @@ public abstract class HomeScreenKt {
     public static final ComposableLambda LambdaSlot5;
     public static final ComposableLambda LambdaSlot6;
 
-    public static final void ConfirmDialog(final Action onDismissRequest, final Action onConfirmClick, Composer $composer, final int $changed) {
+    public static final void ConfirmDialog(final Function0 onDismissRequest, final Function0 onConfirmClick, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(onConfirmClick, "onConfirmClick");
         $composer.startRestartGroup(519189985);
         int $dirty = $changed | ($composer.changedInstance(onConfirmClick) ? 32 : 16);
         // Only onConfirmClick is compared. onDismissRequest's bits come from the caller as they
         // are, so the 0x13 mask decides skipping from bit 0 and the confirm group alone.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (($dirty & 0x13) != 18 || !$composer.getSkipping()) {
             long jH = ((ThemeColors) $composer.consume(LocalThemeColors.local)).dialogBackground();
             DialogBox.show(onDismissRequest, ComposableLambdaFactory.create(1671239833, new DialogButtonLambda(2, onConfirmClick), $composer), null,
                     ComposableLambdaFactory.create(-464643369, new DialogButtonLambda(3, onDismissRequest), $composer), LambdaSlot6, null, null, jH, 0L, 0L, 0L, 0.0F,
@@ -141,18 +137,18 @@ public abstract class HomeScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda keeps both actions and the caller's flags so that this dialog can
             // be recomposed on its own.
-            endRestartGroup.block = new ConfirmDialogRestart(onDismissRequest, onConfirmClick, $changed, 0);
+            endRestartGroup.updateScope((Function2) new ConfirmDialogRestart(onDismissRequest, onConfirmClick, $changed, 0));
         }
     }
 
     public static final void SectionTitle(final String text, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-885820518);
         int $dirty = $changed | ($composer.changed(text) ? 4 : 2);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if (($dirty & 3) != 2 || !$composer.getSkipping()) {
             long color = ((ThemeColors) $composer.consume(LocalThemeColors.local)).titleColor();
             TextStyle style = ((Typography) $composer.consume(LocalTypography.local)).heading;
             float horizontal = SpacingKt.current($composer).medium;
@@ -165,18 +161,18 @@ public abstract class HomeScreenKt {
                 objK = new ChannelLambda(26);
                 $composer.updateRememberedValue(objK);
             }
-            Text.render(text, androidx.compose.ui.focus.a_2.a(padded, (ChannelSwitchAction) objK), color, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+            Text.render(text, androidx.compose.ui.focus.a_2.a(padded, (Function1) objK), color, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                     style, $composer, $dirty & 0xe, 0, 65528);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda($changed, 3, text);
+            endRestartGroup.updateScope((Function2) new ContentLambda($changed, 3, text));
         }
     }
 
-    public static final void PagedChannels(Modifier modifier2, WindowSizeClass sizeClass, final RefreshableChannels pagingItems, final Channel selectedChannel, ListState lazyListStateParam, final ChannelSwitchAction onChannelClick, Composer $composer, int $changed, int $default) {
+    public static final void PagedChannels(Modifier modifier2, WindowSizeClass sizeClass, final RefreshableChannels pagingItems, final Channel selectedChannel, LazyListState lazyListStateParam, final Function1 onChannelClick, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(pagingItems, "pagingItems");
         $composer.startRestartGroup(1158706612);
         int defaultModifier = $default & 1;
@@ -214,12 +210,12 @@ public abstract class HomeScreenKt {
             $dirty |= $composer.changedInstance(onChannelClick) ? 131072 : 65536;
         }
         boolean z = false;
-        ListState listState;
+        LazyListState listState;
         // The body runs unless skipping is allowed and every parameter group of three bits holds
         // its "same as last time" pattern. The mask 0x12493 picks the low bit of each group plus
         // bit 0, and 74898 is the value that pattern gives. Any one changed argument forces
         // recomposition.
-        if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
+        if ((0x12493 & $dirty) != 74898 || !$composer.getSkipping()) {
             $composer.startDefaults();
             int $dirty2;
             // Bit 0 of $changed with valid defaults means the caller already resolved the default
@@ -241,7 +237,7 @@ public abstract class HomeScreenKt {
             int selectedFlags = $dirty2 & 0x1c00;
             int selectedChanged = selectedFlags == 2048 ? 1 : 0;
             Object objK = $composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (selectedChanged != 0 || objK == empty) {
                 objK = new FocusRequester();
                 $composer.updateRememberedValue(objK);
@@ -258,9 +254,9 @@ public abstract class HomeScreenKt {
             MutableValueHolder isScreenOpened = (MutableValueHolder) objK2;
             Modifier listModifier = androidx.compose.foundation.layout.c_2.c.then(modifier3);
             float padding = SpacingKt.current($composer).extraLarge;
-            PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
-            LayoutArrangement arrangement = Arrangements.defaultArrangement;
-            SpacedArrangement spacing = Arrangements.spacedBy(SpacingKt.current($composer).large);
+            PaddingValues contentPadding = layout.DpPaddings.values(padding, padding, padding, padding);
+            Arrangement.Vertical arrangement = Arrangements.defaultArrangement;
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(SpacingKt.current($composer).large);
             int itemsFlags = $dirty2 & 0x380;
             // Single | instead of || is intentional here. Every changed()/changedInstance() call
             // consumes a slot in the composer, so all of them must run on every pass. With
@@ -275,7 +271,7 @@ public abstract class HomeScreenKt {
                 content = new MainScreenBlock(pagingItems, sizeClass, focusRequester, onChannelClick, isScreenOpened, 1);
                 $composer.updateRememberedValue(content);
             }
-            Scaffold.column(0, 488, spacing, contentPadding, $composer, listState, (ChannelSwitchAction) content, null, listModifier, null, null, false);
+            Scaffold.column(0, 488, spacing, contentPadding, $composer, listState, (Function1) content, null, listModifier, null, null, false);
             Integer num = pagingItems.getKey();
             Boolean opened = (Boolean) isScreenOpened.getValue();
             // The effect block is rebuilt when the opened flag, the paging source or the list
@@ -290,14 +286,14 @@ public abstract class HomeScreenKt {
             }
             // The effect restarts whenever the paging key, the opened flag or the selected channel
             // changes. The block itself is only swapped when its captured objects change.
-            ComposeUtils.effect(num, opened, selectedChannel, (ContentFunction) objK5, $composer);
+            ComposeUtils.effect(num, opened, selectedChannel, (Function2) objK5, $composer);
         } else {
             $composer.skipToGroupEnd();
             listState = lazyListStateParam;
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PagedChannelsRestart(modifier3, sizeClass, pagingItems, selectedChannel, listState, onChannelClick, $changed, $default);
+            endRestartGroup.updateScope((Function2) new PagedChannelsRestart(modifier3, sizeClass, pagingItems, selectedChannel, listState, onChannelClick, $changed, $default));
         }
     }
 
@@ -305,8 +301,8 @@ public abstract class HomeScreenKt {
         $composer.startRestartGroup(1985860331);
         // The body is skipped only when $changed is 0 and skipping is allowed. This function has
         // no parameters to compare.
-        if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-            ImagePainter painter = PainterResources.get(R.drawable.astra_logo, $composer);
+        if ($changed != 0 || !$composer.getSkipping()) {
+            Painter painter = PainterResources.get(R.drawable.astra_logo, $composer);
             float size = Dimens.spacingXLarge;
             // The logo is sized from spacingXLarge, using half of it for one dimension. For
             // example, with a value of 48 the two dimensions are 24 and 48.
@@ -314,15 +310,15 @@ public abstract class HomeScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MultiActionLambda($changed, 24);
+            endRestartGroup.updateScope((Function2) new MultiActionLambda($changed, 24));
         }
     }
 
     public static final void AdBanner(int $changed, Composer $composer) {
         $composer.startRestartGroup(-818430399);
-        if ($composer.shouldExecute($changed & 1, $changed != 0)) {
+        if ($changed != 0 || !$composer.getSkipping()) {
             String text = StringResources.get(R.string.ad, $composer);
             TextStyle style = ((Typography) $composer.consume(LocalTypography.local)).badge;
             long textColor = Colors.bannerText;
@@ -336,9 +332,9 @@ public abstract class HomeScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MultiActionLambda($changed, 23);
+            endRestartGroup.updateScope((Function2) new MultiActionLambda($changed, 23));
         }
     }
 
@@ -347,22 +343,22 @@ public abstract class HomeScreenKt {
         // The modifier group is forced to 6, which means it is never compared. The companion
         // modifier is always drawn and passed on to the restart.
         int $dirty = $changed | 6;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            ImagePainter painter = PainterResources.get(R.drawable.ic_timer_sand, $composer);
+        if (($dirty & 3) != 2 || !$composer.getSkipping()) {
+            Painter painter = PainterResources.get(R.drawable.ic_timer_sand, $composer);
             String description = StringResources.get(R.string.archive, $composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             Icon.show(painter, description, companion, 0L, $composer, 384, 8);
             modifier2 = companion;
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ModifierLambda(modifier2, $changed, 0);
+            endRestartGroup.updateScope((Function2) new ModifierLambda(modifier2, $changed, 0));
         }
     }
 
-    public static final void ChannelPager(Modifier modifier2, ListState lazyListStateParam, PlayerState playerState, final List channels, boolean isNotInPiP, Channel selectedChannel, ChannelSwitchAction onChannelClick, ContentFunction onEpgBindCallback, Composer $composer, int $changed) {
+    public static final void ChannelPager(Modifier modifier2, LazyListState lazyListStateParam, m9.e_2 playerState, final List channels, boolean isNotInPiP, Channel selectedChannel, Function1 onChannelClick, Function2 onEpgBindCallback, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(channels, "channels");
         $composer.startRestartGroup(-1490390686);
         int $dirty = $changed | 6;
@@ -388,9 +384,9 @@ public abstract class HomeScreenKt {
         Modifier modifier3;
         // This works the same way as the other skip checks. 0x2492493 selects the low bit of each
         // of the nine groups, and 38347922 is the all-unchanged pattern.
-        if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x2492493) != 38347922)) {
+        if (($dirty2 & 0x2492493) != 38347922 || !$composer.getSkipping()) {
             $composer.startDefaults();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
                 modifier3 = modifier2;
@@ -399,12 +395,12 @@ public abstract class HomeScreenKt {
             }
             $composer.endDefaults();
             Object objK = $composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (objK == empty) {
-                objK = new FocusRequester();
+                objK = new m1.v_2();
                 $composer.updateRememberedValue(objK);
             }
-            FocusRequester focusRequester = (FocusRequester) objK;
+            m1.v_2 focusRequester = (m1.v_2) objK;
             Object[] objArr = new Object[0];
             Object objK2 = $composer.rememberedValue();
             if (objK2 == empty) {
@@ -414,7 +410,7 @@ public abstract class HomeScreenKt {
             // The empty key array means this state is never reset by inputs. It survives
             // recreation through the saveable registry and starts from the factory remembered just
             // above.
-            StateHolder stateHolderK = (StateHolder) RememberKt.remember(objArr, (Action) objK2, $composer);
+            c1.j1_2 stateHolderK = new c1.j1_2((androidx.compose.runtime.MutableIntState) RememberKt.remember(objArr, (Function0) objK2, $composer));
             Object objK3 = $composer.rememberedValue();
             if (objK3 == empty) {
                 // Built once with the first channels list. Later calls with a different list reuse
@@ -426,15 +422,15 @@ public abstract class HomeScreenKt {
             // The extra-large spacing is used for the first two paddings, and the trailing 5 tells
             // the helper which of its arguments are left at their default values.
             PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(SpacingKt.current($composer).extraLarge, SpacingKt.current($composer).extraLarge, 5);
-            LayoutArrangement arrangement = Arrangements.defaultArrangement;
-            SpacedArrangement spacing = Arrangements.spacedBy(SpacingKt.current($composer).medium);
+            Arrangement.Vertical arrangement = Arrangements.defaultArrangement;
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(SpacingKt.current($composer).medium);
             boolean stateChanged = $composer.changed(stateHolderK);
             Object objK4 = $composer.rememberedValue();
             if (stateChanged || objK4 == empty) {
                 objK4 = new FocusPropertiesLambda(focusRequester, stateHolderK, 2);
                 $composer.updateRememberedValue(objK4);
             }
-            Modifier listModifier = androidx.compose.ui.focus.a_2.a(companion, (ChannelSwitchAction) objK4).then(modifier3);
+            Modifier listModifier = androidx.compose.ui.focus.a_2.a(companion, (Function1) objK4).then(modifier3);
             // A new content lambda is built when selectedChannel, channels, the EPG callback, the
             // saved state, playerState or onChannelClick changes. Each == compares a three-bit
             // group against its "changed" value.
@@ -446,7 +442,7 @@ public abstract class HomeScreenKt {
                 $composer.updateRememberedValue(content);
                 objK5 = content;
             }
-            ChannelSwitchAction contentAction = (ChannelSwitchAction) objK5;
+            Function1 contentAction = (Function1) objK5;
             int listFlags = $dirty2 & 0x70;
             Scaffold.column(listFlags, 488, spacing, contentPadding, $composer, lazyListStateParam, contentAction, null, listModifier, null, null, false);
             Boolean boolValueOf = isNotInPiP;
@@ -455,31 +451,31 @@ public abstract class HomeScreenKt {
                     | ((listFlags ^ 0x30) > 32 && $composer.changed(lazyListStateParam) || ($dirty2 & 0x30) == 32);
             Object objK6 = $composer.rememberedValue();
             if (invalidEffect || objK6 == empty) {
-                CacheEvictionCoroutine effect = new CacheEvictionCoroutine(isNotInPiP, channels, lazyListStateParam, focusRequester, stateHolderK, derivedState, null);
+                CacheEvictionCoroutine effect = new CacheEvictionCoroutine(isNotInPiP, channels, lazyListStateParam, focusRequester, stateHolderK, (androidx.compose.runtime.State) derivedState);
                 $composer.updateRememberedValue(effect);
                 objK6 = effect;
             }
             // The effect is keyed on the PiP flag and the derived boolean. A change in either
             // cancels the running coroutine and starts the current one.
-            ComposeUtils.effect(boolValueOf, derivedValue, null, (ContentFunction) objK6, $composer);
+            ComposeUtils.effect(boolValueOf, derivedValue, null, (Function2) objK6, $composer);
         } else {
             $composer.skipToGroupEnd();
             modifier3 = modifier2;
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the original $changed, not $dirty, so a recomposition
             // re-runs the same change checks.
-            endRestartGroup.block = new ChannelPagerRestart(modifier3, lazyListStateParam, playerState, channels, isNotInPiP, selectedChannel, onChannelClick, onEpgBindCallback, $changed);
+            endRestartGroup.updateScope((Function2) new VideoListContent(modifier3, lazyListStateParam, playerState, channels, isNotInPiP, selectedChannel, onChannelClick, onEpgBindCallback, $changed));
         }
     }
 
-    public static final void ChannelItem(Modifier modifier2, Epg epg, Action onChannelClick, Composer $composer, int $changed) {
+    public static final void ChannelItem(Modifier modifier2, Epg epg, Function0 onChannelClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-159678184);
         // Every parameter is compared on each call. Groups at 4/32/256 mark a changed modifier,
         // epg and click action, and the other values mark them unchanged.
         int $dirty = $changed | ($composer.changed(modifier2) ? 4 : 2) | ($composer.changedInstance(epg) ? 32 : 16) | ($composer.changedInstance(onChannelClick) ? 256 : 128);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (($dirty & 0x93) != 146 || !$composer.getSkipping()) {
             Shape shape = ChipDefaults.shape;
             long jF = Colors.baseContainer;
             long jB;
@@ -493,7 +489,7 @@ public abstract class HomeScreenKt {
                 // Disabled entries draw the content colour at half opacity.
                 jB = Colors.withAlpha(0.5F, ((ThemeColors) $composer.consume(LocalThemeColors.local)).content());
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             NullableStateFactory localColors = LocalThemeColors.local;
             // The shifts move the click action's flags (bits 7–9) to the first argument slot and
             // the modifier's flags (bits 1–3) to the second, matching Card.show's parameter order.
@@ -503,9 +499,9 @@ public abstract class HomeScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeActionLambda(modifier2, epg, onChannelClick, $changed, 2);
+            endRestartGroup.updateScope((Function2) new ComposeActionLambda(modifier2, epg, onChannelClick, $changed, 2));
         }
     }
 
@@ -514,65 +510,65 @@ public abstract class HomeScreenKt {
         // The modifier group is fixed at 0x30, so that argument is never compared and the
         // companion modifier is used instead.
         int $dirty = (($changed & 6) == 0 ? ($composer.changedInstance(channels) ? 4 : 2) | $changed : $changed) | 0x30;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (($dirty & 0x13) != 18 || !$composer.getSkipping()) {
             boolean changedFactory = $composer.changedInstance(channels);
             Object factory = $composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Each of the four remembered lambdas is rebuilt when the channels instance changes.
             // The four remembered reads must stay in this order so that every call finds its own
             // slot.
             if (changedFactory || factory == empty) {
-                factory = new PlayerViewLambda(channels, 0);
+                factory = new PlayerLambda(channels, 0);
                 $composer.updateRememberedValue(factory);
             }
-            ChannelSwitchAction factoryAction = (ChannelSwitchAction) factory;
+            Function1 factoryAction = (Function1) factory;
             boolean changedReset = $composer.changedInstance(channels);
             Object reset = $composer.rememberedValue();
             if (changedReset || reset == empty) {
-                reset = new PlayerViewLambda(channels, 1);
+                reset = new PlayerLambda(channels, 1);
                 $composer.updateRememberedValue(reset);
             }
-            ChannelSwitchAction resetAction = (ChannelSwitchAction) reset;
+            Function1 resetAction = (Function1) reset;
             boolean changedUpdate = $composer.changedInstance(channels);
             Object update = $composer.rememberedValue();
             if (changedUpdate || update == empty) {
-                update = new PlayerViewLambda(channels, 2);
+                update = new PlayerLambda(channels, 2);
                 $composer.updateRememberedValue(update);
             }
-            ChannelSwitchAction updateAction = (ChannelSwitchAction) update;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Function1 updateAction = (Function1) update;
+            Modifier companion = ModifierCompanion.INSTANCE;
             androidx.compose.ui.viewinterop.a_2.b(factoryAction, companion, resetAction, updateAction, $composer, $dirty & 0x70);
             boolean changedDisposer = $composer.changedInstance(channels);
             Object disposer = $composer.rememberedValue();
             if (changedDisposer || disposer == empty) {
-                disposer = new PlayerViewLambda(channels, 3);
+                disposer = new PlayerLambda(channels, 3);
                 $composer.updateRememberedValue(disposer);
             }
             // The disposer is bound to channels. A new channels instance therefore replaces the
             // binding and does not keep the old one.
-            ComposeUtils.bindSwitch(channels, (ChannelSwitchAction) disposer, $composer);
+            ComposeUtils.bindSwitch(channels, (Function1) disposer, $composer);
             modifier2 = companion;
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateJ = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateJ = $composer.endRestartGroup();
         if (scopeUpdateJ != null) {
-            scopeUpdateJ.block = new DispatchingFunction(channels, modifier2, $changed, 4);
+            scopeUpdateJ.updateScope((Function2) new DispatchingFunction(channels, modifier2, $changed, 4));
         }
     }
 
     public static final void Footer(int $changed, Composer $composer) {
         $composer.startRestartGroup(347591704);
-        if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            ColumnLayout measurePolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, Alignments.vertical, $composer, 6);
-            int hashCode = Long.hashCode($composer.compoundKeyHash);
-            ComposeSlotTable locals = $composer.getCurrentCompositionLocalMap();
+        if ($changed != 0 || !$composer.getSkipping()) {
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, Alignments.vertical, $composer, 6);
+            int hashCode = $composer.getCompoundKeyHash();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize($composer, fillElement);
             LayoutNode constructor = ComposeStatics.constructor;
             // Emit the row layout node, creating it while inserting and reusing it otherwise.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -582,7 +578,7 @@ public abstract class HomeScreenKt {
             NodeSetter setKeyHash = ComposeStatics.setCompositeKeyHash;
             // The composite key hash is written only when inserting or when the stored hash
             // differs, which avoids a redundant node update.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
                 CompositeKeyUpdater.update(hashCode, $composer, hashCode, setKeyHash);
             }
             ComposeUtils.setNodeValue($composer, rowModifier, ComposeStatics.setModifier);
@@ -591,13 +587,13 @@ public abstract class HomeScreenKt {
             PlayerTabs.draw(widthModifier, ((ThemeColors) $composer.consume(localColors)).content(), 0.0F, ((ThemeColors) $composer.consume(localColors)).secondary(), 0, $composer, 6, 20);
             // This closes the node group opened by startReusableNode. Passing true marks it as a
             // node group.
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MultiActionLambda($changed, 26);
+            endRestartGroup.updateScope((Function2) new MultiActionLambda($changed, 26));
         }
     }
 
@@ -611,12 +607,12 @@ public abstract class HomeScreenKt {
         LambdaSlot6 = new ComposableLambda(1694440725, new MultiActionLambda(22), false);
     }
 
-    public static final void ChannelCard(final Channel channel, final PlayerState playerState, Modifier modifier2, boolean isSelected, ChannelSwitchAction onChannelClick, Composer $composer, int $changed) {
+    public static final void ChannelCard(final Channel channel, final m9.e_2 playerState, Modifier modifier2, boolean isSelected, Function1 onChannelClick, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(channel, "channel");
         $composer.startRestartGroup(-1853129084);
         int $dirty = $changed | ($composer.changed(channel) ? 4 : 2) | ($composer.changedInstance(playerState) ? 32 : 16) | ($composer.changed(modifier2) ? 256 : 128)
                 | ($composer.changed(isSelected) ? 2048 : 1024) | ($composer.changedInstance(onChannelClick) ? 16384 : 8192);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if (($dirty & 0x2493) != 9362 || !$composer.getSkipping()) {
             Shape shape = ChipDefaults.shape;
             long jF;
             // Both branches open and close a keyed replace group. The unselected path closes it
@@ -625,10 +621,10 @@ public abstract class HomeScreenKt {
             if (isSelected) {
                 $composer.startReplaceGroup(1554390678);
                 jF = ((ThemeColors) $composer.consume(LocalThemeColors.local)).highlight();
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1554391631);
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 jF = Colors.baseContainer;
             }
             ChipColors colors = ChipDefaults.colors(jF, ((ThemeColors) $composer.consume(LocalThemeColors.local)).content(), 0L, 0L, $composer, 0, 60);
@@ -642,21 +638,21 @@ public abstract class HomeScreenKt {
             int invalid = (($dirty & 0xe000) == 16384 ? 1 : 0) | (($dirty & 0xe) == 4 ? 1 : 0);
             Object onClick = $composer.rememberedValue();
             if (invalid != 0 || onClick == ComposerEmpty.EMPTY) {
-                onClick = new SelectTabAction(onChannelClick, channel, 1);
+                onClick = new SelectTabAction(onChannelClick::invoke, channel, 1);
                 $composer.updateRememberedValue(onClick);
             }
-            Card.show((Action) onClick, cardModifier, null, colors, null, border, null, ComposableLambdaFactory.create(-715761330, new VideoCardContent(playerState, channel, isSelected), $composer), $composer,
+            Card.show((Function0) onClick, cardModifier, null, colors, null, border, null, ComposableLambdaFactory.create(-715761330, new VideoCardContent(playerState, channel, isSelected), $composer), $composer,
                     805306368);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new VideoItemLambda(channel, playerState, modifier2, isSelected, onChannelClick, $changed);
+            endRestartGroup.updateScope((Function2) new VideoItemLambda(channel, playerState, modifier2, isSelected, onChannelClick, $changed));
         }
     }
 
-    public static final void ChannelGrid(Modifier modifier2, ListState lazyListStateParam, PlayerState playerState, RefreshableChannels channels, final Integer categoryId, boolean isNotInPiP, Channel selectedChannel, ChannelSwitchAction onChannelClick, ContentFunction onEpgBindCallback, Composer $composer, int $changed) {
+    public static final void ChannelGrid(Modifier modifier2, LazyListState lazyListStateParam, m9.e_2 playerState, RefreshableChannels channels, final Integer categoryId, boolean isNotInPiP, Channel selectedChannel, Function1 onChannelClick, Function2 onEpgBindCallback, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(channels, "channels");
         $composer.startRestartGroup(-1442855854);
         int $dirty;
@@ -691,7 +687,7 @@ public abstract class HomeScreenKt {
         if (($changed & 0x6000000) == 0) {
             $dirty |= $composer.changedInstance(onEpgBindCallback) ? 67108864 : 33554432;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2492493) != 38347922)) {
+        if (($dirty & 0x2492493) != 38347922 || !$composer.getSkipping()) {
             $composer.startDefaults();
             // This branch has no default values to compute, so only the defaults group is skipped.
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
@@ -699,19 +695,19 @@ public abstract class HomeScreenKt {
             }
             $composer.endDefaults();
             Object objK = $composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (objK == empty) {
-                objK = new FocusRequester();
+                objK = new m1.v_2();
                 $composer.updateRememberedValue(objK);
             }
-            FocusRequester focusRequester = (FocusRequester) objK;
+            m1.v_2 focusRequester = (m1.v_2) objK;
             Object[] objArr = new Object[0];
             Object objK2 = $composer.rememberedValue();
             if (objK2 == empty) {
                 objK2 = new InitialValueFactory(13);
                 $composer.updateRememberedValue(objK2);
             }
-            StateHolder stateHolderK = (StateHolder) RememberKt.remember(objArr, (Action) objK2, $composer);
+            c1.j1_2 stateHolderK = new c1.j1_2((androidx.compose.runtime.MutableIntState) RememberKt.remember(objArr, (Function0) objK2, $composer));
             Object objK3 = $composer.rememberedValue();
             if (objK3 == empty) {
                 objK3 = ComposeUtils.derived(new PagingDerivation(17, channels));
@@ -724,11 +720,11 @@ public abstract class HomeScreenKt {
                 objK4 = new FocusPropertiesLambda(focusRequester, stateHolderK, 3);
                 $composer.updateRememberedValue(objK4);
             }
-            ChannelSwitchAction focusProperties = (ChannelSwitchAction) objK4;
+            Function1 focusProperties = (Function1) objK4;
             Modifier listModifier = androidx.compose.ui.focus.a_2.a(ModifierCompanion.INSTANCE, focusProperties).then(modifier2);
             PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(1, SpacingKt.current($composer).extraLarge);
-            LayoutArrangement arrangement = Arrangements.defaultArrangement;
-            SpacedArrangement spacing = Arrangements.spacedBy(SpacingKt.current($composer).medium);
+            Arrangement.Vertical arrangement = Arrangements.defaultArrangement;
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(SpacingKt.current($composer).medium);
             int channelsFlags = $dirty & 0x1c00;
             // A new content lambda is built when selectedChannel, channels, the EPG callback, the
             // saved state, playerState or onChannelClick changes.
@@ -742,7 +738,7 @@ public abstract class HomeScreenKt {
                 content = new VideoListLambda(channels, focusRequester, selectedChannel, onEpgBindCallback, stateHolderK, playerState, onChannelClick, 1);
                 $composer.updateRememberedValue(content);
             }
-            ChannelSwitchAction contentAction = (ChannelSwitchAction) content;
+            Function1 contentAction = (Function1) content;
             int listFlags = $dirty & 0x70;
             Scaffold.column(listFlags, 488, spacing, contentPadding, $composer, lazyListStateParam, contentAction, null, listModifier, null, null, false);
             Boolean boolValueOf = isNotInPiP;
@@ -754,19 +750,19 @@ public abstract class HomeScreenKt {
                     | ((listFlags ^ 0x30) > 32 && $composer.changed(lazyListStateParam) || ($dirty & 0x30) == 32 ? 1 : 0);
             Object objK7 = $composer.rememberedValue();
             if (invalidEffect != 0 || objK7 == empty) {
-                CacheEvictionCoroutine effect = new CacheEvictionCoroutine(isNotInPiP, categoryId, channels, lazyListStateParam, focusRequester, derivedState, null);
+                CacheEvictionCoroutine effect = new CacheEvictionCoroutine(isNotInPiP, categoryId, channels, lazyListStateParam, focusRequester, (androidx.compose.runtime.State) derivedState);
                 $composer.updateRememberedValue(effect);
                 objK7 = effect;
             }
             // Passing categoryId as a third key restarts the effect on every category switch, even
             // when the other two keys stay the same.
-            ComposeUtils.effect(boolValueOf, derivedValue, categoryId, (ContentFunction) objK7, $composer);
+            ComposeUtils.effect(boolValueOf, derivedValue, categoryId, (Function2) objK7, $composer);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChannelGridRestart(modifier2, lazyListStateParam, playerState, channels, categoryId, isNotInPiP, selectedChannel, onChannelClick, onEpgBindCallback, $changed);
+            endRestartGroup.updateScope((Function2) new VideoScreenContent(modifier2, lazyListStateParam, playerState, channels, categoryId, isNotInPiP, selectedChannel, onChannelClick, onEpgBindCallback, $changed));
         }
     }
 

@@ -1,3 +1,4 @@
+// Stands for a merged class under the name StateMachineTask gives it: the clock's time format.
 package clock
 
 import java.text.SimpleDateFormat

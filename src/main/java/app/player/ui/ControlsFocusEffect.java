@@ -22,11 +22,7 @@ public final class ControlsFocusEffect implements ne.n_2 {
     @Override
     public final Object s(Object scope, Object continuation) {
         if (state.getVisible()) {
-            try {
-                focusRequester.requestFocus();
-            } catch (IllegalStateException notAttached) {
-                // The button is not laid out yet while the controls enter; focus stays where it was.
-            }
+            focusRequester.requestFocus();
         }
         return kotlin.Unit.INSTANCE;
     }

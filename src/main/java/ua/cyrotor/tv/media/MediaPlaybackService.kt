@@ -5,7 +5,6 @@ import androidx.media3.common.MediaItem
 import androidx.media3.session.CommandButton
 import androidx.media3.session.MediaSession
 import androidx.media3.session.SessionCommand
-import androidx.media3.session.SessionError
 import androidx.media3.session.SessionResult
 import app.interactor.ChannelInteractor
 import com.google.common.util.concurrent.ListenableFuture
@@ -106,15 +105,12 @@ class MediaPlaybackService : Hilt_MediaPlaybackService() {
         ): ListenableFuture<SessionResult> {
             val result = SettableFuture.create<SessionResult>()
             scope.launch {
-                val done = runCatching {
-                    when (customCommand.customAction) {
-                        COMMAND_SELECT_CHANNEL -> channelSuspendAction(this@MediaPlaybackService, args.getInt(KEY_CHANNEL_ID))
-                        COMMAND_ADD_TO_FAVORITES -> channelIteractor.repository.addToFavorites(channelIteractor.selectedChannel.value!!)
-                        COMMAND_REMOVE_FROM_FAVORITES -> channelIteractor.repository.removeFromFavorites(channelIteractor.selectedChannel.value!!)
-                        else -> throw UnsupportedOperationException(customCommand.customAction)
-                    }
+                when (customCommand.customAction) {
+                    COMMAND_SELECT_CHANNEL -> channelSuspendAction(this@MediaPlaybackService, args.getInt(KEY_CHANNEL_ID))
+                    COMMAND_ADD_TO_FAVORITES -> channelIteractor.repository.addToFavorites(channelIteractor.selectedChannel.value!!)
+                    COMMAND_REMOVE_FROM_FAVORITES -> channelIteractor.repository.removeFromFavorites(channelIteractor.selectedChannel.value!!)
                 }
-                result.set(SessionResult(if (done.isSuccess) SessionResult.RESULT_SUCCESS else SessionError.ERROR_BAD_VALUE))
+                result.set(SessionResult(SessionResult.RESULT_SUCCESS))
             }
             return result
         }

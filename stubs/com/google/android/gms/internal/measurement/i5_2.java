@@ -1,9 +1,7 @@
-// Stands for a merged helper class under a measurement-library name; H() is the "up" icon (KeyboardArrowUp) and
-// F() the back arrow (the auto-mirrored ArrowBack) of material icons, which R8 placed there.
-// Stands for an obfuscated merged helper class; S is navigation-compose's rememberNavController(navigators).
 // Stands for merged helpers R8 placed under a measurement-library name: S is navigation-compose's
 // rememberNavController(navigators), handed out in the app's wrapper (a Dispatcher, which is a z_2), one per
-// controller; H() the "up" icon and F() the back icon; O the app's picture-in-picture actions.
+// controller; H() the "up" icon and F() the back icon; O the app's picture-in-picture actions (their play/pause
+// broadcast has no receiver in the app yet).
 package com.google.android.gms.internal.measurement;
 
 import android.app.PendingIntent;

@@ -1,4 +1,4 @@
-// Stands for a merged icon getter class (obfuscated): m = the play icon.
+// Stands for a merged helper class (obfuscated): m = the play icon; s and E are kotlinx.coroutines internals.
 package g5;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -14,5 +14,16 @@ public final class e_2 {
     /** intercepted(): the continuation as its dispatcher wraps it. */
     public static kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /**
+     * startUndispatchedOrReturn(): runs the suspend block on the receiver in the caller's thread, completing into
+     * the scope; returns its result or COROUTINE_SUSPENDED.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object E(kotlin.coroutines.Continuation completion, boolean undispatched, Object receiver,
+            Object block) {
+        return ((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) block)
+                .invoke(receiver, completion);
     }
 }

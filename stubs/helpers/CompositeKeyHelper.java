@@ -12,4 +12,8 @@ public final class CompositeKeyHelper {
     public static void update(int keyHash, Composer composer, int value, Function2 setter) {
         keys.KeyHashes.update(keyHash, composer, value, setter);
     }
+
+    public static void applyCompositeKeyHash(int keyHash, Composer composer, int value, Function2 setter) {
+        keys.KeyHashes.update(keyHash, composer, value, setter);
+    }
 }

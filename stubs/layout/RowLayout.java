@@ -17,4 +17,8 @@ public final class RowLayout {
     public static MeasurePolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static RowMeasurePolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, ui.VerticalAlignment alignment, Composer composer, int changed) {
+        return new RowPolicyOf(RowKt.rowMeasurePolicy(arrangement, alignment.alignment, composer, changed));
+    }
 }

@@ -5,6 +5,7 @@ package node;
 public final class UiNode {
     public static final UiNode companion = new UiNode();
     public static final UiNode COMPANION = companion;
+    public static final UiNode Companion = companion;
 
     private UiNode() {
     }

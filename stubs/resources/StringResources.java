@@ -16,4 +16,8 @@ public final class StringResources {
     public static String get(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    public static String stringResource(int id, Composer composer) {
+        return get(id, composer);
+    }
 }

@@ -2,6 +2,9 @@
 package text;
 
 public class TextRange {
+    /** The collapsed range at 0, packed (start and end both 0). */
+    public static final int zero = 0;
+
     public final long packedValue;
 
     public TextRange(long packedValue) {

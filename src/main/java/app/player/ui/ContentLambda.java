@@ -1,21 +1,21 @@
 package app.player.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.channel.Channel;
 import app.channel.Epg;
 
 import collections.EmptyMap;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import fieldstate.SelectionController;
 
@@ -54,7 +54,7 @@ import measure.MeasureScope;
 import measure.Measurable;
 import measure.Placeable;
 
-import navigation.Navigator;
+import app.dispatch2.z_2;
 import app.dispatch2.SwitchLambda;
 
 import node.NodeFactory;
@@ -68,12 +68,12 @@ import ranges.Ranges;
 
 import resources.StringResources;
 
-import app.paging.ComposeSlotTable;
-import app.paging.Composer;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.Updater;
 
-import screens.Screen;
+import app.routes.Screen;
 
 import selection.TextFieldSelectionNode;
 
@@ -99,7 +99,7 @@ import theme.Typography;
 import theme.TypographyKt;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
@@ -119,7 +119,7 @@ public final class ContentLambda implements ButtonContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = ModifierCompanion.INSTANCE;
         boolean z = false;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
@@ -138,15 +138,15 @@ public final class ContentLambda implements ButtonContentFunction {
                             56, 0.0F, 2), 0.0F, 8, 0.0F, 32, 5);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top,
                             Alignment.centerHorizontally, composer2, 0);
-                    int iHashCode = Long.hashCode(composer2.compoundKeyHash);
-                    ComposeSlotTable slotTableL = composer2.getCurrentCompositionLocalMap();
+                    int iHashCode = composer2.getCompoundKeyHash();
+                    CompositionLocalMap slotTableL = composer2.getCurrentCompositionLocalMap();
                     Modifier mC = ModifierMaterializer.materialize(composer2, paddedModifier);
                     UiNode.Companion.getClass();
                     NodeFactory constructor = UiNodeProperties.constructor;
                     composer2.startReusableNode();
                     // A node is created on first insertion and reused on recomposition; the
                     // setters below must follow, in this order, before the children are emitted.
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
@@ -156,14 +156,14 @@ public final class ContentLambda implements ButtonContentFunction {
                     NodeSetter compositeSetter = UiNodeProperties.setCompositeKeyHash;
                     // The composite key hash is written on insertion, or when the remembered value
                     // differs from it; otherwise the setter is skipped.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), iHashCode)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), iHashCode)) {
                         CompositeKeyHelper.applyCompositeKeyHash(iHashCode, composer2, iHashCode, compositeSetter);
                     }
                     Updater.set(composer2, mC, UiNodeProperties.setModifier);
                     // Children are emitted inside the column node, and end(true) closes that node
                     // afterwards.
                     content.invoke(composer2, 0);
-                    composer2.end(true);
+                    composer2.endNode();
                     return unit;
                 }
             case 1:
@@ -172,7 +172,7 @@ public final class ContentLambda implements ButtonContentFunction {
                     Throwable th = (Throwable) obj;
                     CoroutineContext context = (CoroutineContext) obj3;
                     // Only the throwable is forwarded; the coroutine context is ignored.
-                    switchLambda.onError(th);
+                    switchLambda.a(th);
                     return unit;
                 }
             case 2:
@@ -184,19 +184,19 @@ public final class ContentLambda implements ButtonContentFunction {
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Card");
                     // Bit 0 of the flags forces execution; when bits 0 and 4 together equal
                     // exactly 16, shouldExecute may skip and the group end is jumped to.
-                    if (composer3.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
+                    if ((iIntValue & 0x11) != 16 || !composer3.getSkipping()) {
                         Modifier modifierK = PaddingKt.padding(modifier, SpacingKt.spacing(composer3).medium);
                         VerticalAlignment vertical2 = Alignment.centerVertically;
                         HorizontalArrangement horizontal = Arrangement.start;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
                                 Arrangement.spacedBy(SpacingKt.spacing(composer3).medium), vertical2, composer3, 48);
-                        int iHashCode2 = Long.hashCode(composer3.compoundKeyHash);
-                        ComposeSlotTable slotTableL2 = composer3.getCurrentCompositionLocalMap();
+                        int iHashCode2 = composer3.getCompoundKeyHash();
+                        CompositionLocalMap slotTableL2 = composer3.getCurrentCompositionLocalMap();
                         Modifier mC2 = ModifierMaterializer.materialize(composer3, modifierK);
                         UiNode.Companion.getClass();
                         NodeFactory constructor = UiNodeProperties.constructor;
                         composer3.startReusableNode();
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(constructor);
                         } else {
                             composer3.useNode();
@@ -206,17 +206,17 @@ public final class ContentLambda implements ButtonContentFunction {
                         NodeSetter localMapSetter = UiNodeProperties.setLocalMap;
                         Updater.set(composer3, slotTableL2, localMapSetter);
                         NodeSetter compositeSetter = UiNodeProperties.setCompositeKeyHash;
-                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), iHashCode2)) {
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), iHashCode2)) {
                             CompositeKeyHelper.applyCompositeKeyHash(iHashCode2, composer3, iHashCode2, compositeSetter);
                         }
                         NodeSetter modifierSetter = UiNodeProperties.setModifier;
                         Updater.set(composer3, mC2, modifierSetter);
-                        String strC = epg.start.format(TimeFormats.shortTime);
+                        String strC = epg.time.toString(TimeFormats.shortTime);
                         Intrinsics.checkNotNull(strC);
                         CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         TextKt.text(strC, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer3.consume(typographyLocal)).bodyStyle, composer3, 0, 0, 65534);
-                        String str = epg.title;
+                        String str = epg.name;
                         TextStyle titleStyle = ((Typography) composer3.consume(typographyLocal)).bodyStyle;
                         // Weight 1.0 always passes this check; a weight of zero or less would
                         // throw before layout.
@@ -230,42 +230,42 @@ public final class ContentLambda implements ButtonContentFunction {
                         SpacerKt.spacer(composer3, SizeKt.width(modifier, SpacingKt.spacing(composer3).medium));
                         RowMeasurePolicy rowPolicy2 = RowLayout.measurePolicy(
                                 Arrangement.spacedBy(SpacingKt.spacing(composer3).small), vertical2, composer3, 48);
-                        int iHashCode3 = Long.hashCode(composer3.compoundKeyHash);
-                        ComposeSlotTable slotTableL3 = composer3.getCurrentCompositionLocalMap();
+                        int iHashCode3 = composer3.getCompoundKeyHash();
+                        CompositionLocalMap slotTableL3 = composer3.getCurrentCompositionLocalMap();
                         Modifier mC3 = ModifierMaterializer.materialize(composer3, modifier);
                         composer3.startReusableNode();
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(constructor);
                         } else {
                             composer3.useNode();
                         }
                         Updater.set(composer3, rowPolicy2, measurePolicySetter);
                         Updater.set(composer3, slotTableL3, localMapSetter);
-                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), iHashCode3)) {
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), iHashCode3)) {
                             CompositeKeyHelper.applyCompositeKeyHash(iHashCode3, composer3, iHashCode3, compositeSetter);
                         }
                         Updater.set(composer3, mC3, modifierSetter);
                         // Both branches open a replace group so the end(false) that follows is
                         // balanced whichever badge flag is set; the else branches share one key
                         // because they emit nothing.
-                        if (epg.showPrimaryBadge) {
+                        if (epg.isPlayingNow) {
                             composer3.startReplaceGroup(-979239533);
-                            PlayerUiComposables.primaryBadge(0, composer3);
+                            PlayerUiComposables.liveBadge(0, composer3);
                         } else {
                             composer3.startReplaceGroup(-981784664);
                         }
-                        composer3.end(false);
-                        if (epg.showSecondaryBadge) {
+                        composer3.endReplaceGroup();
+                        if (epg.isArchive) {
                             composer3.startReplaceGroup(-979151183);
-                            HomeScreenKt.secondaryBadge(null, composer3, 0);
+                            HomeScreenKt.ArchiveLabel(null, composer3, 0);
                         } else {
                             composer3.startReplaceGroup(-981784664);
                         }
-                        composer3.end(false);
+                        composer3.endReplaceGroup();
                         // Each end(true) closes a node started by startReusableNode: first the
                         // inner badge row, then the outer card row.
-                        composer3.end(true);
-                        composer3.end(true);
+                        composer3.endNode();
+                        composer3.endNode();
                     } else {
                         composer3.skipToGroupEnd();
                     }
@@ -370,7 +370,7 @@ public final class ContentLambda implements ButtonContentFunction {
                 }
             case 7:
                 {
-                    Navigator navigator = (Navigator) captured;
+                    z_2 navigator = (z_2) captured;
                     // Route arguments are ordered channel id, programme id, then the integer,
                     // matching the PlayerArchive route pattern.
                     Object[] routeArgs = new Object[3];
@@ -380,11 +380,11 @@ public final class ContentLambda implements ButtonContentFunction {
                     integer.getClass();
                     Intrinsics.checkNotNullParameter(channel, "channel");
                     Intrinsics.checkNotNullParameter(epg2, "epg");
-                    Screen screen = Screen.PlayerArchive;
+                    Screen screen = Screen.EpgPlayer;
                     routeArgs[0] = channel.id;
                     routeArgs[1] = epg2.id;
                     routeArgs[2] = integer;
-                    Navigator.navigateDefault(navigator, screen.route(routeArgs), null, 6);
+                    z_2.d(navigator, screen.format(routeArgs), null, 6);
                     return unit;
                 }
             case 8:
@@ -401,14 +401,14 @@ public final class ContentLambda implements ButtonContentFunction {
                 }
             default:
                 {
-                    Screen screen = (Screen) captured;
+                    tabs.ScreenTab screen = (tabs.ScreenTab) captured;
                     Tab tab = (Tab) obj;
                     Composer composer4 = (Composer) obj2;
                     int iIntValue5 = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(tab, "$this$Tab");
-                    if (composer4.shouldExecute(iIntValue5 & 1, (iIntValue5 & 0x11) != 16)) {
+                    if ((iIntValue5 & 0x11) != 16 || !composer4.getSkipping()) {
                         screen.getClass();
-                        Integer numW = screen.titleRes;
+                        Integer numW = screen.getTitleRes();
                         composer4.startReplaceGroup(-1290395372);
                         List tabs = TabList.items;
                         Modifier modifierN = PaddingKt.paddingSymmetricDefault(SizeKt.wrapContentDefault(SizeKt.fillModifier,
@@ -420,10 +420,10 @@ public final class ContentLambda implements ButtonContentFunction {
                         if (numW != null) {
                             composer4.startReplaceGroup(-872900089);
                             title = StringResources.stringResource(numW, composer4);
-                            composer4.end(false);
+                            composer4.endReplaceGroup();
                         } else {
                             composer4.startReplaceGroup(-872898773);
-                            composer4.end(false);
+                            composer4.endReplaceGroup();
                             title = screen.title();
                         }
                         // The label style is copied with the current content color, so the tab
@@ -433,7 +433,7 @@ public final class ContentLambda implements ButtonContentFunction {
                                 TextStyle.copy(((Typography) composer4.consume(TypographyKt.LocalTypography)).labelStyle,
                                         ((Color) composer4.consume(ContentColorKt.LocalContentColor)).value, 0L, null,
                                         null, 0L, 0L, null, null, 16777214), composer4, 0, 0, 65532);
-                        composer4.end(false);
+                        composer4.endReplaceGroup();
                     } else {
                         composer4.skipToGroupEnd();
                     }

@@ -19,6 +19,8 @@ public abstract class SpacingKt {
         return (Spacing) composer.consume(LocalSpacing);
     }
 
+    public static final Spacing spacing(Composer composer) { return current(composer); }
+
     public static final Spacing current(Composer composer) {
         return (Spacing) composer.consume(LocalSpacing);
     }

@@ -9,10 +9,6 @@ import app.paging.d1_2;
 import app.paging.n_2;
 import app.paging.y0_2;
 
-import d0.y_2;
-
-import app.pager.v_2;
-
 import app.ui.ChannelSelectionHandler;
 import app.ui.NavigationAction;
 
@@ -26,11 +22,11 @@ import app.home.PlayerScreenKt;
 
 import datetime.RelativeDateFormatter;
 
-import ne.Function0;
-import ne.Function1;
-import ne.Function2;
-import ne.Function3;
-import ne.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import m9.HomeViewModel;
 
@@ -38,7 +34,7 @@ import oe.Intrinsics;
 
 import app.dispatch2.z_2;
 
-import zd.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two lambda bodies: variant 0 renders a pager page, any other value renders a
@@ -67,10 +63,10 @@ public final class MainPagerContent implements Function4 {
         switch (variant) {
             case 0:
                 {
-                    Function1 onChannelClick = (Function1) this.target;
+                    functions.ChannelSwitchAction onChannelClick = (functions.ChannelSwitchAction) this.target;
                     w7.b_2 channels = (w7.b_2) this.data;
-                    y_2 listState = (y_2) this.state;
-                    v_2 pagerScope = (v_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.state;
+                    androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     // The final argument is the changed-flags mask handed to the callee; altering
@@ -83,7 +79,7 @@ public final class MainPagerContent implements Function4 {
                     z_2 navController = (z_2) this.target;
                     RelativeDateFormatter formatter = (RelativeDateFormatter) this.data;
                     d1_2 flagState = (d1_2) this.state;
-                    s.i_2 composableScope = (s.i_2) scopeArg;
+                    androidx.compose.animation.AnimatedContentScope composableScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
                     r7.k_2 entry = (r7.k_2) secondArg;
                     Composer composer = (Composer) composerArg;
                     Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
@@ -99,7 +95,7 @@ public final class MainPagerContent implements Function4 {
                     Object rememberedNavigation = composer.rememberedValue();
                     // The empty sentinel marks a slot never written; comparing against it is how
                     // first composition is detected.
-                    y0_2 empty = n_2.a;
+                    Object empty = n_2.a;
                     // The K and h0 pairs read and write composition slots in a fixed order, so
                     // reordering, adding or removing any block shifts every later slot and breaks
                     // recomposition.
@@ -118,7 +114,7 @@ public final class MainPagerContent implements Function4 {
                     boolean accountChanged = composer.changedInstance(navController);
                     Object rememberedAccount = composer.rememberedValue();
                     if (accountChanged || rememberedAccount == empty) {
-                        rememberedAccount = new AccountActionHandler(navController, 0);
+                        rememberedAccount = new ChannelTitleLambda(navController, 0);
                         composer.updateRememberedValue(rememberedAccount);
                     }
                     Function2 accountAction = (Function2) rememberedAccount;
@@ -139,7 +135,7 @@ public final class MainPagerContent implements Function4 {
                     boolean secondaryAccountChanged = composer.changedInstance(navController);
                     Object rememberedSecondaryAccount = composer.rememberedValue();
                     if (secondaryAccountChanged || rememberedSecondaryAccount == empty) {
-                        rememberedSecondaryAccount = new AccountActionHandler(navController, 1);
+                        rememberedSecondaryAccount = new ChannelTitleLambda(navController, 1);
                         composer.updateRememberedValue(rememberedSecondaryAccount);
                     }
                     Function2 secondaryAccountAction = (Function2) rememberedSecondaryAccount;
@@ -147,13 +143,13 @@ public final class MainPagerContent implements Function4 {
                     // is created once per composition slot.
                     Object rememberedTitle = composer.rememberedValue();
                     if (rememberedTitle == empty) {
-                        rememberedTitle = new ChannelTitleLambda(23, flagState);
+                        rememberedTitle = new AccountActionHandler(23, flagState);
                         composer.updateRememberedValue(rememberedTitle);
                     }
                     // Argument order must match PlayerScreen's parameter list exactly, since
                     // several callbacks share the same function type.
                     PlayerScreenKt.PlayerScreen(navigationAction, secondaryNavigationAction, accountAction, channelSelection,
-                            contentAction, secondaryAccountAction, flag, (Function0) rememberedTitle, viewModel, formatter,
+                            contentAction, secondaryAccountAction, flag, (Function0) rememberedTitle, (m9.e_2) viewModel, formatter,
                             channelIndex, null, composer, 12582912);
                     break;
                 }

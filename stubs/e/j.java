@@ -11,4 +11,9 @@ public class j {
         this.tableIds = tableIds;
         this.tableNames = tableNames;
     }
+
+    /** The same class as a merged lambda over two values (ComposedSuspendLambda kind 24); not reached. */
+    public j(Object first, Object second, Object continuation, int kind) {
+        this(first, (int[]) null, (String[]) null, continuation, kind);
+    }
 }

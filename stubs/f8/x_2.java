@@ -23,6 +23,11 @@ public final class x_2 {
         return icons.PlayerIcons.getFavoriteBorder();
     }
 
+    /** Room's blocking database call (the storing body, ComposedSuspendLambda kind 28); plain, not reached. */
+    public static Object E(Object database, Object block, boolean readOnly, boolean inTransaction) {
+        return null;
+    }
+
     /** toList() of the resolved table names. */
     public static java.util.List f(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);

@@ -28,6 +28,11 @@ object a1_2 {
     @JvmStatic
     fun f(flow: Any?, capacity: Int): i_2 = i_2(flow)
 
+    /** A library-internal flow wait of the recomposer (ComposedSuspendLambda kind 2); plain, not reached. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun p(state: Any?, block: Any?): Any? = null
+
     @JvmStatic
     suspend fun o(flow: Flow<Any?>): Any? = flow.first()
 }

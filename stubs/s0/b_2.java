@@ -3,4 +3,9 @@ package s0;
 
 public class b_2 {
     public l_2 a;
+
+    /** The flow of text-layout changes (ComposedSuspendLambda kind 11); none here. */
+    public Object i() {
+        return null;
+    }
 }

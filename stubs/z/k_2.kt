@@ -6,4 +6,7 @@ package z
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
-class k_2 : MutableInteractionSource by MutableInteractionSource()
+class k_2 : MutableInteractionSource by MutableInteractionSource() {
+    /** emit(interaction) under its compiled name. */
+    suspend fun a(interaction: androidx.compose.foundation.interaction.Interaction) = emit(interaction)
+}

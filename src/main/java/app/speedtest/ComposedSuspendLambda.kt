@@ -377,8 +377,8 @@ class ComposedSuspendLambda : suspend (Any?) -> Any? {
             }
             18 -> {
                 val viewModel = arg1 as ChannelListViewModel
-                viewModel.selectedChannel.l(arg2 as TvChannel)
-                viewModel.selectedPosition.h(index)
+                viewModel.pendingChannelFlow.value = arg2 as TvChannel
+                viewModel.selectedIndex.intValue = index
                 Unit
             }
             19 -> {
@@ -440,7 +440,7 @@ class ComposedSuspendLambda : suspend (Any?) -> Any? {
                 // Each channel becomes an entity with the same fields, and all of them are written
                 // in one database call.
                 val entities = channelList.channels.map {
-                    ChannelEntity(it.id, it.name, it.number, it.logoUrl, it.streamUrl, it.category)
+                    ChannelEntity(it.id, it.title, it.number, it.url, it.logo, it.isArchive)
                 }
                 val dao = (arg2 as ChannelRepository).database.channelDao()
                 f8.x_2.E(dao.database, b0.o0_2(14, dao, entities), false, true)
@@ -448,7 +448,7 @@ class ComposedSuspendLambda : suspend (Any?) -> Any? {
             }
             else -> {
                 val state = arg1 as v7.v0
-                val source = (arg2 as w7.b_2).b
+                val source = (arg2 as w7.b_2<*>).b
                 source.g.y(ij.j(source, state, null, 7))
                 Unit
             }

@@ -1,0 +1,7 @@
+// Plain stand-in for a kotlinx.coroutines shared-flow internal (obfuscated); not reached.
+@file:Suppress("ClassName", "unused", "UNUSED_PARAMETER")
+package lh
+
+import kotlinx.coroutines.flow.Flow
+
+interface q1_2 : Flow<Any?>

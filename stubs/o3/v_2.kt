@@ -1,0 +1,13 @@
+// Plain stand-in for Compose UI's popup layout (obfuscated): U the stored screen location, F the owner view, l()
+// updates the popup; not reached.
+@file:Suppress("ClassName", "unused", "UNUSED_PARAMETER")
+package o3
+
+import android.view.View
+
+abstract class v_2 {
+    @JvmField
+    val U: IntArray = IntArray(2)
+    abstract val F: View
+    fun l() {}
+}

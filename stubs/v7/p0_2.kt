@@ -1,0 +1,14 @@
+// Plain stand-in for paging's page fetcher (obfuscated): g its channel, d its flow; not reached.
+@file:Suppress("ClassName", "unused", "UNUSED_PARAMETER")
+package v7
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+
+class p0_2 {
+    @JvmField
+    val g: Channel<Any?> = Channel()
+    @JvmField
+    val d: Flow<Any?> = emptyFlow()
+}

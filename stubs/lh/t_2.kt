@@ -1,8 +1,12 @@
-// Stands for kotlinx.coroutines' channel-backed operator flows under their compiled name; only the type is used.
-@file:Suppress("ClassName")
+// Plain stand-in for kotlinx.coroutines' channel-backed operator flows (obfuscated): SwitchingFlow only names the
+// type; the left-out merged suspend lambdas construct it. Not reached: the flow emits nothing.
+@file:Suppress("ClassName", "unused", "UNUSED_PARAMETER")
 
 package lh
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
-abstract class t_2 : Flow<Any?>
+open class t_2(val first: Any? = null, val second: Any? = null, val kind: Int = 0) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {}
+}

@@ -2,7 +2,7 @@ package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.effects.DisposeCallback;
+import app.layout.DisposeCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ public final class PlayerAttachFunction implements Function1 {
 
                 return Unit.INSTANCE;
             default:
-                c1.l0_2 disposeByLifecycle = (c1.l0_2) obj;
+                androidx.compose.runtime.DisposableEffectScope disposeByLifecycle = (androidx.compose.runtime.DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposeByLifecycle, "$this$DisposableEffect");
 
                 // The player may be null; both calls are skipped then, but the dispose callback is

@@ -3,7 +3,6 @@
 package app.player
 
 import android.content.Context
-import android.view.SurfaceView
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.focusable
@@ -25,6 +24,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -130,9 +130,10 @@ fun PlayerScreen(
     }
     LaunchedEffect(isPlaying) { PictureInPictureAction(isPlaying, context, inPip).invoke() }
 
-    // The player lives with the screen: it is released when the screen leaves.
+    // The player lives with the screen (PlayerAttachFunction's effect): prepared and started when the screen comes,
+    // released when it leaves.
     DisposableEffect(player) {
-        onDispose { player.release() }
+        PlayerAttachFunction(player, 1).invoke(this) as DisposableEffectResult
     }
     // A new item (the channel loaded, or another one switched to) replaces what plays.
     LaunchedEffect(player, mediaItem) {
@@ -242,11 +243,13 @@ fun PlayerContent(
         modifier.background(Color.Black).testTag("Player").focusRequester(focus).focusable(),
         contentAlignment = Alignment.Center,
     ) {
+        // media3-ui's PlayerView without its own controls (the overlay below has the app's); PlayerAttachFunction
+        // gives it the player.
         AndroidView(
-            factory = { SurfaceView(it) },
+            factory = { q7.c0_2(it).apply { useController = false } },
             update = {
                 it.keepScreenOn = keepScreenOn
-                player.setVideoSurfaceView(it)
+                PlayerAttachFunction(player, 0).invoke(it)
             },
             modifier = Modifier.fillMaxSize(),
         )

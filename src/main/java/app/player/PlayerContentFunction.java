@@ -1,5 +1,7 @@
 package app.player;
 
+import androidx.compose.runtime.Composer;
+
 import app.channel.Channel;
 import app.channel.Epg;
 import app.navigation.PendingAction;
@@ -19,7 +21,7 @@ public final class PlayerContentFunction implements Function2 {
     public final int kind;
     public final Object channelOrTitle;
     public final Object epgOrSubtitle;
-    public final o1.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean isPip;
     public final boolean isTablet;
     public final PendingAction playState;
@@ -38,7 +40,7 @@ public final class PlayerContentFunction implements Function2 {
     public final Function0 onShowMenu;
     public final Object stateOrAction;
 
-    public PlayerContentFunction(Channel channel, Epg epg, o1.q_2 modifier, boolean isPip, boolean isTablet, PendingAction playState, long currentPosition, long duration, long buffered, boolean isLoading, boolean showLiveLabel, boolean showErrorBanner, Function0 onPrevious, Function0 onNext, Function0 onToggleFullscreen, Function1 onSeek, Function0 onShowInfo, Function0 onToggleCast, Function0 onShowMenu, d1_2 dialogVisible) {
+    public PlayerContentFunction(Channel channel, Epg epg, androidx.compose.ui.Modifier modifier, boolean isPip, boolean isTablet, PendingAction playState, long currentPosition, long duration, long buffered, boolean isLoading, boolean showLiveLabel, boolean showErrorBanner, Function0 onPrevious, Function0 onNext, Function0 onToggleFullscreen, Function1 onSeek, Function0 onShowInfo, Function0 onToggleCast, Function0 onShowMenu, d1_2 dialogVisible) {
         // In this form the last field holds the dialog state, not a callback.
         this.kind = 0;
         this.channelOrTitle = channel;
@@ -63,7 +65,7 @@ public final class PlayerContentFunction implements Function2 {
         this.stateOrAction = dialogVisible;
     }
 
-    public PlayerContentFunction(o1.q_2 modifier, String channelName, String epgName, boolean isPip, boolean isTablet, PendingAction playState, long currentPosition, long duration, long buffered, boolean isLoading, boolean showLiveLabel, boolean showErrorBanner, Function0 onPrevious, Function0 onNext, Function0 onToggleFullscreen, Function0 onShowInfo, Function1 onSeek, Function0 onToggleCast, Function0 onShowMenu, Function0 lastAction, int changed) {
+    public PlayerContentFunction(androidx.compose.ui.Modifier modifier, String channelName, String epgName, boolean isPip, boolean isTablet, PendingAction playState, long currentPosition, long duration, long buffered, boolean isLoading, boolean showLiveLabel, boolean showErrorBanner, Function0 onPrevious, Function0 onNext, Function0 onToggleFullscreen, Function0 onShowInfo, Function1 onSeek, Function0 onToggleCast, Function0 onShowMenu, Function0 lastAction, int changed) {
         // In this form the two object fields hold Strings and the last field holds the last action
         // callback.
         this.kind = 1;
@@ -96,18 +98,18 @@ public final class PlayerContentFunction implements Function2 {
                 Channel channel = (Channel) this.channelOrTitle;
                 Epg epg = (Epg) this.epgOrSubtitle;
                 d1_2 dialogVisible = (d1_2) this.stateOrAction;
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Skips work when change bits show nothing changed and skipping is allowed;
                 // otherwise the body recomposes.
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     String title = channel.title;
                     // A missing EPG entry yields a null subtitle rather than an error.
                     String epgName = epg != null ? epg.name : null;
                     PendingAction pendingAction = this.playState;
 
-                    boolean stateChanged = composer.h(pendingAction);
-                    Object rememberedValue = composer.K();
+                    boolean stateChanged = composer.changedInstance(pendingAction);
+                    Object rememberedValue = composer.rememberedValue();
                     // The dismiss callback is rebuilt only when the play state object changes or
                     // nothing is remembered yet, so its identity stays stable across
                     // recompositions.
@@ -115,14 +117,14 @@ public final class PlayerContentFunction implements Function2 {
 
                         rememberedValue = new DismissAction(pendingAction, dialogVisible, 0);
 
-                        composer.h0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onDismiss = (Function0) rememberedValue;
 
                     PlayerScreenKt.ChannelInfo(this.modifier, title, epgName, this.isPip, this.isTablet, pendingAction, this.currentPosition, this.duration, this.buffered, this.isLoading, this.showLiveLabel, this.showErrorBanner, this.onPrevious, this.onNext, onDismiss, this.onToggleFullscreen, this.onSeek, this.onShowInfo, this.onToggleCast, this.onShowMenu, composer, 0);
                 } else {
                     // Skipping keeps the previous output of this group.
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -130,7 +132,7 @@ public final class PlayerContentFunction implements Function2 {
                 String title = (String) this.channelOrTitle;
                 String epgName = (String) this.epgOrSubtitle;
                 Function0 lastAction = (Function0) this.stateOrAction;
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The incoming flags are ignored; a fixed flag value of 1 is forced so the call
                 // recomposes instead of skipping.

@@ -395,3 +395,41 @@ fun TrackSelector(player: ExoPlayer, enabled: Boolean, onDismiss: () -> Any?) {
         text = { app.player.ui.TrackSelectionContent(tracks, player, dismiss, selectedId, 1).s(currentComposer, 0) },
     )
 }
+
+/**
+ * ChannelInfo(..., composer, changed), in the compiled argument order PlayerContentFunction calls it with: the
+ * channel's title and programme over the video. The seek bar, zapping, dialog and menu arguments are for the
+ * controls SeekBarContent draws, not in the build yet.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ChannelInfo(
+    modifier: Modifier,
+    title: String,
+    programme: String?,
+    isPip: Boolean,
+    isTablet: Boolean,
+    info: PendingAction,
+    positionMs: Long,
+    durationMs: Long,
+    bufferedMs: Long,
+    isLoading: Boolean,
+    showLiveLabel: Boolean,
+    showErrorBanner: Boolean,
+    onPrevious: Function0<*>,
+    onNext: Function0<*>,
+    onDismiss: Function0<*>,
+    onToggleFullscreen: Function0<*>,
+    onSeek: Function1<*, *>,
+    onShowInfo: Function0<*>,
+    onToggleCast: Function0<*>,
+    onShowMenu: Function0<*>,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) {
+    androidx.compose.runtime.internal.composableLambdaInstance(-1093384012, false, @Composable {
+        Column(modifier.padding(8.dp)) {
+            Text(text = title, color = Color.White, style = MaterialTheme.typography.titleMedium)
+            if (programme != null) Text(text = programme, color = Color.White)
+        }
+    }).invoke(composer, 1)
+}

@@ -1,0 +1,16 @@
+// Stands for Compose UI's Color constants and Color.copy(alpha) as the home screen's compiled code reads them
+// (packed longs): bannerText is White, baseContainer (an unfocused card) Transparent.
+package graphics
+
+import androidx.compose.ui.graphics.Color
+
+object Colors {
+    @JvmField
+    val bannerText: Long = Color.White.value.toLong()
+
+    @JvmField
+    val baseContainer: Long = Color.Transparent.value.toLong()
+
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+}

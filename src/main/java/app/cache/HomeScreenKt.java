@@ -481,7 +481,7 @@ public abstract class HomeScreenKt {
             long jB;
             // Each branch opens its own replace group with a distinct key. This keeps the slot
             // layout of the enabled and disabled paths from being mixed when epg.enabled flips.
-            if (epg.enabled) {
+            if (epg.isArchive) {
                 $composer.startReplaceGroup(1168098689);
                 jB = ((ThemeColors) $composer.consume(LocalThemeColors.local)).content();
             } else {

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 import app.paging.ComposerEmpty;
 import app.paging.DispatchingFunction;
 import app.paging.MutableValueHolder;
-import app.paging.NullableStateFactory;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.paging.ValueHolder;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -490,7 +490,7 @@ public abstract class HomeScreenKt {
                 jB = Colors.withAlpha(0.5F, ((ThemeColors) $composer.consume(LocalThemeColors.local)).content());
             }
             $composer.endReplaceGroup();
-            NullableStateFactory localColors = LocalThemeColors.local;
+            ProvidableCompositionLocal localColors = LocalThemeColors.local;
             // The shifts move the click action's flags (bits 7–9) to the first argument slot and
             // the modifier's flags (bits 1–3) to the second, matching Card.show's parameter order.
             Card.show(onChannelClick, modifier2, null, ChipDefaults.colors(jF, jB, ((ThemeColors) $composer.consume(localColors)).highlight(), ((ThemeColors) $composer.consume(localColors)).content(), $composer, 6, 48), null,
@@ -583,7 +583,7 @@ public abstract class HomeScreenKt {
             }
             ComposeUtils.setNodeValue($composer, rowModifier, ComposeStatics.setModifier);
             Modifier widthModifier = androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 64);
-            NullableStateFactory localColors = LocalThemeColors.local;
+            ProvidableCompositionLocal localColors = LocalThemeColors.local;
             PlayerTabs.draw(widthModifier, ((ThemeColors) $composer.consume(localColors)).content(), 0.0F, ((ThemeColors) $composer.consume(localColors)).secondary(), 0, $composer, 6, 20);
             // This closes the node group opened by startReusableNode. Passing true marks it as a
             // node group.

@@ -1,7 +1,8 @@
 // Stands for paging-compose's LazyPagingItems (androidx.paging.compose), which is not served at a version that works
 // with Compose 1.7: the same small class over paging-runtime's PagingDataPresenter, under the compiled name w7.b_2.
 // The compiled callers read the presenter as field b and the item snapshot as d(); the names the list files give
-// the class (paging.PagedItems, lazylist.LazyPagingItems, app.epg.refresh.LazyPagingItems) are its interfaces.
+// the class (paging.PagedItems, lazylist.LazyPagingItems, app.epg.refresh.LazyPagingItems/RefreshableChannels) are its
+// interfaces.
 @file:Suppress("ClassName", "FunctionName")
 
 package w7
@@ -28,7 +29,8 @@ class a_2<T : Any>(cached: PagingData<T>?, private val onEvent: () -> Unit) :
     override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) = onEvent()
 }
 
-class b_2<T : Any>(private val flow: Flow<PagingData<T>>) : lazylist.LazyPagingItems, app.epg.refresh.LazyPagingItems {
+class b_2<T : Any>(private val flow: Flow<PagingData<T>>) : lazylist.LazyPagingItems, app.epg.refresh.LazyPagingItems,
+    app.epg.refresh.RefreshableChannels {
 
     @JvmField
     val b: a_2<T> = a_2(if (flow is SharedFlow<PagingData<T>>) flow.replayCache.firstOrNull() else null) {

@@ -100,7 +100,7 @@ import app.tasks.MainScreenBlock;
 import app.tabs.SelectTabAction;
 import app.tabs.TabsBlock;
 
-import app.result.WindowSizeClass;
+import datetime.RelativeDateFormatter;
 
 import app.epg.refresh.RefreshableChannels;
 
@@ -172,7 +172,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void PagedChannels(Modifier modifier2, WindowSizeClass sizeClass, final RefreshableChannels pagingItems, final Channel selectedChannel, LazyListState lazyListStateParam, final Function1 onChannelClick, Composer $composer, int $changed, int $default) {
+    public static final void PagedChannels(Modifier modifier2, RelativeDateFormatter sizeClass, final RefreshableChannels pagingItems, final Channel selectedChannel, LazyListState lazyListStateParam, final Function1 onChannelClick, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(pagingItems, "pagingItems");
         $composer.startRestartGroup(1158706612);
         int defaultModifier = $default & 1;
@@ -750,7 +750,7 @@ public abstract class HomeScreenKt {
                     | ((listFlags ^ 0x30) > 32 && $composer.changed(lazyListStateParam) || ($dirty & 0x30) == 32 ? 1 : 0);
             Object objK7 = $composer.rememberedValue();
             if (invalidEffect != 0 || objK7 == empty) {
-                CacheEvictionCoroutine effect = new CacheEvictionCoroutine(isNotInPiP, categoryId, channels, lazyListStateParam, focusRequester, (androidx.compose.runtime.State) derivedState);
+                CacheEvictionCoroutine effect = new CacheEvictionCoroutine(isNotInPiP, categoryId, (w7.b_2) channels, lazyListStateParam, focusRequester, (androidx.compose.runtime.State) derivedState);
                 $composer.updateRememberedValue(effect);
                 objK7 = effect;
             }

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 import app.paging.ComposerEmpty;
 import app.paging.DispatchingFunction;
 import app.paging.MutableValueHolder;
-import app.paging.NullableStateFactory;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.paging.ValueHolder;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -100,7 +100,7 @@ import app.tasks.MainScreenBlock;
 import app.tabs.SelectTabAction;
 import app.tabs.TabsBlock;
 
-import app.result.WindowSizeClass;
+import datetime.RelativeDateFormatter;
 
 import app.epg.refresh.RefreshableChannels;
 
@@ -172,7 +172,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void PagedChannels(Modifier modifier2, WindowSizeClass sizeClass, final RefreshableChannels pagingItems, final Channel selectedChannel, LazyListState lazyListStateParam, final Function1 onChannelClick, Composer $composer, int $changed, int $default) {
+    public static final void PagedChannels(Modifier modifier2, RelativeDateFormatter sizeClass, final RefreshableChannels pagingItems, final Channel selectedChannel, LazyListState lazyListStateParam, final Function1 onChannelClick, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(pagingItems, "pagingItems");
         $composer.startRestartGroup(1158706612);
         int defaultModifier = $default & 1;
@@ -481,7 +481,7 @@ public abstract class HomeScreenKt {
             long jB;
             // Each branch opens its own replace group with a distinct key. This keeps the slot
             // layout of the enabled and disabled paths from being mixed when epg.enabled flips.
-            if (epg.enabled) {
+            if (epg.isArchive) {
                 $composer.startReplaceGroup(1168098689);
                 jB = ((ThemeColors) $composer.consume(LocalThemeColors.local)).content();
             } else {
@@ -490,7 +490,7 @@ public abstract class HomeScreenKt {
                 jB = Colors.withAlpha(0.5F, ((ThemeColors) $composer.consume(LocalThemeColors.local)).content());
             }
             $composer.endReplaceGroup();
-            NullableStateFactory localColors = LocalThemeColors.local;
+            ProvidableCompositionLocal localColors = LocalThemeColors.local;
             // The shifts move the click action's flags (bits 7–9) to the first argument slot and
             // the modifier's flags (bits 1–3) to the second, matching Card.show's parameter order.
             Card.show(onChannelClick, modifier2, null, ChipDefaults.colors(jF, jB, ((ThemeColors) $composer.consume(localColors)).highlight(), ((ThemeColors) $composer.consume(localColors)).content(), $composer, 6, 48), null,
@@ -583,7 +583,7 @@ public abstract class HomeScreenKt {
             }
             ComposeUtils.setNodeValue($composer, rowModifier, ComposeStatics.setModifier);
             Modifier widthModifier = androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 64);
-            NullableStateFactory localColors = LocalThemeColors.local;
+            ProvidableCompositionLocal localColors = LocalThemeColors.local;
             PlayerTabs.draw(widthModifier, ((ThemeColors) $composer.consume(localColors)).content(), 0.0F, ((ThemeColors) $composer.consume(localColors)).secondary(), 0, $composer, 6, 20);
             // This closes the node group opened by startReusableNode. Passing true marks it as a
             // node group.
@@ -750,7 +750,7 @@ public abstract class HomeScreenKt {
                     | ((listFlags ^ 0x30) > 32 && $composer.changed(lazyListStateParam) || ($dirty & 0x30) == 32 ? 1 : 0);
             Object objK7 = $composer.rememberedValue();
             if (invalidEffect != 0 || objK7 == empty) {
-                CacheEvictionCoroutine effect = new CacheEvictionCoroutine(isNotInPiP, categoryId, channels, lazyListStateParam, focusRequester, (androidx.compose.runtime.State) derivedState);
+                CacheEvictionCoroutine effect = new CacheEvictionCoroutine(isNotInPiP, categoryId, (w7.b_2) channels, lazyListStateParam, focusRequester, (androidx.compose.runtime.State) derivedState);
                 $composer.updateRememberedValue(effect);
                 objK7 = effect;
             }

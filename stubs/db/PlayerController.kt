@@ -16,6 +16,10 @@ import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 
 object PlayerController {
+    /** Kotlin's throwIndexOverflow (forEachIndexed past Int.MAX_VALUE). */
+    @JvmStatic
+    fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
     @JvmStatic
     fun listOf(elements: Array<Any?>): List<Any?> = elements.toList()
 

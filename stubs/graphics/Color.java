@@ -7,4 +7,10 @@ public final class Color {
     public Color(long value) {
         this.value = value;
     }
+
+    /** Color.copy(alpha) for an sRGB colour: sRGB packs ARGB in the high 32 bits, alpha on top. */
+    public static long copy(float alpha, long color) {
+        long a = (long) (Math.max(0f, Math.min(1f, alpha)) * 255f + 0.5f);
+        return (color & ~(0xFFL << 56)) | (a << 56);
+    }
 }

@@ -3,5 +3,5 @@ package m1;
 
 import java.util.HashMap;
 
-public class v_2 extends HashMap {
+public class v_2 extends HashMap implements collection.IntObjectMap {
 }

@@ -4,7 +4,8 @@
 // spacing), for the merged lambdas that restart them; the confirm dialog's yes/cancel button labels (LambdaSlot4/5);
 // the archive label (the sand-timer icon) the channel card's body and its restart (ModifierLambda) draw; the channel
 // card (240 by 80, highlighted when selected, clicking hands the channel to onChannelClick) the list items
-// (LazyVideoItem, LazyVideoListItem, VideoItemLambda) draw; LambdaSlot0/1 for VideoListLambda.
+// (LazyVideoItem, LazyVideoListItem, VideoItemLambda) draw; LambdaSlot0/1 for VideoListLambda; the EPG list's programme
+// entry (time and name; a click hands it on).
 @file:JvmName("HomeScreenKt")
 
 package app.cache
@@ -15,6 +16,8 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.currentComposer
 import app.channel.Channel
+import app.channel.Epg
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -128,3 +131,12 @@ val LambdaSlot0: ComposableLambda = composableLambdaInstance(-1787803555, false,
 
 @JvmField
 val LambdaSlot1: ComposableLambda = composableLambdaInstance(881067575, false, ComposableSlot(8))
+
+/** ChannelItem(modifier, epg, onChannelClick, composer, changed): the EPG list's programme entry. */
+@Suppress("UNUSED_PARAMETER")
+fun ChannelItem(modifier: Modifier, epg: Epg, onChannelClick: Function0<Any?>, composer: Composer, changed: Int) {
+    val entry: @Composable () -> Unit = {
+        Text(epg.time.toString("HH:mm") + "  " + epg.name, modifier.clickable { onChannelClick() }.padding(8.dp))
+    }
+    composableLambdaInstance(-159678184, true, entry).invoke(composer, 1)
+}

@@ -30,7 +30,7 @@ class a_2<T : Any>(cached: PagingData<T>?, private val onEvent: () -> Unit) :
 }
 
 class b_2<T : Any>(private val flow: Flow<PagingData<T>>) : lazylist.LazyPagingItems, app.epg.refresh.LazyPagingItems,
-    app.epg.refresh.RefreshableChannels {
+    app.epg.refresh.RefreshableChannels, app.epg.refresh.RefreshState {
 
     @JvmField
     val b: a_2<T> = a_2(if (flow is SharedFlow<PagingData<T>>) flow.replayCache.firstOrNull() else null) {
@@ -56,6 +56,11 @@ class b_2<T : Any>(private val flow: Flow<PagingData<T>>) : lazylist.LazyPagingI
     val itemCount: Int get() = itemSnapshotList.size
 
     override fun count(): Int? = itemCount
+
+    /** A focused entry reads its item, so the presenter loads the pages around it. */
+    override fun onIndex(index: Int) {
+        get(index)
+    }
 
     /** Reading an item tells the presenter which index is shown, so further pages load. */
     operator fun get(index: Int): T? {

@@ -1,13 +1,13 @@
 package app.tabs;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.cache.HomeScreenKt;
 import app.channel.Channel;
 import app.channel.Epg;
 import app.channel2.EpgLookup;
 import app.epg.refresh.RefreshState;
-import app.paging.Composer;
+import androidx.compose.runtime.Composer;
 import app.paging.ComposerEmpty;
 import app.settings.account.MultiTask;
 import app.util.AppUtils;
@@ -34,7 +34,7 @@ import java.util.List;
 
 import lang.Unit;
 
-import modifier.Modifier;
+
 import modifier.ModifierCompanion;
 
 import scope.ChannelScope;
@@ -75,13 +75,13 @@ public final class TabItemLambda implements ButtonContentFunction {
     /**
      * Kind 1: cache is shared across items and lazily filled by index.
      */
-    public TabItemLambda(IntObjectMap cache, int index, RefreshState refreshState, Epg epg, ChannelSwitchAction onClick) {
+    public TabItemLambda(IntObjectMap cache, int index, RefreshState refreshState, Epg epg, ne.k_2 onClick) {
         this.kind = 1;
         this.first = cache;
         this.index = index;
         this.stateHolder = refreshState;
         this.second = epg;
-        this.state = onClick;
+        this.state = onClick::invoke;
     }
 
     /**
@@ -110,8 +110,8 @@ public final class TabItemLambda implements ButtonContentFunction {
                 changed = ((Number) v3).intValue();
                 // Skips only when bit 0 is clear and bits 16 mark arguments unchanged; otherwise
                 // the body runs.
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     ChannelSwitchAction modifier = this.state;
 
                     // Both calls run, not short-circuited, so each argument's slot is recorded
@@ -135,7 +135,7 @@ public final class TabItemLambda implements ButtonContentFunction {
                     } else {
                         composer.startReplaceableGroup(-12609697);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -144,7 +144,7 @@ public final class TabItemLambda implements ButtonContentFunction {
             case 1: {
                 Composer composer2 = (Composer) v2;
                 changed = ((Number) v3).intValue();
-                if (composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if ((changed & 17) != 16 || !composer2.getSkipping()) {
                     int index = this.index;
                     // Adding 0 leaves the key equal to index; one ChannelEnvironment is created
                     // per index and reused after.
@@ -169,7 +169,7 @@ public final class TabItemLambda implements ButtonContentFunction {
                     }
                     // focusTarget1 attaches the remembered callback, then the cached requester for
                     // this index.
-                    Modifier focusTarget1 = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.d(ModifierCompanion.Default, (ChannelSwitchAction) rememberedValue2), env);
+                    Modifier focusTarget1 = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.d(ModifierCompanion.Default, (kotlin.jvm.functions.Function1) rememberedValue2), env);
                     Epg model = (Epg) this.second;
 
                     // Click action is keyed on the callback and the Epg instance, so a new Epg
@@ -234,8 +234,8 @@ public final class TabItemLambda implements ButtonContentFunction {
                     }
                     // Passes the caller's low changed bits through and sets a high flag; 112 is
                     // the default-parameter mask for the trailing optional arguments.
-                    AppUtils.renderFocusableItem(tabRowScope, isSelected, (Action) rememberedValue4, focusTarget, (Action) rememberedValue5, false, null, ComposableLambdaFactory.composableLambda(1871715267, new ContentLambda(9, tab), composer3), composer3, (changed & 14) | 100663296, 112);
-                    composer3.endGroup(false);
+                    AppUtils.renderFocusableItem(tabRowScope, isSelected, (ne.a_2) rememberedValue4, focusTarget, (ne.a_2) rememberedValue5, false, null, new k1.d_2(1871715267, new ContentLambda(9, tab), true), composer3, (changed & 14) | 100663296, 112);
+                    composer3.endMovableGroup();
                 }
                 return Unit.INSTANCE;
             }

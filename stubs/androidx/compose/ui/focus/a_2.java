@@ -10,6 +10,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The same for the list entries' requester holder. */
+    public static Modifier b(Modifier modifier, focus.ChannelEnvironment env) {
+        return b(modifier, env.requester);
+    }
+
     public static Modifier b(Modifier modifier, FocusRequester requester) {
         return FocusRequesterModifierKt.focusRequester(modifier, requester);
     }

@@ -3,9 +3,9 @@ package app.player;
 import android.content.Context;
 
 import app.channel.Channel;
-import app.paging.Composer;
+import androidx.compose.runtime.Composer;
 import app.paging.MutableValueHolder;
-import app.paging.NullableStateFactory;
+import androidx.compose.runtime.CompositionLocal;
 import app.player.ui.ComposableActionLambda;
 
 import core.Unit;
@@ -53,15 +53,15 @@ public final class ScaffoldContent implements ContentFunction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             float barHeight = AppBarDefaults.barHeight;
-            NullableStateFactory localColors = ColorSchemeLocal.local;
+            CompositionLocal localColors = ColorSchemeLocal.local;
             // Container and content colors are read from the current ThemeColors composition
             // local.
             AppBarColors colors = AppBarDefaults.colors(((ThemeColors) composer.consume(localColors)).barContainer, ((ThemeColors) composer.consume(localColors)).barContent, composer);
             // The integer keys must stay unchanged for each lambda slot. The 3462 and 178 masks
             // are the changed and default flags passed to topAppBar.
-            AppBars.topAppBar(ComposableLambdaFactory.create(-1809282160, new LayoutContentLambda(14, this.channel), composer), null, ComposableLambdaFactory.create(361433490, new ComposableActionLambda(15, this.onClose), composer), ComposableLambdaFactory.create(271768635, new TopAppBarActions(this.isLoading, this.onRetry, this.context, this.onSettings, this.viewModel, this.isLive, this.pipState), composer), 0.0F, null, colors, composer, 3462, 178);
+            AppBars.topAppBar(ComposableLambdaFactory.create(-1809282160, new LayoutContentLambda(14, this.channel), composer), null, ComposableLambdaFactory.create(361433490, new ComposableActionLambda(15, this.onClose), composer), ComposableLambdaFactory.create(271768635, new TopAppBarActions(this.isLoading, this.onRetry, this.context, this.onSettings, this.viewModel, this.isLive, (app.paging.d1_2) this.pipState), composer), 0.0F, null, colors, composer, 3462, 178);
         } else {
             composer.skipToGroupEnd();
         }

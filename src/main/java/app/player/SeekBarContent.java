@@ -1,15 +1,17 @@
 package app.player;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
 
 import app.navigation.PendingAction;
 import app.seekbar.SeekBarKt;
 import app.tabs.ChannelUiKt;
 
 import b0.x0;
-import b0.z0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.paging.t1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,13 +41,13 @@ public final class SeekBarContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        c1.u_2 composer = (c1.u_2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // Three branches, each with its own group key: the seek bar when loaded, a live label when
         // loading in compact mode, otherwise a spacer.
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             if (!this.isLoading) {
-                composer.W(759323807);
+                composer.startReplaceGroup(759323807);
 
                 int durationField = gh.a_2.x;
                 gh.c_2 unit = gh.c_2.MILLISECONDS;
@@ -56,32 +58,32 @@ public final class SeekBarContent implements Function2 {
 
                 SeekBarKt.SeekBar(this.playState, this.onSeekClick, position, total, buffered, this.showLiveLabel, composer, 0);
 
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (this.compact) {
-                composer.W(759738060);
+                composer.startReplaceGroup(759738060);
 
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
 
-                z0_2 rowPolicy = x0.a(b0.i_2.a, o1.c_2.D, composer, 0);
+                MeasurePolicy rowPolicy = x0.a(b0.i_2.a, o1.c_2.D, composer, 0);
 
-                int keyHash = Long.hashCode(composer.T);
-                t1_2 localMap = composer.l();
-                o1.q_2 modifier = o1.a_2.c(composer, fillElement);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier modifier = o1.a_2.c(composer, fillElement);
                 n2.j.p.getClass();
                 n2.a0_2 nodeFactory = n2.i_2.b;
                 // Inlined layout node emission for a row holding the label.
-                composer.a0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
 
                 c1.b_2.x(composer, rowPolicy, n2.i_2.e);
                 c1.b_2.x(composer, localMap, n2.i_2.d);
                 n2.h_2 setKeyHash = n2.i_2.f;
                 // The key hash is written only on insert or when the stored value differs.
-                if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     i5.e_2.r(keyHash, composer, keyHash, setKeyHash);
                 }
                 c1.b_2.x(composer, modifier, n2.i_2.c);
@@ -89,17 +91,17 @@ public final class SeekBarContent implements Function2 {
                 ChannelUiKt.liveLabel(0, composer);
 
                 // The first close ends the row node, the second ends the branch group.
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.W(759900562);
+                composer.startReplaceGroup(759900562);
 
                 b0.c_2.a(composer, o1.n_2.u);
 
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

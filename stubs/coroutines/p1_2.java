@@ -10,4 +10,20 @@ public class p1_2 {
     public float g(float value) {
         return value;
     }
+
+    // Scroll logic members a fling step uses (d/h/g density conversions, c dispatches a scroll from source k);
+    // the fling loop is not reached in the app.
+    public Object k;
+
+    public float d(float value) {
+        return value;
+    }
+
+    public long h(float value) {
+        return (long) value;
+    }
+
+    public long c(Object source, long delta, int mode) {
+        return delta;
+    }
 }

@@ -26,6 +26,19 @@ object t1_2 {
         }
     }
 
+    /** The same button with TV Material's per-state colours, scale, border and glow (as the password toggle gives). */
+    @JvmStatic
+    @Composable
+    fun b(
+        onClick: Function0<*>, modifier: Modifier, onLongClickSet: Boolean, elevation: Float, shape: v8.a0_2,
+        colors: v8.w_2, scale: v8.z_2, border: v8.v_2, glow: v8.y_2, interactionSource: MutableInteractionSource? = null,
+        content: ComposableLambda,
+    ) {
+        IconButton(onClick = { onClick.invoke() }, modifier = modifier, interactionSource = interactionSource) {
+            content.invoke(currentComposer, 0)
+        }
+    }
+
     @JvmStatic
     fun p(): ImageVector = icons.PlayerIcons.settings
 

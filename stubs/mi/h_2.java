@@ -16,4 +16,9 @@ public final class h_2 {
         return new v8.i1_2(scheme.d(), scheme.b(), scheme.d(), scheme.c(), scheme.c(), scheme.b(), scheme.b(),
                 scheme.b());
     }
+
+    // The password toggle's "hide" icon (compiled name n).
+    public static androidx.compose.ui.graphics.vector.ImageVector n() {
+        return icons.TableInfoReader.INSTANCE.hideIcon();
+    }
 }

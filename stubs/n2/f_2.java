@@ -13,4 +13,15 @@ public final class f_2 {
     public static Object i(Object node, Object local) {
         return CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) node, (CompositionLocal) local);
     }
+
+    // The node's layout coordinates (compiled name u), of which r is localToRoot; drag-and-drop only, not reached.
+    public static Coordinates u(Object node) {
+        return new Coordinates();
+    }
+
+    public static final class Coordinates {
+        public long r(long position) {
+            return position;
+        }
+    }
 }

@@ -7,4 +7,8 @@ package oe
 class x_2 {
     @JvmField
     var element: Any? = null
+
+    // The last pointer position of a drag (a packed Offset, as Ref.LongRef holds it); not reached in the app.
+    @JvmField
+    var u: Long = 0L
 }

@@ -1,4 +1,5 @@
 // Placeholder for members of src/main/java/app/cache/HomeScreenKt.java (excluded until the home screen comes
+// in; ChannelItem, an EPG row's card, is here for the restart ComposeActionLambda kind 2 makes of it;
 // in; delete this one then): the app logo, half as wide as the large spacing, as tall as it; the ad banner, the
 // list footer (a loading bar) and the section title (the theme's heading style, padded by the medium and small
 // spacing), for the merged lambdas that restart them; the confirm dialog's yes/cancel button labels (LambdaSlot4/5);
@@ -128,3 +129,11 @@ val LambdaSlot0: ComposableLambda = composableLambdaInstance(-1787803555, false,
 
 @JvmField
 val LambdaSlot1: ComposableLambda = composableLambdaInstance(881067575, false, ComposableSlot(8))
+
+/** ChannelItem(modifier, epg, onChannelClick, composer, changed): a card that hands the click to onChannelClick. */
+@Suppress("UNUSED_PARAMETER")
+fun ChannelItem(modifier: Modifier, epg: app.channel.Epg, onChannelClick: Function0<*>, composer: Composer, changed: Int) {
+    composableLambdaInstance(1985299554, false, @Composable {
+        Card(onClick = { onChannelClick.invoke() }, modifier = Modifier.size(240.dp, 80.dp).then(modifier)) {}
+    }).invoke(composer, 1)
+}

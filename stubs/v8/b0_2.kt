@@ -9,6 +9,8 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.darkColorScheme
 
 class b0_2(private val scheme: ColorScheme = darkColorScheme()) {
+    fun a(): Long = scheme.outline.value.toLong()
+
     fun b(): Long = scheme.surfaceVariant.value.toLong()
 
     fun c(): Long = scheme.onPrimary.value.toLong()

@@ -1,13 +1,14 @@
 package app.player.ui;
 
+import androidx.compose.runtime.Composer;
+
 import app.settings.account.AccountSectionKt;
-import app.account.AccountState;
+import app.settings.account.AccountViewModel;
 import app.account.StateActions;
 import app.channel.Epg;
 import app.cache.HomeScreenKt;
 import signin.SignInIconButtonContent;
 
-import app.paging.c3_2;
 import app.paging.d1_2;
 
 import com.google.android.gms.internal.measurement.e4_2;
@@ -54,7 +55,7 @@ public final class ComposeActionLambda implements ne.n_2 {
         this.first = content;
     }
 
-    public ComposeActionLambda(Object first, Object second, zd.e_2 third, int flags, int branch) {
+    public ComposeActionLambda(Object first, Object second, kotlin.Function third, int flags, int branch) {
         this.branch = branch;
         this.first = first;
         this.second = second;
@@ -64,7 +65,7 @@ public final class ComposeActionLambda implements ne.n_2 {
     @Override
     public final Object s(Object obj, Object obj2) {
         int i = this.branch;
-        zd.b0_2 unit = zd.b0_2.a;
+        kotlin.Unit unit = zd.b0_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -73,36 +74,36 @@ public final class ComposeActionLambda implements ne.n_2 {
                 k1.d_2 content = (k1.d_2) first;
                 k1.d_2 content2 = (k1.d_2) second;
                 ne.n_2 content3 = (ne.n_2) third;
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Flag 439 is passed to controlsRow as its forced-recompose mask, in place of the
                 // caller's mask.
-                PlayerUiComposables.controlsRow(content, content2, content3, composer, c1.b_2.A(439));
+                PlayerUiComposables.controlsLayout(content, content2, (androidx.compose.runtime.internal.ComposableLambda) (Object) content3, composer, c1.b_2.A(439));
                 return unit;
             }
             case 1: {
-                AccountState accountState = (AccountState) first;
+                AccountViewModel accountState = (AccountViewModel) first;
                 ne.a_2 firstAction = (ne.a_2) second;
                 ne.a_2 secondAction = (ne.a_2) third;
-                c1.u_2 composer2 = (c1.u_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AccountSectionKt.AccountSection(accountState, firstAction, secondAction, composer2, c1.b_2.A(1));
                 return unit;
             }
             case 2: {
-                o1.q_2 modifier = (o1.q_2) first;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                 Epg channel = (Epg) second;
                 ne.a_2 onClick = (ne.a_2) third;
-                c1.u_2 composer3 = (c1.u_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 HomeScreenKt.ChannelItem(modifier, channel, onClick, composer3, c1.b_2.A(1));
                 return unit;
             }
             case 3: {
-                o1.q_2 modifier2 = (o1.q_2) second;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) second;
                 q0_2 receiver = (q0_2) third;
                 k1.d_2 content4 = (k1.d_2) first;
-                c1.u_2 composer4 = (c1.u_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 n0_2.e(modifier2, receiver, content4, composer4, c1.b_2.A(385));
                 return unit;
@@ -111,7 +112,7 @@ public final class ComposeActionLambda implements ne.n_2 {
                 r7.k_2 navTarget = (r7.k_2) second;
                 l1.b_2 provided = (l1.b_2) third;
                 k1.d_2 content5 = (k1.d_2) first;
-                c1.u_2 composer5 = (c1.u_2) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 e4_2.b(navTarget, provided, content5, composer5, c1.b_2.A(385));
                 return unit;
@@ -129,64 +130,64 @@ public final class ComposeActionLambda implements ne.n_2 {
                 return unit;
             }
             case 6: {
-                t1.r_2 modifier3 = (t1.r_2) first;
-                t1.r_2 focusTarget = (t1.r_2) second;
+                androidx.compose.ui.focus.FocusRequester modifier3 = (androidx.compose.ui.focus.FocusRequester) first;
+                androidx.compose.ui.focus.FocusRequester focusTarget = (androidx.compose.ui.focus.FocusRequester) second;
                 d1_2 next = (d1_2) third;
-                c1.u_2 composer6 = (c1.u_2) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Draws the button only when it is not skippable; otherwise the group is skipped
                 // as a whole.
-                if (composer6.N(intValue & 1, (intValue & 3) != 2)) {
-                    b2.g_2 icon = ((Boolean) next.getValue()).booleanValue() ? mi.h_2.n() : p7.i_2.p();
+                if ((intValue & 3) != 2 || !composer6.getSkipping()) {
+                    androidx.compose.ui.graphics.vector.ImageVector icon = ((Boolean) next.getValue()).booleanValue() ? mi.h_2.n() : p7.i_2.p();
                     int description = ((Boolean) next.getValue()).booleanValue() ? R.string.hide_password : R.string.show_password;
-                    Object toggleSlot = composer6.K();
-                    c1.y0_2 empty = c1.n_2.a;
+                    Object toggleSlot = composer6.rememberedValue();
+                    Object empty = c1.n_2.a;
                     // The toggle action is created once and kept; it reads next itself, so it
                     // never needs rebuilding.
                     if (toggleSlot == empty) {
                         toggleSlot = new StateActions(27, next);
-                        composer6.h0(toggleSlot);
+                        composer6.updateRememberedValue(toggleSlot);
                     }
                     ne.a_2 onClick2 = (ne.a_2) toggleSlot;
-                    boolean requesterChanged = composer6.f(modifier3);
-                    Object focusSlot = composer6.K();
+                    boolean requesterChanged = composer6.changed(modifier3);
+                    Object focusSlot = composer6.rememberedValue();
                     // Rebuilt when modifier3 changes so the focus callback targets the current
                     // requester.
                     if (requesterChanged || focusSlot == empty) {
                         focusSlot = new FocusCallbacks(modifier3, 4);
-                        composer6.h0(focusSlot);
+                        composer6.updateRememberedValue(focusSlot);
                     }
                     ne.k_2 onFocusChanged = (ne.k_2) focusSlot;
-                    o1.q_2 buttonModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(o1.n_2.u, onFocusChanged), focusTarget);
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(o1.n_2.u, onFocusChanged), focusTarget);
                     k1.d_2 content6 = k1.e_2.e(-1318119302, new SignInIconButtonContent(icon, description), composer6);
                     // Must match the p(false) below; the styled button is composed inside this
                     // group.
-                    composer6.X(-1483826292);
-                    i0.e_2 defaultShape = v8.i0_2.a;
+                    composer6.startReplaceGroup(-1483826292);
+                    androidx.compose.ui.graphics.Shape defaultShape = v8.i0_2.a;
                     v8.h0_2 glow = v8.h0_2.c;
-                    i0.e_2 shape = v8.i0_2.a;
-                    c3_2 colorScheme = v8.d0_2.a;
+                    androidx.compose.ui.graphics.Shape shape = v8.i0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal<v8.b0_2> colorScheme = v8.d0_2.a;
                     // Container colours use alpha 0.8 when enabled and 0.4 when disabled over the
                     // same base colour.
-                    long containerColor = v1.q_2.b(0.8f, ((v8.b0_2) composer6.j(colorScheme)).i());
-                    long contentColor = ((v8.b0_2) composer6.j(colorScheme)).d();
-                    long focusedContentColor = ((v8.b0_2) composer6.j(colorScheme)).d();
-                    long focusedContainerColor = ((v8.b0_2) composer6.j(colorScheme)).b();
-                    long disabledContainerColor = v1.q_2.b(0.4f, ((v8.b0_2) composer6.j(colorScheme)).i());
+                    long containerColor = v1.q_2.b(0.8f, ((v8.b0_2) composer6.consume(colorScheme)).i());
+                    long contentColor = ((v8.b0_2) composer6.consume(colorScheme)).d();
+                    long focusedContentColor = ((v8.b0_2) composer6.consume(colorScheme)).d();
+                    long focusedContainerColor = ((v8.b0_2) composer6.consume(colorScheme)).b();
+                    long disabledContainerColor = v1.q_2.b(0.4f, ((v8.b0_2) composer6.consume(colorScheme)).i());
                     v8.c_2 noBorder = v8.c_2.d;
                     // Only the disabled state gets a 2-wide border at alpha 0.2; all other states
                     // have none.
                     v8.c_2 disabledBorder = new v8.c_2(android.support.v4.media.session.c_2.a(2,
-                            v1.q_2.b(0.2f, ((v8.b0_2) composer6.j(colorScheme)).a())), shape);
+                            v1.q_2.b(0.2f, ((v8.b0_2) composer6.consume(colorScheme)).a())), shape);
                     t1_2.b(onClick2, androidx.compose.foundation.layout.c_2.f(v2.k_2.a(buttonModifier, false, v8.h_2.x), v8.i0_2.c),
                             true, 0.0f, new v8.a0_2(shape, shape, shape, shape, shape),
                             new v8.w_2(containerColor, contentColor, focusedContentColor, focusedContainerColor, focusedContentColor, focusedContainerColor, disabledContainerColor, contentColor),
                             new v8.z_2(1.0f, 1.1f),
                             new v8.v_2(noBorder, noBorder, noBorder, noBorder, disabledBorder), new v8.y_2(glow, glow, glow), null,
                             k1.e_2.b(composer6, -687199219, new v8.r_2(content6, 1)), composer6, 6, 48, 16);
-                    composer6.p(false);
+                    composer6.endReplaceGroup();
                 } else {
-                    composer6.Q();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             }

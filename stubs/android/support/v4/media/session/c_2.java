@@ -24,4 +24,10 @@ public final class c_2 {
         float height = (int) intSize;
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
+
+    // Plain stand-in for foundation's BorderStroke(width, color) (compiled name a): width in dp and packed colour,
+    // held for TV Material's Border stand-in (v8.c_2), which draws nothing.
+    public static Object a(int width, long color) {
+        return new long[] {width, color};
+    }
 }

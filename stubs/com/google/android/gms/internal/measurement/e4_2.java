@@ -36,4 +36,9 @@ public final class e4_2 {
     /** Plain: an analytics internal's composable restart that a merged lambda kind (never run in the app) calls. */
     public static void c(content.ContentHolder content, composable.ComposableLambdaImpl expected, Composer composer, int changed) {
     }
+
+    // Navigation-compose's saveable-state restart (compiled name b): the app's navigation runs on the real NavHost,
+    // so it is not reached.
+    public static void b(r7.k_2 target, l1.b_2 holder, k1.d_2 content, Composer composer, int changed) {
+    }
 }

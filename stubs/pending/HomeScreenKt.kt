@@ -1,4 +1,5 @@
 // Placeholder for members of src/main/java/app/cache/HomeScreenKt.java (excluded until the home screen comes
+// in; ChannelItem, an EPG row's card, is here for the restart ComposeActionLambda kind 2 makes of it;
 // in; delete this one then): the app logo, half as wide as the large spacing, as tall as it; the ad banner, the
 // list footer (a loading bar) and the section title (the theme's heading style, padded by the medium and small
 // spacing), for the merged lambdas that restart them; the confirm dialog's yes/cancel button labels (LambdaSlot4/5);

@@ -1,7 +1,8 @@
-// Stands for Kotlin's Intrinsics under the name the key handlers use: checkNotNull(value, name).
+// Stand-in name for Kotlin's kotlin.jvm.internal.Intrinsics (its static members come from app.util.Intrinsics),
+// with checkNotNull(value, name) as the key handlers call it.
 package app.checks;
 
-public final class Intrinsics {
+public final class Intrinsics extends app.util.Intrinsics {
     private Intrinsics() {
     }
 

@@ -1,15 +1,16 @@
-// Stand-in name for Kotlin's kotlin.jvm.internal.Intrinsics; b is checkNotNull, e checkNotNullParameter.
+// Stand-in name for Kotlin's kotlin.jvm.internal.Intrinsics (its static members come from app.util.Intrinsics);
+// b is checkNotNull, e checkNotNullParameter.
 package app.internal;
 
-public final class Intrinsics {
+public final class Intrinsics extends app.util.Intrinsics {
     private Intrinsics() {
     }
 
     public static void b(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        checkNotNull(value);
     }
 
     public static void e(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        checkNotNullParameter(value, name);
     }
 }

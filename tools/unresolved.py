@@ -28,13 +28,13 @@ def kotlinc(files):
     plugin = glob.glob(M2 + '/org/jetbrains/kotlin/kotlin-compose-compiler-plugin-embeddable/2.2.21/*.jar')[0]
     stubs = [f for f in glob.glob('stubs/**/*.kt', recursive=True)]
     r = subprocess.run(['java', '-cp', ':'.join(jars), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-nowarn',
-                        '-no-stdlib', '-Xplugin=' + plugin, '-jvm-target', '17', '-d', '/tmp/unresolved-k', '-cp',
+                        '-no-stdlib', '-Xplugin=' + plugin, '-jvm-target', '17', '-d', 'target/unresolved-k', '-cp',
                         classpath()] + files + stubs, capture_output=True, text=True)
     print('\n'.join(l for l in (r.stdout + r.stderr).splitlines() if 'error:' in l and not l.startswith('stubs/')))
 
 
 def javac(files):
-    r = subprocess.run(['javac', '-nowarn', '-Xmaxerrs', '100000', '-proc:none', '-implicit:none', '-d', '/tmp/unresolved-j',
+    r = subprocess.run(['javac', '-nowarn', '-Xmaxerrs', '100000', '-proc:none', '-implicit:none', '-d', 'target/unresolved-j',
                         '-cp', classpath(), '-sourcepath', 'stubs:target/sources/java'] + files, capture_output=True, text=True)
     return r.stdout + r.stderr
 

@@ -1,13 +1,18 @@
 // The list content the channel and programme lists hand to their LazyColumn (the app's own lambda, written from
 // its callers in app/tabs/ChannelUiKt.java): kind 3 the paged channels, 4 a plain channel list, 5 the paged
-// programme entries under day headers; a click hands the row's channel (or entry) to the action.
+// programme entries under day headers (MainScreenBlock case 1); a click hands the row's channel (or entry) to the action.
 package lazy
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import app.channel.Epg
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.channel.Channel
-import app.channel.Epg
+import androidx.compose.runtime.mutableStateOf
+import app.paging.SnapshotHolder
+import app.tasks.MainScreenBlock
 import app.tabs.ChannelUiKt
 import datetime.RelativeDateFormatter
 import functions.Action
@@ -17,6 +22,10 @@ import imageloading.ImageFetcher
 class ListContentLambda(
     private val items: Any, private val second: Any?, private val action: ChannelSwitchAction, private val kind: Int,
 ) : ChannelSwitchAction {
+    // MainScreenBlock case 1's per-entry focus holders and its loading flag, kept with the list's content.
+    private val itemState = m1.v_2()
+    private val loading = SnapshotHolder(mutableStateOf(false))
+
     override fun invoke(value: Any?): Any {
         val scope = value as LazyListScope
         when (kind) {
@@ -31,30 +40,24 @@ class ListContentLambda(
                 val channels = items as List<*>
                 scope.items(channels.size) { index -> channelRow(channels[index] as Channel) }
             }
+            // The paged programme entries under day headers: MainScreenBlock's case 1 builds them. An entry shown
+            // reads its row through the list (as paging-compose's get does), so the pages around it load.
             else -> {
-                // As MainScreenBlock's case 1 builds the programme list: a day header (today, tomorrow,
-                // yesterday or the date) whenever the day changes, then one row per programme id (keys item-<id>).
                 val paged = items as w7.b_2<*>
-                val formatter = second as RelativeDateFormatter
-                val loaded = paged.d()
-                val ids = HashSet<Int>()
-                var day: String? = null
-                for (index in 0 until loaded.size) {
-                    val epg = loaded[index] as Epg? ?: continue
-                    val header = formatter.formatRelativeDate(epg.time.toDateTime())
-                    if (header != day) {
-                        scope.item(header) { ChannelUiKt.labelText(header, currentComposer, 0) }
-                        day = header
-                    }
-                    if (ids.add(epg.id)) {
-                        scope.item("item-${epg.id}") {
-                            paged[index] // reading the row through the list asks for the next pages
-                            ChannelUiKt.channelItem(epg, object : Action {
-                                override fun invoke(): Any? = action.invoke(epg)
-                            }, currentComposer, 0)
+                val indexOfId = HashMap<Any, Int>()
+                for (index in 0 until paged.itemCount) {
+                    (paged.peek(index) as Epg?)?.let { indexOfId.putIfAbsent("item-${it.id}", index) }
+                }
+                val reading = object : LazyListScope by scope {
+                    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
+                        val index = indexOfId[key]
+                        scope.item(key, contentType) {
+                            if (index != null) paged[index]
+                            content()
                         }
                     }
                 }
+                MainScreenBlock(items, second, itemState, action, loading, 1).a(reading)
             }
         }
         return Unit

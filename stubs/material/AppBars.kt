@@ -22,7 +22,9 @@ object AppBars {
         colors: AppBarColors? = null,
     ) {
         TopAppBar(
-            { title() }, modifier ?: Modifier, { navigationIcon() }, { actions() },
+            { title() }, modifier ?: Modifier, { navigationIcon() },
+            // the actions get the row scope under its compiled name (b0.a1_2), as the compiled actions cast it
+            { (object : b0.a1_2, RowScope by this {}).actions() },
             expandedHeight = if (expandedHeight > 0f) expandedHeight.dp else TopAppBarDefaults.TopAppBarExpandedHeight,
             windowInsets = windowInsets ?: TopAppBarDefaults.windowInsets,
             colors = colors?.colors ?: TopAppBarDefaults.topAppBarColors(),

@@ -115,9 +115,10 @@ class ChannelRepository(
     suspend fun getChannelById(id: Int): Channel? = database.channelDao().getChannel(id)?.toChannel()
 
     /** The replay address of the channel's programme at date (yyyy-MM-dd) and time (HH:mm:ss). */
-    suspend fun fetch(channel: Channel, time: String, date: String): Result<*> {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetch(channel: Channel, time: String, date: String): Result<String> {
         val result = source.run { source.channelApi.getArchiveReplay(channel.id, date, time) }
-        return if (result is SuccessResult) SuccessResult((result.data as ArchiveResponse).url) else result
+        return (if (result is SuccessResult) SuccessResult((result.data as ArchiveResponse).url) else result) as Result<String>
     }
 
     suspend fun addToFavorites(channel: Channel) = database.favoriteChannelDao().insert(FavoriteChannelEntity(channel.id))

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 // Starts a press, waits for the gesture to end, then finishes the press.
 class ResultHandlerJob(
     private val scope: CoroutineScope,
-    private val stateHolder: MutableValueHolder<Any?>,
+    private val stateHolder: MutableValueHolder,
     private val handler: InteractionSink?
 ) : suspend (PressScope, Point) -> Unit {
 

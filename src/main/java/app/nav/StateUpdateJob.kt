@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // Ends a pending press: emits a release or a cancel, then clears the stored press.
 class StateUpdateJob(
-    private val stateHolder: MutableValueHolder<Any?>,
+    private val stateHolder: MutableValueHolder,
     private val useLifecycle: Boolean,
     private val block: InteractionSink?
 ) : suspend (CoroutineScope) -> Unit {

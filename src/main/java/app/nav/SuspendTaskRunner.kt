@@ -50,7 +50,7 @@ class State(
         when (entryPoint) {
             0 -> {
                 val source = ctx as InteractionSink?
-                val state = taskRef as MutableValueHolder<Any?>
+                val state = taskRef as MutableValueHolder
                 // A press left over from an earlier start is cancelled first, so the holder keeps
                 // at most one pending press.
                 val previous = state.value as PressStarted?

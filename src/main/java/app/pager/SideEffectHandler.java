@@ -13,7 +13,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.activity.HostActivity;
 import app.graphics.RectConverter;
-import app.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import app.layout.LayoutUtils;
 import app.nav.NavHostState;
 import app.navstate.BackStackListener;
@@ -128,7 +128,7 @@ public final class SideEffectHandler implements Function1 {
                     // The same listener is passed to the disposer, so it can be removed from the
                     // activity later.
                     PipModeListener listener = new PipModeListener(flag, context, state);
-                    HostActivity activity = _ContextKt.findActivity(context);
+                    HostActivity activity = HostActivity.of(_ContextKt.findActivity(context));
                     if (activity != null) {
                         ListenerAdapter adapter = new ListenerAdapter(24, listener);
                         activity.pictureInPictureListeners.add(adapter);

@@ -12,16 +12,13 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
@@ -39,7 +36,6 @@ import androidx.media3.common.Player
 import app.paging.SnapshotHolder
 import app.player.ui.PlayerUiComposables
 import b0.a1_2
-import com.google.android.gms.internal.measurement.i5_2
 import pip.PipCompat
 import ua.cyrotor.tv.extensions.canUsePip
 import ua.cyrotor.tv.extensions.findActivity
@@ -59,6 +55,9 @@ import app.channel.Channel
 import app.channel.Epg
 import app.di.koinViewModel
 import app.input.KeyEventHolder
+import app.tasks.MainScreenBlock
+import app.pager.SideEffectHandler
+import androidx.compose.ui.layout.onGloballyPositioned
 import app.navigation.KeyNavigationHandler
 import app.navigation.PendingAction
 import app.sync.syncNextChannel
@@ -67,7 +66,6 @@ import datetime.RelativeDateFormatter
 import functions.Action
 import functions.ChannelSwitchAction
 import kotlinx.coroutines.launch
-import ua.cyrotor.tv.extensions.shortToast
 import ua.`in`.astra.tv.R
 import w7.collectAsLazyPagingItems
 
@@ -107,28 +105,43 @@ fun PlayerScreen(
             }
         }
     }
+    // The top bar's picture-in-picture button: the params are those SideEffectHandler case 1 sets on the activity
+    // (the platform merges them into the empty ones given here).
     val enterPip = action {
         val activity = context.findActivity()
         if (activity != null && context.canUsePip) {
-            inPip.value = activity.enterPictureInPictureMode(
-                PipCompat.newParamsBuilder().setActions(i5_2.O(context, player.isPlaying)).build(),
-            )
+            inPip.value = activity.enterPictureInPictureMode(PipCompat.newParamsBuilder().build())
         }
     }
-
-    BackHandler(onBack = onBack)
+    // Whether the player should play: the picture-in-picture play/pause action flips it (through
+    // SideEffectHandler case 2's mode listener), and the player follows.
+    val playing = remember { SnapshotHolder(mutableStateOf(true)) }
+    // Leaving the player stops the statistics of what played (as retry() does before a reload).
+    val leave = action {
+        model.stopStatistics()
+        onBack()
+    }
+    BackHandler { leave.invoke() }
 
     // The picture-in-picture play/pause button follows the player.
     DisposableEffect(player) {
         val listener = object : Player.Listener {
-            override fun onIsPlayingChanged(playing: Boolean) {
-                isPlaying = playing
+            override fun onIsPlayingChanged(isNowPlaying: Boolean) {
+                isPlaying = isNowPlaying
+            }
+
+            override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
+                playing.value = playWhenReady
             }
         }
         player.addListener(listener)
         onDispose { player.removeListener(listener) }
     }
     LaunchedEffect(isPlaying) { PictureInPictureAction(isPlaying, context, inPip).invoke() }
+    DisposableEffect(inPip.value) {
+        SideEffectHandler(2, context, playing, inPip.value == true).invoke(this) as DisposableEffectResult
+    }
+    LaunchedEffect(playing.value) { player.playWhenReady = playing.value == true }
 
     // The player lives with the screen (PlayerAttachFunction's effect): prepared and started when the screen comes,
     // released when it leaves.
@@ -145,45 +158,21 @@ fun PlayerScreen(
     }
 
     Scaffold(
+        // The first commit's top bar: the channel's title, the back icon and TopAppBarActions.
         topBar = {
-            TopAppBar(
-                title = { Text(text = channel?.title.orEmpty()) },
-                navigationIcon = {
-                    IconButton(onClick = onBack) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back))
-                    }
-                },
-                actions = {
-                    // The compiled actions: go to live (while an archive plays), picture-in-picture where the
-                    // device has it, the favourite toggle with its label, and the menu button.
-                    val scope = object : a1_2, RowScope by this {}
-                    TopAppBarActions(!model.isArchive.value, goToLive, context, enterPip, model, isFavorite, menuOpen)
-                        .invoke(scope, currentComposer, 0)
-                },
-            )
-        },
-        modifier = Modifier.then(zapKeys(model)),
-    ) { padding ->
-        val showError = loadState == LoadState.Error
-        val back = action(onBack)
-        // A click on a programme, routed as MainScreenBlock's case 6 routes it (that class is not in the build
-        // yet): an archived one plays from the archive; the one on now returns to live when the channel has no
-        // archive; any other shows archive_is_unavailable.
-        val onProgrammeClick = object : ChannelSwitchAction {
-            override fun invoke(value: Any?): Any {
-                val epg = value as Epg
-                val open = model.channel.value ?: return Unit
-                when {
-                    epg.isArchive -> model.viewModelScope.launch { model.playEpg(open, epg) }
-                    epg.isPlayingNow && !open.isArchive -> model.viewModelScope.launch {
-                        model.resetPlayback()
-                        model.playChannel(model.channelInteractor.getChannel(open.id))
-                    }
-                    else -> context.shortToast(R.string.archive_is_unavailable)
-                }
-                return Unit
+            channel?.let {
+                ScaffoldContent(it, leave, !model.isArchive.value, goToLive, context, enterPip, model, isFavorite, menuOpen)
+                    .invoke(currentComposer, 0)
             }
-        }
+        },
+        // The picture-in-picture params (SideEffectHandler case 1) follow the screen's bounds and the play state.
+        modifier = Modifier.then(zapKeys(model)).onGloballyPositioned { SideEffectHandler(1, context, player, isPlaying).invoke(it) },
+    ) { padding ->
+        val showError = loadState == LoadState.Error || loadState == LoadFailed
+        val back = leave
+        // A click on a programme goes through MainScreenBlock's case 6: an archived one plays from the archive,
+        // the one on now returns to live when the channel has no archive, any other shows archive_is_unavailable.
+        val onProgrammeClick = programmeClick(model, context, channel)
         val onSeek = object : ChannelSwitchAction {
             override fun invoke(value: Any?): Any = model.seek(value as Float)
         }
@@ -324,6 +313,28 @@ private fun zapKeys(model: PlayerViewModel): Modifier {
 }
 
 private val ZAP_KEYS = setOf(21, 22, 166, 167, 282, 283)
+
+/** MainScreenBlock case 6 over the player's archive (playEpg) and live (playChannel) actions. */
+private fun programmeClick(model: PlayerViewModel, context: Context, channel: Channel?) = object : ChannelSwitchAction {
+    val playArchive = object : ne.o_2 {
+        override fun l(p1: Any?, p2: Any?, p3: Any?): Any {
+            model.viewModelScope.launch { model.playEpg(p1 as Channel, p2 as Epg) }
+            return Unit
+        }
+    }
+    val openLive = object : ne.n_2 {
+        override fun s(p1: Any?, p2: Any?): Any {
+            model.viewModelScope.launch {
+                model.resetPlayback()
+                model.playChannel(model.channelInteractor.getChannel((p1 as Channel).id))
+            }
+            return Unit
+        }
+    }
+    val block = channel?.let { MainScreenBlock(playArchive, it, openLive, context, SnapshotHolder(mutableStateOf(null)), 6) }
+
+    override fun invoke(value: Any?): Any = block?.a(value) ?: Unit
+}
 
 /** The Java content's action type over a Kotlin callback. */
 private fun action(block: () -> Unit) = object : Action {

@@ -13,7 +13,7 @@ import app.channel.Channel
 import app.channel.ChannelInteractor
 import app.channel.Epg
 import app.pool.PoolHolder
-import app.result2.getOrNull
+import app.nav.State
 import app.stats.UploadStatisticsScheduler
 import app.stats.upload.UploadStatsSync
 import kotlin.math.roundToLong
@@ -44,7 +44,7 @@ class PlayerViewModel(
     /**
      * Read once from saved state, so the id survives process recreation.
      */
-    private val channelId = MutableStateFlow<Int?>(savedStateHandle["channelId"])
+    val channelId = MutableStateFlow<Int?>(savedStateHandle["channelId"])
     /** The route's genre (-1: all channels) and whether it came from Favourites: zapping stays among these. */
     val selectedGenreId = mutableStateOf<Int?>(savedStateHandle["selectedGenreId"])
     val comesFromFavorites = mutableStateOf(savedStateHandle["comesFromFavorites"] ?: false)
@@ -52,7 +52,7 @@ class PlayerViewModel(
     val channel = MutableStateFlow<Channel?>(null)
     val player = playerFactory.createPlayer()
     private val streamSource = mutableStateOf<Epg?>(null)
-    private val loadState = MutableStateFlow<LoadState>(LoadState.Idle)
+    val loadState = MutableStateFlow<LoadState>(LoadState.Idle)
     val uiState: StateFlow<LoadState> = loadState.asStateFlow()
     /**
      * True only when the saved id is among the channels currently available.
@@ -266,25 +266,21 @@ class PlayerViewModel(
     }
 
     /**
-     * Plays a programme from the archive: the replay address for the channel, the programme's date and start
-     * time replaces the channel's stream (as SuspendTaskRunner's State entry 1 resolves it), and the programme
-     * timer moves on to the next programme when this one ends.
+     * Plays a programme from the archive: the programme becomes the stream source, and SuspendTaskRunner's State
+     * entry 1 gets the replay address for the channel at the programme's date and start time and plays it; the
+     * programme timer moves on to the next programme when this one ends.
      */
     suspend fun playEpg(channel: Channel, epg: Epg) {
-        val url = channelInteractor.repository.fetch(channel, epg.time.toString(TIME_FORMAT), epg.time.toString(DATE_FORMAT))
-            .getOrNull() as String?
-        if (url.isNullOrBlank()) {
-            loadState.emit(LoadState.Error)
-            return
-        }
         resetPlayback()
         autoStart.value = false
         isTimerActive.value = true
-        switchChannel(Channel.copyWithUrl(channel, url), epg, false)
+        channelId.value = channel.id
+        streamSource.value = epg
+        State(this, epg.time.toDateTime().millis, 1).invoke(null)
     }
 
     companion object {
         @JvmField val DATE_FORMAT = DateTimeFormat.forPattern("yyyy-MM-dd")
-        private val TIME_FORMAT = DateTimeFormat.forPattern("HH:mm:ss")
+        @JvmField val TIME_FORMAT = DateTimeFormat.forPattern("HH:mm:ss")
     }
 }

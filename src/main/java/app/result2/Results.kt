@@ -1,4 +1,5 @@
 package app.result2
 
 /** The data of a success, null for an error. */
-fun Result<*>.getOrNull(): Any? = (this as? SuccessResult)?.data
+@Suppress("UNCHECKED_CAST")
+fun <T> Result<T>.getOrNull(): T? = (this as? SuccessResult)?.data as T?

@@ -120,6 +120,33 @@ class PlayerScreenTest {
         waitFor("Settings")
     }
 
+    @Test
+    fun backSendsTheStatisticsStop() {
+        val nav = open(107)
+        waitFor("Channel 7")
+        waitUntil({ "no play sent" }) { t.backend.deviceActions().any { it.action == "play" } }
+        rule.onNodeWithContentDescription("Back").performClick()
+        rule.runOnIdle { assertEquals("start", nav.currentDestination!!.route) }
+        waitUntil({ "no stop sent" }) { t.backend.deviceActions().any { it.action == "stop" && it.channel == 107 } }
+    }
+
+    @Test
+    fun thePipButtonEntersPipAndItsActionPausesAndResumes() {
+        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(app.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
+        val nav = open(107)
+        waitFor("Channel 7")
+        rule.onNodeWithContentDescription("Enter picture-in-picture").performClick()
+        val activity = rule.runOnIdle { nav.context as android.app.Activity }
+        rule.runOnIdle { assertEquals(true, activity.isInPictureInPictureMode) }
+        fun playWhenReady() = rule.runOnIdle { ViewModelProvider(nav.currentBackStackEntry!!)[PlayerViewModel::class].player.playWhenReady }
+        val playPause = android.content.Intent(activity.packageName + ".PIP_PLAY_PAUSE").setPackage(activity.packageName)
+        activity.sendBroadcast(playPause)
+        waitUntil({ "not paused" }) { !playWhenReady() }
+        activity.sendBroadcast(playPause)
+        waitUntil({ "not resumed" }) { playWhenReady() }
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun open(channelId: Int): NavHostController {
         // The statistics scheduler's work manager: an in-memory one on the calling thread.

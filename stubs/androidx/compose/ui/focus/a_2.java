@@ -26,6 +26,13 @@ public final class a_2 {
     /** Modifier.onFocusChanged. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Modifier d(Modifier modifier, Function1 onFocusChanged) {
+        if (onFocusChanged instanceof app.channel2.EpgLookup) {
+            // EpgLookup reads the focus state as state.Outcome.
+            return FocusChangedModifierKt.onFocusChanged(modifier, focusState -> {
+                onFocusChanged.invoke(state.Outcome.of(focusState));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         return FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged);
     }
 }

@@ -136,8 +136,13 @@ val LambdaSlot1: ComposableLambda = composableLambdaInstance(881067575, false, C
 /** ChannelItem(modifier, epg, onChannelClick, composer, changed): the EPG list's programme entry. */
 @Suppress("UNUSED_PARAMETER")
 fun ChannelItem(modifier: Modifier, epg: Epg, onChannelClick: Function0<Any?>, composer: Composer, changed: Int) {
+    // ChannelUiKt's programme entry (time and name), the focus modifiers around it.
     val entry: @Composable () -> Unit = {
-        Text(epg.time.toString("HH:mm") + "  " + epg.name, modifier.clickable { onChannelClick() }.padding(8.dp))
+        androidx.compose.foundation.layout.Box(modifier) {
+            app.tabs.ChannelUiKt.channelItem(epg, object : functions.Action {
+                override fun invoke(): Any? = onChannelClick()
+            }, currentComposer, 0)
+        }
     }
     composableLambdaInstance(-159678184, true, entry).invoke(composer, 1)
 }

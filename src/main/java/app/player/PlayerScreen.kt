@@ -26,6 +26,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.automirrored.filled.ExitToApp
 import androidx.compose.material.icons.filled.PlayArrow
@@ -160,9 +161,12 @@ fun PlayerScreen(
     Scaffold(
         // The first commit's top bar: the channel's title, the back icon and TopAppBarActions.
         topBar = {
+            // keyed on the channel: its title lambda is kept in the group's slots, so another channel gets a new group
             channel?.let {
-                ScaffoldContent(it, leave, !model.isArchive.value, goToLive, context, enterPip, model, isFavorite, menuOpen)
-                    .invoke(currentComposer, 0)
+                key(it) {
+                    ScaffoldContent(it, leave, !model.isArchive.value, goToLive, context, enterPip, model, isFavorite, menuOpen)
+                        .invoke(currentComposer, 0)
+                }
             }
         },
         // The picture-in-picture params (SideEffectHandler case 1) follow the screen's bounds and the play state.

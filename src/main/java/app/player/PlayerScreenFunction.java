@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * invalidated.
  */
 public final class PlayerScreenFunction implements Function2 {
-    public final o1.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Context context;
     public final boolean isPip;
     public final ExoPlayer player;
@@ -45,7 +45,7 @@ public final class PlayerScreenFunction implements Function2 {
     public final int changed2;
     public final int defaultFlags;
 
-    public PlayerScreenFunction(o1.q_2 modifier, Context context, boolean isPip, ExoPlayer player, Channel channel, Epg epg, boolean isTablet, boolean isLoading, boolean showLiveLabel, boolean showErrorBanner, boolean isFavorite, long currentPosition, long duration, long buffered, PendingAction playState, Function0 onPrevious, Function1 onSeek, Function0 onNext, Function0 onToggleFullscreen, Function0 onShowInfo, Function0 onToggleCast, Function0 onShowMenu, int changed, int changed1, int changed2, int defaultFlags) {
+    public PlayerScreenFunction(androidx.compose.ui.Modifier modifier, Context context, boolean isPip, ExoPlayer player, Channel channel, Epg epg, boolean isTablet, boolean isLoading, boolean showLiveLabel, boolean showErrorBanner, boolean isFavorite, long currentPosition, long duration, long buffered, PendingAction playState, Function0 onPrevious, Function1 onSeek, Function0 onNext, Function0 onToggleFullscreen, Function0 onShowInfo, Function0 onToggleCast, Function0 onShowMenu, int changed, int changed1, int changed2, int defaultFlags) {
         this.modifier = modifier;
         this.context = context;
         this.isPip = isPip;
@@ -76,7 +76,7 @@ public final class PlayerScreenFunction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        c1.u_2 composer = (c1.u_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 
         ((Integer) obj2).intValue();
         // Bit 1 is set on the first flag word to force recomposition; the other words are passed

@@ -1,4 +1,5 @@
-// Stands for Compose's mutable int state (mutableIntStateOf) under the name j1_2 that the view models construct.
+// Stands for Compose's mutable int state (mutableIntStateOf) under the name j1_2 that the view models construct;
+// Java callers read it with get() (the channel list's focus actions), so the state carries that name too.
 @file:JvmName("MutableIntStates")
 @file:Suppress("FunctionName")
 
@@ -7,4 +8,8 @@ package app.paging
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 
-fun j1_2(value: Int): MutableIntState = mutableIntStateOf(value)
+class IntStateHolder(private val state: MutableIntState) : MutableIntState by state {
+    fun get(): Int = state.intValue
+}
+
+fun j1_2(value: Int): IntStateHolder = IntStateHolder(mutableIntStateOf(value))

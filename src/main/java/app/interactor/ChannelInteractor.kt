@@ -45,6 +45,9 @@ class ChannelInteractor(val repository: ChannelRepository) {
     /** Asks the server again for what the stored channel plays now (the player's reload). */
     suspend fun reload(id: Int): Result<*> = repository.getCurrentEpg(getChannel(id))
 
+    /** app/sync's name for reload (the player's pollChannelId). */
+    suspend fun loadChannel(id: Int): Result<*> = reload(id)
+
     private val selected = MutableStateFlow<Channel?>(null)
 
     /** The channel the media session plays, chosen by id from the session. */

@@ -20,6 +20,11 @@ public final class PendingAction {
         return ((Boolean) this.visible.getValue()).booleanValue();
     }
 
+    /** While the controls show, the D-pad's keys are theirs, not the player's (zapping waits). */
+    public final boolean isConsumed() {
+        return getVisible();
+    }
+
     public final void setVisible(boolean visible) {
         this.visible.setValue(visible);
     }

@@ -16,6 +16,9 @@ import app.pool.PoolHolder
 import app.result2.getOrNull
 import app.stats.UploadStatisticsScheduler
 import app.stats.upload.UploadStatsSync
+import app.sync.flushStats
+import app.sync.pollChannelId
+import app.sync.pollProgress
 import kotlin.math.roundToLong
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
@@ -44,7 +47,7 @@ class PlayerViewModel(
     /**
      * Read once from saved state, so the id survives process recreation.
      */
-    private val channelId = MutableStateFlow<Int?>(savedStateHandle["channelId"])
+    val channelId = MutableStateFlow<Int?>(savedStateHandle["channelId"])
     /** The route's genre (-1: all channels) and whether it came from Favourites: zapping stays among these. */
     val selectedGenreId = mutableStateOf<Int?>(savedStateHandle["selectedGenreId"])
     val comesFromFavorites = mutableStateOf(savedStateHandle["comesFromFavorites"] ?: false)
@@ -84,6 +87,15 @@ class PlayerViewModel(
     }
     private val totalElapsedMs = mutableLongStateOf(0L)
 
+    // app/sync's names: the programme timer's state as pollProgress reads it (ready, time counted since the last
+    // seek, and what is left of the programme at that seek), the statistics sync, the current channel and programme.
+    val isReady get() = isTimerActive
+    val playbackPosition get() = elapsedMs
+    val hasEpgData = derivedStateOf { getDurationMs() - timeOffset.value }
+    val statsRepository get() = logger
+    fun getCurrentChannel(): Channel? = channel.value
+    fun getCurrentEpg(): Epg? = getStreamSource()
+
     init {
         loadChannel()
     }
@@ -113,7 +125,7 @@ class PlayerViewModel(
             if (id == null) {
                 PoolHolder.DEFAULT_POOL.broadcastInfo()
             } else {
-                channelInteractor.reload(id)
+                pollChannelId()
             }
         }
     }
@@ -134,13 +146,8 @@ class PlayerViewModel(
     }
 
     fun stopStatistics() {
-        viewModelScope.launch {
-            // With no loaded channel, no statistics exist to stop.
-            val channel = channel.value ?: return@launch
-            val streamSource = getStreamSource()
-            logger.cancelAndEnqueue(channel, streamSource)
-            logger.enqueueFlush(channel, streamSource)
-        }
+        // With no loaded channel, no statistics exist to stop.
+        viewModelScope.launch { flushStats() }
     }
 
     private fun loadChannel() {
@@ -192,54 +199,7 @@ class PlayerViewModel(
         // autoStart is false.
         if (streamSource != null && !autoStart.value && progressJob == null) {
             // Counts watched time each second and moves on to the next programme when it ends
-            progressJob = viewModelScope.launch {
-                // Polls once per second and advances only while isTimerActive is true, so paused
-                // time is never counted.
-                while (true) {
-                    delay(1000)
-                    if (isTimerActive.value) {
-                        elapsedMs.longValue += 1000
-                        // Position within the programme is the seek offset plus time counted since
-                        // then. For example, a 3,600,000 ms programme seeked to 0.5 gives
-                        // 1,800,000, and after 60 ticks the total is 1,860,000.
-                        totalElapsedMs.longValue = timeOffset.value + elapsedMs.longValue
-
-                        // A zero duration (no stream source) makes this true on the first active
-                        // tick.
-                        if (totalElapsedMs.longValue >= getDurationMs()) {
-                            val currentChannel = this@PlayerViewModel.channel.value
-
-                            if (currentChannel != null) {
-                                val currentSource = getStreamSource()
-
-                                if (currentSource != null) {
-                                    viewModelScope.launch {
-                                        val next = channelInteractor.getNextEpg(currentChannel, currentSource)
-
-                                        if (next != null) {
-                                            // progressJob is cleared so the next switchChannel
-                                            // call with a source can start a fresh timer; the
-                                            // counters are reset so the new programme starts from
-                                            // zero.
-                                            progressJob?.cancel()
-                                            progressJob = null
-                                            elapsedMs.longValue = 0L
-                                            totalElapsedMs.longValue = 0L
-                                            seekFraction.floatValue = 0f
-                                            viewModelScope.launch { playEpg(currentChannel, next) }
-                                        }
-                                    }
-                                }
-                            }
-
-                            // The loop ends here whether or not a next programme is found, so
-                            // without a match the timer stops for good until progressJob is
-                            // cleared.
-                            break
-                        }
-                    }
-                }
-            }
+            progressJob = viewModelScope.launch { pollProgress() }
         }
 
         if (autoPlay) {

@@ -2,13 +2,13 @@ package app.sync;
 
 import app.channel.Channel;
 import app.channel.Epg;
-import app.environment.ChannelEnvironment;
+import androidx.compose.ui.focus.FocusRequester;
 import app.function.Action;
 import app.function.ChannelSwitchAction;
 import app.function.ContentFunction;
 import app.lang.Unit;
 import app.navigation.PendingAction;
-import app.paging.Composer;
+import androidx.compose.runtime.Composer;
 import app.paging.ComposerEmpty;
 import app.paging.MutableValueHolder;
 import app.player.DismissAction;
@@ -23,7 +23,7 @@ implements ContentFunction {
     public final boolean allowRetry;
     public final boolean allowSeek;
     public final Channel channel;
-    public final ChannelEnvironment environment;
+    public final FocusRequester environment;
     public final long endTime;
     public final Epg epg;
     public final boolean isLive;
@@ -37,7 +37,7 @@ implements ContentFunction {
     public final long startTime;
     public final ChannelSwitchAction switchAction;
 
-    public PlaybackAction(Channel channel, Epg epg, boolean allowRetry, boolean allowSeek, PendingAction source, ChannelEnvironment environment, Action onStart, Action onEnd, Action onError, ChannelSwitchAction switchAction, long startTime, long endTime, long offset, boolean isLive, boolean isRecording, MutableValueHolder retryPolicy) {
+    public PlaybackAction(Channel channel, Epg epg, boolean allowRetry, boolean allowSeek, PendingAction source, FocusRequester environment, Action onStart, Action onEnd, Action onError, ChannelSwitchAction switchAction, long startTime, long endTime, long offset, boolean isLive, boolean isRecording, MutableValueHolder retryPolicy) {
         this.channel = channel;
         this.epg = epg;
         this.allowRetry = allowRetry;
@@ -62,7 +62,7 @@ implements ContentFunction {
         int changed = (Integer)changedArg;
         // Bit 0 of changed is forwarded, and the body is skipped only when the low two bits equal
         // 2, meaning the caller reports nothing changed and skipping is allowed.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             String title = this.channel.title;
             Epg epg = this.epg;
             // A missing epg gives a null name rather than failing, so the overlay must accept a
@@ -75,7 +75,7 @@ implements ContentFunction {
             if (sourceChanged || remembered == ComposerEmpty.EMPTY) {
                 // A new DismissAction is built only on first composition or when source differs,
                 // so the overlay sees a stable callback across recompositions.
-                remembered = new DismissAction(source, this.retryPolicy, 1);
+                remembered = new DismissAction(source, (app.paging.d1_2) this.retryPolicy, 1);
                 composer.updateRememberedValue(remembered);
             }
             Action onDismiss = (Action)remembered;

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 
 class ChannelViewModel(val channelInteractor: ChannelInteractor) : ViewModel() {
 
-	internal val loadCount = j1_2(0)
+	@JvmField internal val loadCount = j1_2(0)
 
 	/**
 	 * Started eagerly so categories are collected from construction; until the first emission the

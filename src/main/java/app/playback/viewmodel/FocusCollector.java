@@ -1,6 +1,6 @@
 package app.playback.viewmodel;
 
-import app.paging.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.paging.ComposeUtils;
 

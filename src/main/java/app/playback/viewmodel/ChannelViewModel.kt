@@ -9,6 +9,7 @@ import app.channel.ChannelCategory
 import app.interactor.ChannelInteractor
 import app.navigation.Defaults
 import app.paging.j1_2
+import channel.ChannelDetails
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,6 +21,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
+import viewmodel.ChannelSelection
+import viewmodel.NoChannelSelected
 
 class ChannelViewModel(val channelInteractor: ChannelInteractor) : ViewModel() {
 
@@ -45,6 +48,20 @@ class ChannelViewModel(val channelInteractor: ChannelInteractor) : ViewModel() {
 	val pendingChannel: StateFlow<Channel?> = pendingChannelFlow.asStateFlow()
 
 	internal val selectedIndex = j1_2(-1)
+
+	/** The selection body (ComposedSuspendLambda kind 7) sets these: the chosen channel's programme now and its id. */
+	val channelDetails = MutableStateFlow<ChannelDetails?>(null)
+
+	val selectedChannelId = MutableStateFlow<Int?>(null)
+
+	/** Kind 7 emits ChannelSelected, or NoChannelSelected for no channel. */
+	val channelState = MutableStateFlow<ChannelSelection>(NoChannelSelected)
+
+	/** The chosen channel goes to the media session, which prepares and plays it; the details are not needed there. */
+	@Suppress("UNUSED_PARAMETER")
+	suspend fun prepareChannel(channel: Channel, details: ChannelDetails?) {
+		channelInteractor.selectChannel(channel.id)
+	}
 
 	/**
 	 * Changes closer together than 150 ms collapse into the last one; transformLatest cancels the

@@ -141,7 +141,7 @@ public final class CoroutineAction extends SuspendLambda implements ContentFunct
             case 2:
                 Results.throwOnFailure(result);
                 Builders.launch((CoroutineScope) this.scope, null, null,
-                        new ComposedSuspendLambda((SettingsViewModel) this.parent, (Action) this.source, null, 10), 3);
+                        new ComposedSuspendLambda((SettingsViewModel) this.parent, (Action) this.source, 10), 3);
                 return Unit.INSTANCE;
             default: {
                 Results.throwOnFailure(result);

@@ -13,4 +13,8 @@ public final class CollectionUtils {
     public static Object singleOrNull(java.util.List list) {
         return kotlin.collections.CollectionsKt.singleOrNull(list);
     }
+
+    public static IterableSequence asSequence(Iterable iterable) {
+        return new IterableSequence(iterable);
+    }
 }

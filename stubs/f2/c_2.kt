@@ -15,6 +15,10 @@ import android.os.Bundle
 
 object c_2 {
 
+/** kotlin-reflect's builtIns of a type (a plain stand-in; the reflection internals never run in the app). */
+@JvmStatic
+fun b0(type: ug.w_2?): af.i_2 = af.i_2()
+
 @JvmStatic
 @Suppress("UNUSED_PARAMETER")
 @Composable

@@ -2,9 +2,11 @@ package app.core3;
 
 import java.util.Iterator;
 
+import kotlin.collections.IndexedValue;
+
 import checks.Intrinsics;
 
-import player.ui.util.PlayerController;
+import db.PlayerController;
 
 import markers.CollectionMarker;
 

@@ -1,0 +1,6 @@
+// Plain stand-in for kotlin-reflect's TypeConstructor (compiled name): a its declaration.
+package app.types;
+
+public interface k0_2 {
+    Object a();
+}

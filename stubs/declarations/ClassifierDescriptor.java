@@ -1,0 +1,5 @@
+// Plain stand-in for kotlin-reflect's internal ClassifierDescriptor.
+package declarations;
+
+public interface ClassifierDescriptor {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for kotlin-reflect's ClassifierDescriptor (compiled name).
+package df;
+
+public interface g_2 {
+}

@@ -1,0 +1,19 @@
+// Plain stand-in for kotlin-reflect's FqName (compiled name): g its last segment.
+package dg;
+
+public final class c_2 {
+    private final String fqName;
+
+    public c_2(String fqName) {
+        this.fqName = fqName;
+    }
+
+    public names.Name g() {
+        return names.Name.identifier(fqName.substring(fqName.lastIndexOf('.') + 1));
+    }
+
+    @Override
+    public String toString() {
+        return fqName;
+    }
+}

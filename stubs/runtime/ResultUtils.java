@@ -1,0 +1,28 @@
+// Stands for Kotlin's Result and lazy helpers under this name: each hands on to the real function.
+package runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Lazy lazy(kotlin.LazyThreadSafetyMode mode, Function0<?> initializer) {
+        kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(mode, initializer);
+        return new Lazy() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}

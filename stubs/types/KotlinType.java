@@ -1,0 +1,5 @@
+// Plain stand-in for kotlin-reflect's internal KotlinType.
+package types;
+
+public abstract class KotlinType {
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a library internal that app/player2/MultiHolder (a merge of many libraries' small classes, built by no caller) uses; never run in the app.
+package app.bridge;
+
+public class TaggedHolder {
+    public final Object primary;
+    public Object secondary;
+
+    public TaggedHolder(Object primary) {
+        this.primary = primary;
+    }
+}

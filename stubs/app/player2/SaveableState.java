@@ -1,0 +1,8 @@
+// Plain stand-in for a preferences-store state (app/player2/MultiHolder's setState replaces states by priority); never run in the app.
+package app.player2;
+
+public class SaveableState extends PriorityState {
+    public SaveableState(int priority) {
+        super(priority);
+    }
+}

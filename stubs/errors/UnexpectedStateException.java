@@ -1,0 +1,7 @@
+// Stands for Kotlin's NoWhenBranchMatchedException under the name app/player2/MultiHolder throws.
+package errors;
+
+public class UnexpectedStateException extends RuntimeException {
+    public UnexpectedStateException(int kind) {
+    }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a library internal that app/player2/MultiHolder (a merge of many libraries' small classes, built by no caller) uses; never run in the app.
+package files;
+
+public class FileStore {
+    public Object rootDir;
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a library internal that app/player2/MultiHolder (a merge of many libraries' small classes, built by no caller) uses; never run in the app.
+package layout;
+
+public final class NodeOrder {
+    public static final java.util.Comparator<Object> BY_DEPTH = (a, b) -> 0;
+
+    private NodeOrder() {
+    }
+}

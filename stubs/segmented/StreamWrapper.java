@@ -1,0 +1,9 @@
+// Plain stand-in for a library internal that app/player2/MultiHolder (a merge of many libraries' small classes, built by no caller) uses; never run in the app.
+package segmented;
+
+public class StreamWrapper {
+    public media.TrackGroupList trackGroups;
+
+    public void assertPrepared() {
+    }
+}

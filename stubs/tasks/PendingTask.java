@@ -1,0 +1,10 @@
+// Plain stand-in for a library internal that app/player2/MultiHolder (a merge of many libraries' small classes, built by no caller) uses; never run in the app.
+package tasks;
+
+public class PendingTask {
+    public boolean complete;
+
+    public void markComplete() {
+        complete = true;
+    }
+}

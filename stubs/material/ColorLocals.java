@@ -1,14 +1,10 @@
-// Stands for material3's LocalColorScheme, read as a ColorPalette over the current MaterialTheme colours.
+// Stands for material3's LocalColorScheme under the name the sign-in code reads it by: material.LocalThemeColors.
 package material;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ColorLocals {
-    public static final ProvidableCompositionLocal<ColorPalette> LOCAL = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new ColorPalette((ColorScheme) scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
+    public static final ProvidableCompositionLocal<v8.b0_2> LOCAL = LocalThemeColors.local;
 
     private ColorLocals() {
     }

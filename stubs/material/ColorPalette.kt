@@ -1,15 +1,7 @@
-// Stands for material3's ColorScheme as compiled code reads it (colours as packed longs): text is onSurface;
-// the profile screen's top bar reads background and onBackground.
+// Stands for material3's ColorScheme under the name the sign-in and profile code cast it to; material.ThemeColors
+// reads its roles (textColor, background, onBackground).
 package material
 
 import androidx.compose.material3.ColorScheme
 
-class ColorPalette(private val scheme: ColorScheme) {
-    fun textColor(): Long = scheme.onSurface.value.toLong()
-
-    @JvmField
-    val background: Long = scheme.background.value.toLong()
-
-    @JvmField
-    val onBackground: Long = scheme.onBackground.value.toLong()
-}
+open class ColorPalette(scheme: ColorScheme) : ThemeColors(scheme)

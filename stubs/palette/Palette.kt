@@ -1,11 +1,8 @@
-// Stands for material3's ColorScheme as the compiled lambdas read it: a button's content and container colours
-// (onPrimary and primary), as packed longs.
+// Stands for material3's ColorScheme under the name the compiled lambdas cast it to; material.ThemeColors reads its
+// roles (a button's contentColor and containerColor).
 package palette
 
 import androidx.compose.material3.ColorScheme
+import material.ColorPalette
 
-class Palette(@JvmField val scheme: ColorScheme) {
-    fun contentColor(): Long = scheme.onPrimary.value.toLong()
-
-    fun containerColor(): Long = scheme.primary.value.toLong()
-}
+open class Palette(scheme: ColorScheme) : ColorPalette(scheme)

@@ -1,15 +1,10 @@
-// Stands for material3's LocalColorScheme under the name the compiled lambdas give it, read as palette.Palette over
-// the current MaterialTheme colours.
+// Stands for material3's LocalColorScheme under the name the compiled lambdas give it: material.LocalThemeColors.
 package palette;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class PaletteLocals {
-    public static final ProvidableCompositionLocal<Palette> local = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new Palette((ColorScheme) scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
+    public static final ProvidableCompositionLocal<v8.b0_2> local = material.LocalThemeColors.local;
 
     private PaletteLocals() {
     }

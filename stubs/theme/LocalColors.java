@@ -1,15 +1,10 @@
-// Stands for material3's LocalColorScheme as the channel rows read it: ThemeColors over the current scheme's
-// content colour (material.ThemeColors gives it).
+// Stands for material3's LocalColorScheme as the channel rows read it: material.LocalThemeColors.
 package theme;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LocalColors {
-    public static final ProvidableCompositionLocal<ThemeColors> Current = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new ThemeColors(new material.ThemeColors((ColorScheme) scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())).content()));
+    public static final ProvidableCompositionLocal<v8.b0_2> Current = material.LocalThemeColors.local;
 
     private LocalColors() {
     }

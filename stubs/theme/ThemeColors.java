@@ -1,11 +1,11 @@
-// Stands for the theme's colour as the channel rows' divider reads it: color is the scheme's content colour
-// (onSurface), packed as a long.
+// Stands for material3's ColorScheme under the name the channel rows' divider casts it to; material.ThemeColors
+// reads its colour (color, the content colour onSurface).
 package theme;
 
-public final class ThemeColors {
-    public final long color;
+import androidx.compose.material3.ColorScheme;
 
-    public ThemeColors(long color) {
-        this.color = color;
+public class ThemeColors extends z0.d0_2 {
+    public ThemeColors(ColorScheme scheme) {
+        super(scheme);
     }
 }

@@ -1,6 +1,6 @@
-// Stands for TV Material's ColorScheme (no reachable registry serves TV Material): the roles the compiled screens
-// read, as packed colours, from material3's dark scheme. b = surfaceVariant, c = onPrimary, d = onSurface,
-// e = primary, h = surface, i = surfaceVariant (the disabled container).
+// Stands for TV Material's ColorScheme (no reachable registry serves TV Material): material3's, whose roles
+// material.ThemeColors reads (a outline, b and i surfaceVariant, c onPrimary, d onSurface, e primary, h surface). As
+// the last of the scheme's names it is the one class every reader makes, so its value passes as each of them.
 @file:Suppress("ClassName")
 
 package v8
@@ -8,18 +8,4 @@ package v8
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.darkColorScheme
 
-class b0_2(private val scheme: ColorScheme = darkColorScheme()) {
-    fun a(): Long = scheme.outline.value.toLong()
-
-    fun b(): Long = scheme.surfaceVariant.value.toLong()
-
-    fun c(): Long = scheme.onPrimary.value.toLong()
-
-    fun d(): Long = scheme.onSurface.value.toLong()
-
-    fun e(): Long = scheme.primary.value.toLong()
-
-    fun h(): Long = scheme.surface.value.toLong()
-
-    fun i(): Long = scheme.surfaceVariant.value.toLong()
-}
+class b0_2(scheme: ColorScheme = darkColorScheme()) : theme.ThemeColors(scheme)

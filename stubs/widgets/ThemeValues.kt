@@ -1,13 +1,8 @@
-// Stands for material3's ColorScheme as the compiled lambdas read it: horizontal is the background colour,
-// vertical the colour on it, as packed longs.
+// Stands for material3's ColorScheme under the name the compiled lambdas cast it to; material.ThemeColors reads its
+// roles (horizontal the background colour, vertical the colour on it).
 package widgets
 
 import androidx.compose.material3.ColorScheme
+import palette.Palette
 
-class ThemeValues(@JvmField val scheme: ColorScheme) {
-    @JvmField
-    val horizontal: Long = scheme.background.value.toLong()
-
-    @JvmField
-    val vertical: Long = scheme.onBackground.value.toLong()
-}
+open class ThemeValues(scheme: ColorScheme) : Palette(scheme)

@@ -1,12 +1,10 @@
-// Stands for material3's ColorScheme as compiled code reads its fields (packed colour values): n background,
-// o onBackground, p surface, q onSurface (the constructor's order).
+// Stands for material3's ColorScheme under its compiled name; material.ThemeColors reads the fields compiled code
+// reads (n background, o onBackground, p surface, q onSurface: the constructor's order).
+@file:Suppress("ClassName")
+
 package z0
 
 import androidx.compose.material3.ColorScheme
+import widgets.ThemeValues
 
-class d0_2(scheme: ColorScheme) {
-    @JvmField val n: Long = scheme.background.value.toLong()
-    @JvmField val o: Long = scheme.onBackground.value.toLong()
-    @JvmField val p: Long = scheme.surface.value.toLong()
-    @JvmField val q: Long = scheme.onSurface.value.toLong()
-}
+open class d0_2(scheme: ColorScheme) : ThemeValues(scheme)

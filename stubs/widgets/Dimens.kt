@@ -1,27 +1,16 @@
 // Stands for material3's TopAppBarDefaults under the name the compiled lambdas give it: padding is the bar's
 // expanded height in dp, paddingValues(container, title, composer) is topAppBarColors(containerColor,
-// titleContentColor) with the scheme's defaults for the rest.
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.runtime.InternalComposeApi::class)
-
+// titleContentColor); both from material.AppBarDefaults.
 package widgets
 
-import androidx.compose.material3.TopAppBarColors
-import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.graphics.Color
+import material.AppBarDefaults
 
 object Dimens {
     @JvmField
-    val padding: Float = TopAppBarDefaults.TopAppBarExpandedHeight.value
+    val padding: Float = AppBarDefaults.barHeight
 
     @JvmStatic
-    fun paddingValues(containerColor: Long, titleContentColor: Long, composer: Composer): PaddingValues {
-        val scheme = composer.consume(ThemeLocals.localTheme).scheme
-        return PaddingValues(
-            TopAppBarColors(
-                Color(containerColor.toULong()), scheme.surfaceContainer, scheme.onSurface,
-                Color(titleContentColor.toULong()), scheme.onSurfaceVariant,
-            )
-        )
-    }
+    fun paddingValues(containerColor: Long, titleContentColor: Long, composer: Composer): PaddingValues =
+        AppBarDefaults.colors(containerColor, titleContentColor, composer)
 }

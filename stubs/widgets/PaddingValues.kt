@@ -1,9 +1,10 @@
-// Stands for material3's TopAppBarColors under the name the compiled lambdas give it: the real colours, as
-// widgets.Dimens.paddingValues builds them and widgets.ScaffoldKt hands them to the bar.
+// Stands for material3's TopAppBarColors under the name the compiled lambdas give it: a material.TopBarColors, as
+// widgets.Dimens.paddingValues gives it and widgets.ScaffoldKt hands it to the bar.
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package widgets
 
 import androidx.compose.material3.TopAppBarColors
+import material.AppBarColors
 
-class PaddingValues(@JvmField val colors: TopAppBarColors)
+open class PaddingValues(colors: TopAppBarColors) : AppBarColors(colors)

@@ -1,9 +1,8 @@
-// Stands for Compose UI's StringResources_androidKt under its compiled name: B(id) is stringResource(id).
-// Stands for Compose UI's merged resource helpers under their compiled name: B is stringResource(id).
+// Stands for Compose UI's merged resource helpers under their compiled name: B(id) and C(id, formatArgs) are
+// stringResource, through resources.StringResources.
 package a;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class a_2 {
     private a_2() {
@@ -15,11 +14,11 @@ public final class a_2 {
     }
 
     public static String B(int id, Composer composer) {
-        return StringResources_androidKt.stringResource(id, composer, 0);
+        return resources.StringResources.get(id, composer);
     }
 
     /** stringResource(id, formatArgs). */
     public static String C(int id, Object[] formatArgs, Composer composer) {
-        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+        return resources.StringResources.stringResource(id, formatArgs, composer);
     }
 }

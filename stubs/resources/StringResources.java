@@ -1,5 +1,5 @@
 // Stands for Compose UI's stringResource(id, formatArgs) (androidx.compose.ui.res.StringResources_androidKt); get(id)
-// is stringResource(id), as the home screen calls it.
+// is stringResource(id), as the home screen calls it. The other names of stringResource hand on here.
 package resources;
 
 import androidx.compose.runtime.Composer;

@@ -1,14 +1,13 @@
-// Stands for Compose UI's stringResource(id) (androidx.compose.ui.res.StringResources_androidKt).
+// Stands for Compose UI's stringResource(id); hands on to resources.StringResources.
 package strings;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class StringResources {
     private StringResources() {
     }
 
     public static String get(int id, Composer composer) {
-        return StringResources_androidKt.stringResource(id, composer, 0);
+        return resources.StringResources.get(id, composer);
     }
 }

@@ -2,11 +2,14 @@
 // shape: button/textButton (onClick, modifier, enabled, shape, colors, elevation, border, content), iconButton and
 // ActionChip (onClick, modifier, enabled, colors, content), and dialog (onDismissRequest, confirmButton, modifier,
 // dismissButton, title, text, shape, four colours, elevation, properties), each followed by composer, changed and
-// defaults. ButtonComposables holds the composables; only the click, the content and the dialog's slots reach them.
+// defaults. ButtonComposables holds the buttons (only the click and the content reach them); tabs.AlertDialogs the
+// dialog.
 package material;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.window.DialogProperties;
 
 import kotlin.jvm.functions.Function0;
 
@@ -39,7 +42,8 @@ public final class PlayerTabs {
                               Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
                               long textContentColor, float tonalElevation, Object properties, Composer composer, int changed,
                               int defaults) {
-        ButtonComposables.alertDialog(onDismissRequest, confirmButton, modifier == null ? Modifier.Companion : modifier,
-                dismissButton, title, text, composer, 0);
+        tabs.AlertDialogs.show(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text,
+                (Shape) shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
+                (DialogProperties) properties, composer, changed, 0, defaults);
     }
 }

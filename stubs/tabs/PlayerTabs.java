@@ -1,7 +1,7 @@
 // Stands for material3's AlertDialog under the name the root screen gives it, in its compiled shape:
 // (onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
 // titleContentColor, textContentColor, tonalElevation, properties; composer, changed, defaults). Hands on to
-// AlertDialogs.show; the arguments the callers leave at their defaults are null or 0 there too.
+// tabs.AlertDialogs.show, icon (which these calls leave out) at its default.
 package tabs;
 
 import androidx.compose.runtime.Composer;
@@ -18,7 +18,8 @@ public final class PlayerTabs {
     public static void Tabs(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title,
             Object text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, DialogProperties properties, Composer composer, int changed, int defaults) {
-        AlertDialogs.show(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
-                iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, 0, 0);
+        AlertDialogs.show(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, shape,
+                containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
+                composer, changed, 0, defaults);
     }
 }

@@ -1,10 +1,12 @@
 // Stands for material3's AlertDialog in the compiled shape the home screen's confirm dialog calls it (onDismissRequest,
 // confirmButton, modifier, dismissButton, title, text, shape, four colours, elevation, properties; composer, changed,
-// defaults); material.PlayerTabs.dialog shows it.
+// defaults); tabs.AlertDialogs shows it, icon (which this call leaves out) at its default.
 package widgets;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.window.DialogProperties;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +19,8 @@ public final class DialogBox {
                             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
                             long textContentColor, float tonalElevation, Object properties, Composer composer, int changed,
                             int defaults) {
-        material.PlayerTabs.dialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
-                iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, defaults);
+        tabs.AlertDialogs.show(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text,
+                (Shape) shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
+                (DialogProperties) properties, composer, changed, 0, defaults);
     }
 }

@@ -1,8 +1,7 @@
-// material3's AlertDialog, TextButton, IconButton and Button as z0.z1_2 and db.g_2 call them from Java: the slots come as
+// material3's TextButton, IconButton and Button as z0.z1_2 and db.g_2 call them from Java: the slots come as
 // ComposableLambda objects (button contents take the RowScope).
 package z0
 
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.IconButton
@@ -15,21 +14,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 object Dialogs {
-    @JvmStatic
-    @Composable
-    fun alert(
-        onDismissRequest: Function0<*>, confirmButton: ComposableLambda, title: ComposableLambda?,
-        text: ComposableLambda?, containerColor: Long,
-    ) {
-        AlertDialog(
-            onDismissRequest = { onDismissRequest.invoke() },
-            confirmButton = { confirmButton.invoke(currentComposer, 0) },
-            title = title?.let { { it.invoke(currentComposer, 0) } },
-            text = text?.let { { it.invoke(currentComposer, 0) } },
-            containerColor = Color(containerColor.toULong()),
-        )
-    }
-
     @JvmStatic
     @Composable
     fun textButton(onClick: Function0<*>, content: ComposableLambda) {

@@ -1,11 +1,12 @@
-// Stands for material3's AlertDialog under its compiled name (a): the dialog with its confirm button, title and text
-// slots and container colour; the other arguments stay at their defaults. It hands on to z0.Dialogs.alert; e is
-// TextButton, d IconButton.
+// Stands for material3's AlertDialog under its compiled name (a, both typings), handing on to tabs.AlertDialogs with
+// icon (which these calls leave out) at its default; e is TextButton, d IconButton.
 package z0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.window.DialogProperties;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,9 @@ public final class z1_2 {
             ComposableLambda title, ComposableLambda text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer,
             int changed, int defaults) {
-        Dialogs.alert(onDismissRequest, confirmButton, title, text, containerColor, composer, 0);
+        tabs.AlertDialogs.show(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text,
+                (Shape) shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
+                (DialogProperties) properties, composer, changed, 0, defaults);
     }
 
     /** material3's TextButton(onClick) with the row content; the other arguments stay at their defaults. */
@@ -27,13 +30,14 @@ public final class z1_2 {
         Dialogs.textButton(onClick, content, composer, 0);
     }
 
-    /** The account section's call, its slots typed loosely: material.PlayerTabs shows it. */
+    /** The account section's call, its slots typed loosely. */
     @SuppressWarnings("rawtypes")
     public static void a(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title,
                          Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
                          long textContentColor, float tonalElevation, Object properties, Composer composer, int changed, int defaults) {
-        material.PlayerTabs.dialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
-                iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, defaults);
+        tabs.AlertDialogs.show(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text,
+                (Shape) shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
+                (DialogProperties) properties, composer, changed, 0, defaults);
     }
 
     /** material3's IconButton(onClick) with its icon content; the other arguments stay at their defaults. */

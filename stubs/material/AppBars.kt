@@ -30,7 +30,8 @@ fun topAppBar(
         title = { slot(title, currentComposer) },
         modifier = modifier ?: Modifier,
         navigationIcon = { if (navigationIcon != null) slot(navigationIcon, currentComposer) },
-        actions = { if (actions != null) rowSlot(actions, this, currentComposer) },
+        // the actions get the row scope under its compiled name (b0.a1_2), as the compiled actions cast it
+        actions = { if (actions != null) rowSlot(actions, object : b0.a1_2, RowScope by this {}, currentComposer) },
         expandedHeight = expandedHeight.dp,
         windowInsets = windowInsets ?: TopAppBarDefaults.windowInsets,
         colors = colors?.colors ?: TopAppBarDefaults.topAppBarColors(),

@@ -1,6 +1,6 @@
 // Stand-in for media3's ExoPlayerImpl under its compiled name: the player built from an m5.p_2, with the
 // compiled names of the members the code calls handing on to ExoPlayer's (S/z get and set the track selection
-// parameters as z5.i_2, D the current tracks as f5.n1_2, b prepares; G, BasePlayer's play, comes with f5.e_2).
+// parameters as z5.i_2, D the current tracks as f5.n1_2; b (prepare) and G (play) come with f5.e_2).
 package m5
 
 import androidx.media3.common.Player
@@ -24,8 +24,6 @@ class g0_2 private constructor(player: ExoPlayer) : ExoPlayer by player, f5.e_2 
     )
 
     fun O0(playWhenReady: Boolean) = setPlayWhenReady(playWhenReady)
-
-    fun b() = prepare()
 
     fun A(listener: Player.Listener) = addListener(listener)
 

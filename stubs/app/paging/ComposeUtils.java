@@ -33,6 +33,15 @@ public final class ComposeUtils {
         provide(value, content, composer, changed);
     }
 
+    public static void withValue(ProvidedValue<?> value, Function2 content, Composer composer, int changed) {
+        provide(value, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(vararg values, content). */
+    public static void withValues(ProvidedValue<?>[] values, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+
     /** updateChangedFlags(flags), used by restart lambdas. */
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

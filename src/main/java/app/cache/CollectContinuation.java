@@ -1,6 +1,6 @@
 package app.cache;
 
-import de.Continuation;
+import kotlin.coroutines.Continuation;
 
 import fe.ContinuationImpl;
 

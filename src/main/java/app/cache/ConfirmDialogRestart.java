@@ -5,18 +5,18 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.bridge.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Recomposition restart for ConfirmDialog: repeats the call with both actions and the caller's
  * flags, the force bit set.
  */
 public final class ConfirmDialogRestart implements Function2 {
-    public final Action onDismissRequest;
-    public final Action onConfirmClick;
+    public final Function0 onDismissRequest;
+    public final Function0 onConfirmClick;
     public final int changed;
 
-    public ConfirmDialogRestart(Action onDismissRequest, Action onConfirmClick, int changed, int ignored) {
+    public ConfirmDialogRestart(Function0 onDismissRequest, Function0 onConfirmClick, int changed, int ignored) {
         this.onDismissRequest = onDismissRequest;
         this.onConfirmClick = onConfirmClick;
         this.changed = changed;

@@ -2,14 +2,14 @@ package app.cache;
 
 import app.paging2.SwitchingFlow;
 
-import de.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ee.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lh.Flow;
-import lh.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import zd.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a SwitchingFlow, mapping kinds 0, 1, 2 and others to collector modes 0, 1, 3 and 9.

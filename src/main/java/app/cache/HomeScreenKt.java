@@ -6,7 +6,7 @@ import scaffold.Scaffold;
 import app.lambda.ChannelLambda;
 import app.player.ui.ComposableSlot;
 import app.player.ui.ComposeActionLambda;
-import app.player.ui.ContentLambda;
+import app.player.ui.IndicatorContent;
 import app.lambda.DialogButtonLambda;
 import app.lambda.ItemContentLambda;
 import app.player.ui.MultiActionLambda;
@@ -35,7 +35,7 @@ import app.paging.ValueHolder;
 import androidx.compose.foundation.lazy.LazyListState;
 import lists.ListStates;
 
-import source.ChannelSource;
+import f5.w0;
 
 import java.util.List;
 
@@ -168,7 +168,7 @@ public abstract class HomeScreenKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) new ContentLambda($changed, 3, text));
+            endRestartGroup.updateScope((Function2) new IndicatorContent($changed, 3, text));
         }
     }
 
@@ -505,7 +505,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void ChannelList(final ChannelSource channels, Modifier modifier2, Composer $composer, int $changed) {
+    public static final void ChannelList(final w0 channels, Modifier modifier2, Composer $composer, int $changed) {
         $composer.startRestartGroup(1616990993);
         // The modifier group is fixed at 0x30, so that argument is never compared and the
         // companion modifier is used instead.
@@ -762,7 +762,7 @@ public abstract class HomeScreenKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) new VideoScreenContent(modifier2, lazyListStateParam, playerState, channels, categoryId, isNotInPiP, selectedChannel, onChannelClick, onEpgBindCallback, $changed));
+            endRestartGroup.updateScope((Function2) new VideoScreenContent(modifier2, lazyListStateParam, playerState, (w7.b_2) channels, categoryId, isNotInPiP, selectedChannel, onChannelClick, onEpgBindCallback, $changed));
         }
     }
 

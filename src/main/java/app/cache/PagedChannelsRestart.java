@@ -3,15 +3,15 @@ package app.cache;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.bridge.ChannelSwitchAction;
+import kotlin.jvm.functions.Function1;
 import app.channel.Channel;
 import app.epg.refresh.RefreshableChannels;
-import app.result.WindowSizeClass;
+import datetime.RelativeDateFormatter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import lists.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Recomposition restart for PagedChannels: every argument, the caller's flags (force bit set) and
@@ -19,16 +19,16 @@ import lists.ListState;
  */
 public final class PagedChannelsRestart implements Function2 {
     public final Modifier modifier;
-    public final WindowSizeClass sizeClass;
+    public final RelativeDateFormatter sizeClass;
     public final RefreshableChannels pagingItems;
     public final Channel selectedChannel;
-    public final ListState listState;
-    public final ChannelSwitchAction onChannelClick;
+    public final LazyListState listState;
+    public final Function1 onChannelClick;
     public final int changed;
     public final int defaults;
 
-    public PagedChannelsRestart(Modifier modifier, WindowSizeClass sizeClass, RefreshableChannels pagingItems, Channel selectedChannel, ListState listState,
-            ChannelSwitchAction onChannelClick, int changed, int defaults) {
+    public PagedChannelsRestart(Modifier modifier, RelativeDateFormatter sizeClass, RefreshableChannels pagingItems, Channel selectedChannel, LazyListState listState,
+            Function1 onChannelClick, int changed, int defaults) {
         this.modifier = modifier;
         this.sizeClass = sizeClass;
         this.pagingItems = pagingItems;

@@ -2,17 +2,17 @@ package app.cache;
 
 import android.content.Context;
 
-import app.paging.l0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import f5.w0;
 
-import ne.Function1;
+import kotlin.jvm.functions.Function1;
 
 import oe.Intrinsics;
 
 import q7.c0_2;
 
-import zd.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves four callbacks around player w0, selected by kind; player may be null, so every
@@ -35,7 +35,7 @@ public final class PlayerLambda implements Function1 {
             if (kind != 2) {
                // Dispose side effect: calls b() then G() on the player, in that order, and hands
                // the player to the returned disposal object.
-               Intrinsics.e((l0_2) arg, "$this$DisposableEffect");
+               Intrinsics.e((DisposableEffectScope) arg, "$this$DisposableEffect");
                w0 player = this.player;
                if (player != null) {
                   player.b();

@@ -2,18 +2,18 @@ package app.cache;
 
 import app.channel.Channel;
 
-import app.paging.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import d0.y_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
 
-import ne.Function1;
-import ne.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import o1.Modifier;
+import androidx.compose.ui.Modifier;
 
-import zd.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition restart for ChannelPager; it holds every argument so the call can be repeated
@@ -21,7 +21,7 @@ import zd.Unit;
  */
 public final class VideoListContent implements Function2 {
    public final Modifier modifier;
-   public final y_2 lazyListState;
+   public final LazyListState lazyListState;
    public final m9.e_2 playerState;
    public final List videos;
    public final boolean selected;
@@ -30,7 +30,7 @@ public final class VideoListContent implements Function2 {
    public final Function2 itemContent;
    public final int changed;
 
-   public VideoListContent(Modifier modifier, y_2 lazyListState, m9.e_2 playerState, List videos, boolean selected, Channel selectedVideo, Function1 onSelect, Function2 itemContent, int changed) {
+   public VideoListContent(Modifier modifier, LazyListState lazyListState, m9.e_2 playerState, List videos, boolean selected, Channel selectedVideo, Function1 onSelect, Function2 itemContent, int changed) {
       this.modifier = modifier;
       this.lazyListState = lazyListState;
       this.playerState = playerState;
@@ -44,7 +44,7 @@ public final class VideoListContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposerImpl composer = (ComposerImpl) composerArg;
+      Composer composer = (Composer) composerArg;
       // OR-ing in 1 sets the force bit, and A converts the stored changed flags for the restarted
       // call.
       int flags = c1.b_2.A(this.changed | 1);

@@ -2,16 +2,16 @@ package app.cache;
 
 import app.channel.Channel;
 
-import app.paging.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import d0.y_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import ne.Function1;
-import ne.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import o1.Modifier;
+import androidx.compose.ui.Modifier;
 
-import zd.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition restart for ChannelGrid, with the paged list and the optional index captured as
@@ -19,7 +19,7 @@ import zd.Unit;
  */
 public final class VideoScreenContent implements Function2 {
    public final Modifier modifier;
-   public final y_2 lazyListState;
+   public final LazyListState lazyListState;
    public final m9.e_2 playerState;
    public final w7.b_2 list;
    public final Integer index;
@@ -29,7 +29,7 @@ public final class VideoScreenContent implements Function2 {
    public final Function2 content;
    public final int changed;
 
-   public VideoScreenContent(Modifier modifier, y_2 lazyListState, m9.e_2 playerState, w7.b_2 list, Integer index, boolean selected, Channel selectedVideo, Function1 onSelect, Function2 content, int changed) {
+   public VideoScreenContent(Modifier modifier, LazyListState lazyListState, m9.e_2 playerState, w7.b_2 list, Integer index, boolean selected, Channel selectedVideo, Function1 onSelect, Function2 content, int changed) {
       this.modifier = modifier;
       this.lazyListState = lazyListState;
       this.playerState = playerState;
@@ -44,7 +44,7 @@ public final class VideoScreenContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposerImpl composer = (ComposerImpl) composerArg;
+      Composer composer = (Composer) composerArg;
       // The force bit makes the restarted ChannelGrid run its body instead of skipping it.
       int flags = c1.b_2.A(this.changed | 1);
       HomeScreenKt.ChannelGrid(this.modifier, this.lazyListState, this.playerState, this.list, this.index, this.selected, this.selectedVideo, this.onSelect, this.content, composer, flags);

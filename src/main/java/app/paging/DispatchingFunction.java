@@ -1,9 +1,9 @@
 package app.paging;
 
 import app.cache.HomeScreenKt;
-import channels.ChannelListState;
+import f5.w0;
 import core.Unit;
-import function.ContentFunction;
+import functions.ContentFunction;
 import items.ItemScope;
 import lambdas.ComposableLambda;
 import list.ListItemProvider;
@@ -11,7 +11,9 @@ import nav.ScreenHostKt;
 import pager.PagerItemProvider;
 import screens.ScreenState;
 import text.TextContent;
-import ui.LayoutModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Two-argument function that forwards to one of several targets selected by
@@ -98,8 +100,8 @@ public final class DispatchingFunction implements ContentFunction {
                 break;
             }
             case 4: {
-                ChannelListState left = (ChannelListState) first;
-                LayoutModifier right = (LayoutModifier) second;
+                w0 left = (w0) first;
+                Modifier right = (Modifier) second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 HomeScreenKt.ChannelList(left, right, composer, ComposeUtils.changedFlags(flags | 1));

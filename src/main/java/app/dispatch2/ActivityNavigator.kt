@@ -2,6 +2,7 @@ package app.dispatch2
 
 import android.app.Activity
 import android.content.Context
+import androidx.navigation.NavDestination
 
 /**
  * The [Navigator] for "activity" destinations. Navigating to a destination fails because

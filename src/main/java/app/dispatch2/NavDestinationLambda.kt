@@ -7,11 +7,17 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
-import compose.ComposeNavigator
-import compose.SavedStateViewModel
-import screens.Screen
+import androidx.navigation.compose.ComposeNavigator
+import app.navcore.SavedStateViewModel
+import app.routes.Screen
 import ui.ScreenLambda
-import viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.PopUpToBuilder
 
 /**
  * Shared implementation of several small navigation lambdas; [kind] selects which body runs.
@@ -27,7 +33,7 @@ class NavDestinationLambda(val kind: Int) : (Any?) -> Any? {
         4 -> (o as Context).let { c -> c as? Activity }
         5 -> (o as NavDestination).parent
         // Gives a graph's start destination. Any destination that is not a graph gives null.
-        6 -> (o as NavDestination).let { vh -> if (vh is NavGraph) vh.nodes.findNode(vh.nodes.startDestinationId) else null }
+        6 -> (o as NavDestination).let { vh -> if (vh is NavGraph) vh.findNode(vh.startDestinationId) else null }
         7 -> {
             val s0 = o as NavOptionsBuilder
             s0.launchSingleTop = true

@@ -26,7 +26,7 @@ import viewmodel.NoChannelSelected
 
 class ChannelViewModel(val channelInteractor: ChannelInteractor) : ViewModel() {
 
-	internal val loadCount = j1_2(0)
+	@JvmField internal val loadCount = j1_2(0)
 
 	/**
 	 * Started eagerly so categories are collected from construction; until the first emission the

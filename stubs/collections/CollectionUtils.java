@@ -13,4 +13,8 @@ public final class CollectionUtils {
     public static Object singleOrNull(java.util.List list) {
         return kotlin.collections.CollectionsKt.singleOrNull(list);
     }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

@@ -10,12 +10,15 @@ import app.channel.model.FavoriteChannelEntity
 import app.channel2.GenreCleanup
 import app.genres.ChannelGenre
 import app.navigation.Defaults
+import app.paging.ApiSuspendFunction
 import app.playback.api.ChannelRemoteSource
 import app.playback.api.channelListCoroutine
 import app.playback.api.channelPageCoroutine
 import app.playback.api.nextChannelsCoroutine
 import app.result2.Result
 import app.result2.SuccessResult
+import app.util.AppUtils
+import common.ResultHandler
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import mappers.EpgMapper
@@ -24,8 +27,6 @@ import ua.cyrotor.tv.data.local.AppDatabase
 import ua.cyrotor.tv.data.remote.response.CategoryResponse
 import ua.cyrotor.tv.data.remote.response.EpgResponse
 import ua.cyrotor.tv.data.remote.response.PageResponse
-import ua.cyrotor.tv.data.remote.response.channel.ArchiveResponse
-import ua.cyrotor.tv.data.remote.response.channel.ChannelResponse
 import ua.cyrotor.tv.data.remote.response.channel.NextChannelsResponse
 
 /**
@@ -46,8 +47,7 @@ class ChannelRepository(
         val response = result.data as PageResponse<CategoryResponse>
         val genres = ArrayList(response.results.map { ChannelGenre(it.id, it.title) })
         GenreCleanup.deleteUnusedGenres(database.genreCleanup(), genres)
-        val categories = ArrayList(response.results.map { ChannelCategory(it.id, it.title) })
-        return SuccessResult(Page(response.next != null, response.previous != null, categories))
+        return ResultHandler.handleResult(result, ApiSuspendFunction(2, 10, null))
     }
 
     /** One page (from 1) of all channels, stored and linked to the default category. */
@@ -59,13 +59,13 @@ class ChannelRepository(
         storeChannels(category.id, source.run { channelPageCoroutine(source, category, page) })
 
     private suspend fun storeChannels(categoryId: Int, result: Result<*>): Result<*> {
-        if (result !is SuccessResult) return result
+        val page = ResultHandler.handleResult(result, ApiSuspendFunction(2, 13, null))
+        if (page !is SuccessResult) return page
         @Suppress("UNCHECKED_CAST")
-        val response = result.data as PageResponse<ChannelResponse>
-        val channels = response.results.map { it.toChannel() }
+        val channels = (page.data as Page).entries as List<Channel>
         database.channelDao().upsert(channels.map { ChannelEntity(it.id, it.title, it.number, it.url, it.logo, it.isArchive) })
         database.categoryChannelDao().insert(channels.map { ChannelCategoryRef(categoryId, it.id) })
-        return SuccessResult(Page(response.next != null, response.previous != null, ArrayList(channels)))
+        return page
     }
 
     /** A channel's programmes from the day of from to the day of to, stored for the next-programme lookup. */
@@ -75,15 +75,13 @@ class ChannelRepository(
         @Suppress("UNCHECKED_CAST")
         val response = result.data as PageResponse<EpgResponse>
         database.epgDao().upsert(response.results.map { EpgMapper.toEntity(it, channel.id) })
-        val entries = ArrayList(response.results.map { EpgMapper.toEpg(it) })
-        return SuccessResult(Page(response.next != null, response.previous != null, entries))
+        return ResultHandler.handleResult(result, ApiSuspendFunction(2, 12, null))
     }
 
     /** The programme playing now on the channel, as a list of Epg. */
     suspend fun getCurrentEpg(channel: Channel): Result<*> {
         val result = source.run { source.channelApi.getCurrentEpg(channel.id) }
-        if (result !is SuccessResult) return result
-        return SuccessResult((result.data as List<*>).map { EpgMapper.toEpg(it as EpgResponse) })
+        return ResultHandler.handleResult(result, ApiSuspendFunction(2, 11, null))
     }
 
     /** The stored programme that follows epg on the channel, or null (the code's name for it). */
@@ -109,7 +107,7 @@ class ChannelRepository(
         }
         val result = source.run { nextChannelsCoroutine(source, channel.id, genre) }
         val response = (result as? SuccessResult)?.data as NextChannelsResponse? ?: return null
-        return (if (next) response.next else response.previous)?.toChannel()
+        return (if (next) response.next else response.previous)?.let { AppUtils.toChannel(it) }
     }
 
     suspend fun getChannelById(id: Int): Channel? = database.channelDao().getChannel(id)?.toChannel()
@@ -117,7 +115,7 @@ class ChannelRepository(
     /** The replay address of the channel's programme at date (yyyy-MM-dd) and time (HH:mm:ss). */
     suspend fun fetch(channel: Channel, time: String, date: String): Result<*> {
         val result = source.run { source.channelApi.getArchiveReplay(channel.id, date, time) }
-        return if (result is SuccessResult) SuccessResult((result.data as ArchiveResponse).url) else result
+        return ResultHandler.handleResult(result, ApiSuspendFunction(2, 9, null))
     }
 
     suspend fun addToFavorites(channel: Channel) = database.favoriteChannelDao().insert(FavoriteChannelEntity(channel.id))
@@ -126,8 +124,6 @@ class ChannelRepository(
 
     fun observeFavorites(): Flow<List<Channel>> =
         database.favoriteChannelDao().observeFavorites().map { channels -> channels.map { it.toChannel() } }
-
-    private fun ChannelResponse.toChannel() = Channel(id, name, number, url, logo, isTvArchive)
 
     private fun ChannelEntity.toChannel() = Channel(id, title, number, url, logo, isArchive)
 

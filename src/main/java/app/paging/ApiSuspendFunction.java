@@ -15,7 +15,7 @@ import checks.Intrinsics;
 import collections.CollectionUtils;
 import collections.IndexedItem;
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 import events.PageEvent;
 import function.ContentFunction;
 import lifecycle.Stage;

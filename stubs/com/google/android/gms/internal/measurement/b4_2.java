@@ -1,4 +1,5 @@
-// Stands for an obfuscated merged helper class; y is activity-compose's rememberLauncherForActivityResult.
+// Stands for an obfuscated merged helper class; y is activity-compose's rememberLauncherForActivityResult; it is
+// also the base of WorkManager's continuation (app.work2.WorkContinuationImpl), which calls nothing on it.
 package com.google.android.gms.internal.measurement;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -9,8 +10,8 @@ import app.tasks.TaskHandle;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b4_2 {
-    private b4_2() {
+public class b4_2 {
+    protected b4_2() {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult), as the TaskHandle the root screen keeps. */

@@ -1,0 +1,5 @@
+// Another name for Kotlin's Function2 (functions.ContentFunction), as the merged suspend lambdas implement it.
+package function;
+
+public interface ContentFunction extends functions.ContentFunction {
+}

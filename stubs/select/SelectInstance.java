@@ -1,0 +1,5 @@
+// Plain stand-in for kotlinx.coroutines' SelectInstance (a sealed interface there; no members called).
+package select;
+
+public interface SelectInstance {
+}

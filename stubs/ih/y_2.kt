@@ -1,6 +1,6 @@
 // Stands for kotlinx.coroutines' BuildersKt under its compiled name: x(scope, context, start, block, mask) is
-// launch with the context and start the mask leaves at their defaults; F is DelayKt's toDelayMillis (a Duration in
-// whole milliseconds, rounded up).
+// launch with the context and start the mask leaves at their defaults; a is CompletableDeferred(); F is DelayKt's
+// toDelayMillis (a Duration in whole milliseconds, rounded up).
 package ih
 
 import kotlinx.coroutines.CoroutineScope
@@ -13,6 +13,9 @@ import kotlin.time.Duration
 import kotlin.time.Duration.Companion.nanoseconds
 
 object y_2 {
+    @JvmStatic
+    fun a(): n_2 = n_2(kotlinx.coroutines.CompletableDeferred())
+
     @JvmStatic
     fun x(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         scope.launch(

@@ -2,6 +2,9 @@
 package app.home;
 
 public final class TabRowKt {
+    /** The class-key marker generated DI code reads (keeps the key's class). */
+    public static int marker;
+
     public static void tab(items.ItemsScope scope, functions.Action onSelect, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -502,6 +502,9 @@ open class TransportStreamSeeker : TimestampSearcher, ResultCallback {
         notifyListeners(task)
     }
 
+    /** The name the DI module's map builder calls putEntry by. */
+    fun put(key: Any?, value: Any?): TransportStreamSeeker = putEntry(key, value)
+
     fun putEntry(key: Any?, value: Any?): TransportStreamSeeker {
         // Keys and values share one array in alternating slots, so n entries need 2n slots.
         val requiredCapacity = (sectionState + 1) * 2

@@ -38,6 +38,18 @@ public final class a_2 implements Parcelable.Creator {
                 android.os.Bundle params = parcel.readBundle(EventParams.class.getClassLoader());
                 return new EventRecord(name, params == null ? null : new EventParams(params), parcel.readString(), parcel.readLong());
             }
+            case 20: {
+                int which = parcel.readInt();
+                String name = parcel.readString();
+                long timestamp = parcel.readLong();
+                Long longValue = (Long) parcel.readValue(Long.class.getClassLoader());
+                Double doubleValue = (Double) parcel.readValue(Double.class.getClassLoader());
+                String stringValue = parcel.readString();
+                String origin = parcel.readString();
+                // Kind 1 keeps its number as a float.
+                Float floatValue = which == 1 && doubleValue != null ? doubleValue.floatValue() : null;
+                return new kb.m4_2(which, name, timestamp, longValue, floatValue, stringValue, origin, doubleValue);
+            }
             default:
                 throw new UnsupportedOperationException("kind " + kind);
         }
@@ -52,6 +64,8 @@ public final class a_2 implements Parcelable.Creator {
                 return new SenderLaunchRequest[size];
             case 15:
                 return new EventRecord[size];
+            case 20:
+                return new kb.m4_2[size];
             default:
                 return new Object[size];
         }
@@ -63,5 +77,16 @@ public final class a_2 implements Parcelable.Creator {
         out.writeBundle(record.value == null ? null : record.value.bundle);
         out.writeString(record.origin);
         out.writeLong(record.creationTimestamp);
+    }
+
+    /** Writes a user attribute: its kind, name, time, then the long, double and string values and the origin. */
+    public static void b(kb.m4_2 attribute, Parcel out) {
+        out.writeInt(attribute.u);
+        out.writeString(attribute.v);
+        out.writeLong(attribute.w);
+        out.writeValue(attribute.x);
+        out.writeValue(attribute.A);
+        out.writeString(attribute.y);
+        out.writeString(attribute.z);
     }
 }

@@ -1,0 +1,6 @@
+// Plain stand-in for Compose's RepeatMode.
+package animation;
+
+public enum LoopMode {
+    Restart, Reverse
+}

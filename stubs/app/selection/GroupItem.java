@@ -1,0 +1,10 @@
+// Plain stand-in for a track-selection group item ordered by position.
+package app.selection;
+
+public class GroupItem {
+    public final int position;
+
+    public GroupItem(int position) {
+        this.position = position;
+    }
+}

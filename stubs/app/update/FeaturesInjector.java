@@ -1,0 +1,5 @@
+// Stand-in for a Hilt generated component interface (a marker; no members called).
+package app.update;
+
+public interface FeaturesInjector {
+}

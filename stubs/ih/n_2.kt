@@ -1,0 +1,16 @@
+// Stands for kotlinx.coroutines' CompletableDeferred under its compiled name, holding the real one: o is
+// invokeOnCompletion, V complete, l0 completeExceptionally.
+package ih
+
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.DisposableHandle
+
+class n_2(@JvmField val deferred: CompletableDeferred<Any?>) {
+    fun o(handler: Function1<Any?, Any?>): DisposableHandle = deferred.invokeOnCompletion { handler.invoke(it) }
+
+    fun V(value: Any?): Boolean = deferred.complete(value)
+
+    fun l0(exception: Throwable): Boolean = deferred.completeExceptionally(exception)
+
+    fun isCancelled(): Boolean = deferred.isCancelled
+}

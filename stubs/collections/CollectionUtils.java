@@ -17,4 +17,8 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    public static IterableSequence asSequence(Iterable iterable) {
+        return new IterableSequence(iterable);
+    }
 }

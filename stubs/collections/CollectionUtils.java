@@ -14,6 +14,10 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.singleOrNull(list);
     }
 
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
     public static IterableSequence asSequence(Iterable iterable) {
         return new IterableSequence(iterable);
     }

@@ -3,9 +3,9 @@ package ah;
 
 public final class q_2<T> extends a_2 {
     public final int v;
-    public final Object u;
+    public final T u;
 
-    public q_2(int v, Object u) {
+    public q_2(int v, T u) {
         this.v = v;
         this.u = u;
     }

@@ -2,4 +2,8 @@
 package af;
 
 public class i_2 {
+    /** The nullable Any type. */
+    public ug.w_2 n() {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package df;
 
 public interface q0_2 extends g_2 {
+    /** Its variance's index (1 invariant, 2 in, 3 out). */
+    int N();
 }

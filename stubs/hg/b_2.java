@@ -5,11 +5,13 @@ package hg;
 import java.util.Collection;
 import java.util.List;
 
-public interface b_2 {
+public interface b_2 extends app.types.k0_2 {
+    @Override
     List b();
 
     boolean d();
 
+    @Override
     df.g_2 a();
 
     Collection c();

@@ -2,4 +2,6 @@
 package ug;
 
 public abstract class w_2 {
+    /** Its constructor. */
+    public abstract app.types.k0_2 G0();
 }

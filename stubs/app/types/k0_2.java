@@ -1,6 +1,8 @@
-// Plain stand-in for kotlin-reflect's TypeConstructor (compiled name): a its declaration.
+// Plain stand-in for kotlin-reflect's TypeConstructor (compiled name): a its declaration, b its type parameters.
 package app.types;
 
 public interface k0_2 {
     Object a();
+
+    java.util.List b();
 }

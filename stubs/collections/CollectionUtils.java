@@ -17,4 +17,8 @@ public final class CollectionUtils {
     public static IterableSequence asSequence(Iterable iterable) {
         return new IterableSequence(iterable);
     }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

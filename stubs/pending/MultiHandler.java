@@ -1,12 +1,13 @@
 // Placeholder for src/main/java/app/bridge/MultiHandler.java (left out: an R8 merge of library internals; delete
 // this one if it ever comes in), with the part app/pool/PoolHolder.java and the player view model use: kind 15,
 // the logging library's forest, whose info call goes to the planted trees (PoolHolder.pools). The app plants
-// none, so the call does nothing.
+// none, so the call does nothing. Like the real file it is a breadcrumbs.EventReceiver (the merged analytics listener
+// app/core2/CodecAdapter.java hands events to one); events before a breadcrumb handler is set are dropped.
 package app.bridge;
 
 import app.pool.PoolHolder;
 
-public final class MultiHandler {
+public final class MultiHandler implements breadcrumbs.EventReceiver {
     public final int kind;
     /** Kind 15's per-thread tag. */
     public final Object payload;
@@ -23,5 +24,10 @@ public final class MultiHandler {
                 tree.broadcastInfo(value.clone());
             }
         }
+    }
+
+    /** No breadcrumb handler is ever set here, so the event is dropped, as the real file does without one. */
+    @Override
+    public void onAnalyticsEvent(String name, android.os.Bundle params) {
     }
 }

@@ -1,5 +1,5 @@
 // Plain stand-in for kotlin-reflect's internal KotlinType.
 package types;
 
-public abstract class KotlinType {
+public abstract class KotlinType implements model.TypeRef, model.TypeSource {
 }

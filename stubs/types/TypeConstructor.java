@@ -1,6 +1,6 @@
 // Plain stand-in for kotlin-reflect's internal TypeConstructor.
 package types;
 
-public interface TypeConstructor {
+public interface TypeConstructor extends model.TypeConstructorSource {
     declarations.ClassifierDescriptor getDeclarationDescriptor();
 }

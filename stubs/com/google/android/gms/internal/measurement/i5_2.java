@@ -1,7 +1,7 @@
 // Stands for merged helpers R8 placed under a measurement-library name: S is navigation-compose's
 // rememberNavController(navigators), handed out in the app's wrapper (a Dispatcher, which is a z_2), one per
 // controller; H() the "up" icon and F() the back icon; O the app's picture-in-picture actions (their play/pause
-// broadcast has no receiver in the app yet).
+// broadcast has no receiver in the app yet); I reads a saved-state bundle under a key.
 package com.google.android.gms.internal.measurement;
 
 import android.app.PendingIntent;
@@ -28,6 +28,11 @@ import app.dispatch2.Dispatcher;
 
 public final class i5_2 {
     private i5_2() {
+    }
+
+    /** The saved-state reader's getSavedState(key): the bundle stored under the key. */
+    public static android.os.Bundle I(String key, android.os.Bundle state) {
+        return state.getBundle(key);
     }
 
     public static ImageVector H() {

@@ -1,0 +1,5 @@
+// Plain stand-in for kotlin-reflect's ClassicTypeSystemContext marker.
+package checker;
+
+public interface TypeCheckerContext {
+}

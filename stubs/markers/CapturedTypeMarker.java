@@ -1,0 +1,5 @@
+// Plain stand-in for kotlin-reflect's captured-type marker.
+package markers;
+
+public interface CapturedTypeMarker {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for kotlin-reflect's TypeConstructorMarker.
+package model;
+
+public interface TypeConstructorSource {
+}

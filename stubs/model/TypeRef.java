@@ -1,0 +1,5 @@
+// Plain stand-in for kotlin-reflect's KotlinTypeMarker.
+package model;
+
+public interface TypeRef extends TypeSource {
+}

@@ -4,5 +4,5 @@ package c1;
 import androidx.compose.runtime.MutableState;
 
 @SuppressWarnings("rawtypes")
-public interface d1_2 extends MutableState {
+public interface d1_2 extends MutableState, app.paging.b3_2 {
 }

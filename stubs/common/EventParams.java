@@ -37,4 +37,9 @@ public final class EventParams {
             }
         }
     }
+
+    /** upsert, under its compiled name. */
+    public void r(SqlConnection connection, Iterable<?> entities) {
+        upsert(connection, entities);
+    }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a compiled-name Kotlin-stdlib helper: d checks a radix as checkRadix does.
+// Plain stand-in for compiled-name Kotlin-stdlib helpers: d checks a radix as checkRadix does, g is closeFinally.
 package i9;
 
 public final class f_2 {
@@ -7,5 +7,10 @@ public final class f_2 {
 
     public static int d(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** closeFinally: closes, keeping the cause's error as the one thrown. */
+    public static void g(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -29,6 +29,13 @@ class g0_2 private constructor(player: ExoPlayer) : ExoPlayer by player, f5.e_2 
 
     fun A(listener: Player.Listener) = addListener(listener)
 
+    /** The player's listener set under its compiled name: a adds a listener. */
+    @JvmField val m = Listeners(this)
+
+    class Listeners(private val player: Player) {
+        fun a(listener: Any?) = player.addListener(listener as Player.Listener)
+    }
+
     fun S(): Any = z5.i_2(trackSelectionParameters as DefaultTrackSelector.Parameters)
 
     fun z(parameters: Any) {

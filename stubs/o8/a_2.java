@@ -17,4 +17,9 @@ public final class a_2 implements SqlConnection {
     public SqlStatement prepare(String sql) {
         return new SqlStatement(db, sql);
     }
+
+    /** prepare, under its compiled name. */
+    public c_2 g0(String sql) {
+        return prepare(sql);
+    }
 }

@@ -22,4 +22,13 @@ public final class h_2 {
     public static g_2 f(String name, Function1 builder) {
         return new g_2(NamedNavArgumentKt.navArgument(name, builder));
     }
+
+    /** The destination's hierarchy: itself, then each parent graph. */
+    public static Iterable<v_2> b(v_2 destination) {
+        java.util.List<v_2> hierarchy = new java.util.ArrayList<>();
+        for (v_2 d = destination; d != null; d = d.w) {
+            hierarchy.add(d);
+        }
+        return hierarchy;
+    }
 }

@@ -14,4 +14,7 @@ public final class q_2 implements Function2 {
     public Object invoke(Object scope, Object completion) {
         return Unit.INSTANCE;
     }
+
+    public q_2(t.q1_2 state, Object completion) {
+    }
 }

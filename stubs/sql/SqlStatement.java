@@ -61,6 +61,16 @@ public class SqlStatement implements o8.c_2, AutoCloseable {
         return false;
     }
 
+    @Override
+    public boolean b0() {
+        return step();
+    }
+
+    @Override
+    public void c(long value, int index) {
+        bindLong(value, index);
+    }
+
     public long getLong(int column) {
         return cursor.getLong(column);
     }

@@ -1,10 +1,23 @@
-// Plain stand-in for navigation's Navigator state internals under its compiled name: a pushes the entries navigated.
+// Plain stand-in for navigation's NavController internals under its compiled name: a pushes the entries
+// navigated (the Navigator state), r is its lifecycle observer, n its lifecycle owner, h its back stack, g the
+// current destination. The app's navigation runs on the real NavHostController.
 package u7;
 
 import android.os.Bundle;
 
 import java.util.List;
 
-public interface g_2 {
-    void a(Object destination, Bundle arguments, Object entry, List entries);
+public abstract class g_2 {
+    public n8.a_2 r;
+    public androidx.lifecycle.u_2 n;
+
+    public abstract void a(Object destination, Bundle arguments, Object entry, List entries);
+
+    public Iterable h() {
+        return List.of();
+    }
+
+    public r7.v_2 g() {
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for Kotlin's merged ResultKt helpers under their compiled name: e = throwOnFailure.
+// Stands for Kotlin's merged ResultKt helpers under their compiled name: e = throwOnFailure, a = addSuppressed.
 package zd;
 
 public final class a_2 {
@@ -7,5 +7,10 @@ public final class a_2 {
 
     public static void e(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** addSuppressed (ExceptionsKt.addSuppressed). */
+    public static void a(Throwable target, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(target, exception);
     }
 }

@@ -17,4 +17,11 @@ public final class n0_2 {
     public static SavedStateHandle c(CreationExtras extras) {
         return SavedStateHandleSupport.createSavedStateHandle(extras);
     }
+
+    /** Lifecycle's addObserver and removeObserver under the merged name; no instance is made in the app. */
+    public void a(s_2 observer) {
+    }
+
+    public void j(s_2 observer) {
+    }
 }

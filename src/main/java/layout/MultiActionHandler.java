@@ -92,7 +92,7 @@ public final class MultiActionHandler implements ne.k_2 {
             case 3:
                 h1_2 insetsHolder = (h1_2) this.target;
                 final View view = (View) this.arg;
-                c1.l0_2 effectScope = (c1.l0_2) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 final d0_2 insetsListener = insetsHolder.u;
                 int count = insetsHolder.t;
                 // Only the first user (count 0) installs the listener and requests insets if
@@ -178,13 +178,13 @@ public final class MultiActionHandler implements ne.k_2 {
             case 7:
                 androidx.lifecycle.n0_2 lifecycle = (androidx.lifecycle.n0_2) this.target;
                 final androidx.lifecycle.s_2 observer = (androidx.lifecycle.s_2) this.arg;
-                oe.Intrinsics.e((c1.l0_2) obj, "$this$DisposableEffect");
+                oe.Intrinsics.e((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 lifecycle.a(observer);
                 return new g1_2(1, lifecycle, observer);
             case 8:
                 final e0.w0 holder = (e0.w0) this.target;
                 Object key = this.arg;
-                final c1.l0_2 effectScope2 = (c1.l0_2) obj;
+                final androidx.compose.runtime.DisposableEffectScope effectScope2 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 holder.w.i(key);
                 return new g1_2(2, holder, key);
             case 9:
@@ -205,14 +205,14 @@ public final class MultiActionHandler implements ne.k_2 {
             case 11:
                 ConnectivityManager connectivityManager = (ConnectivityManager) this.target;
                 final c1.d1_2 connectedState = (c1.d1_2) this.arg;
-                oe.Intrinsics.e((c1.l0_2) obj, "$this$DisposableEffect");
+                oe.Intrinsics.e((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 e9.e_2 networkCallback = new e9.e_2(1, connectedState);
                 connectivityManager.registerDefaultNetworkCallback(networkCallback);
                 return new g1_2(3, connectivityManager, networkCallback);
             case 12:
                 d.n_2 activity = (d.n_2) this.target;
                 final c1.d1_2 intentState = (c1.d1_2) this.arg;
-                oe.Intrinsics.e((c1.l0_2) obj, "$this$DisposableEffect");
+                oe.Intrinsics.e((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 v4.e_2 intentListener = new v4.e_2(4, intentState);
                 activity.G.add(intentListener);
                 return new g1_2(5, activity, intentListener);
@@ -298,7 +298,7 @@ public final class MultiActionHandler implements ne.k_2 {
             case 19:
                 c1.d1_2 interactionState = (c1.d1_2) this.target;
                 final z.k_2 interaction = (z.k_2) this.arg;
-                c1.l0_2 effectScope3 = (c1.l0_2) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope3 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 return new g1_2(6, interactionState, interaction);
             case 20:
                 jh.d_2 handlerContext = (jh.d_2) this.target;
@@ -327,16 +327,16 @@ public final class MultiActionHandler implements ne.k_2 {
                 // counters are reset before the task launches with the current channel. Otherwise
                 // only a toast is shown.
                 if (epg.isArchive) {
-                    ih.i1_2 progressJob = playerViewModel.progressJob;
+                    kotlinx.coroutines.Job progressJob = playerViewModel.progressJob;
                     if (progressJob != null) {
-                        progressJob.e(null);
+                        progressJob.cancel((CancellationException) null);
                     }
                     playerViewModel.progressJob = null;
-                    playerViewModel.elapsedMs.h(0L);
-                    playerViewModel.totalElapsedMs.h(0L);
-                    playerViewModel.seekFraction.h(0.0f);
+                    playerViewModel.elapsedMs.setLongValue(0L);
+                    playerViewModel.totalElapsedMs.setLongValue(0L);
+                    playerViewModel.seekFraction.setFloatValue(0.0f);
                     playerViewModel.autoStart.setValue(Boolean.FALSE);
-                    Channel channel = (Channel) playerViewModel.channelState.getValue();
+                    Channel channel = (Channel) playerViewModel.getChannel().getValue();
                     ih.y_2.x(androidx.lifecycle.n0_2.i(playerViewModel), null, null, new TaskCoroutine(channel, playerViewModel, epg, null, 11), 3);
                 } else {
                     _ContextKt.shortToast(context, R.string.archive_is_unavailable);
@@ -345,7 +345,7 @@ public final class MultiActionHandler implements ne.k_2 {
             case 23:
                 ExoPlayer exoPlayer = (ExoPlayer) this.target;
                 final PlayerViewModel playerViewModel2 = (PlayerViewModel) this.arg;
-                oe.Intrinsics.e((c1.l0_2) obj, "$this$DisposableEffect");
+                oe.Intrinsics.e((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 BooleanStateSetter playerListener = new BooleanStateSetter(playerViewModel2, 0);
                 // With a null player no listener is attached, yet the returned g1_2 still carries
                 // the null player.
@@ -387,12 +387,12 @@ public final class MultiActionHandler implements ne.k_2 {
             case 25:
                 b3_2 entryState = (b3_2) this.target;
                 final s7.i_2 entry = (s7.i_2) this.arg;
-                c1.l0_2 effectScope4 = (c1.l0_2) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope4 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 return new g1_2(12, entryState, entry);
             case 26:
                 r7.z_2 hostController = (r7.z_2) this.target;
                 androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.arg;
-                c1.l0_2 effectScope5 = (c1.l0_2) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope5 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 hostController.getClass();
                 oe.Intrinsics.e(owner, "owner");
                 n8.a_2 lifecycleObserver = hostController.b.r;
@@ -413,7 +413,7 @@ public final class MultiActionHandler implements ne.k_2 {
             case 27:
                 t.f0_2 tracker = (t.f0_2) this.target;
                 t.d0_2 trackedItem = (t.d0_2) this.arg;
-                c1.l0_2 effectScope6 = (c1.l0_2) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope6 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 tracker.a.b(trackedItem);
                 // The item is added before the flag turns TRUE.
                 tracker.b.setValue(Boolean.TRUE);
@@ -421,7 +421,7 @@ public final class MultiActionHandler implements ne.k_2 {
             case 28:
                 ih.CoroutineScope coroutineScope = (ih.CoroutineScope) this.target;
                 q1_2 targetState = (q1_2) this.arg;
-                c1.l0_2 effectScope7 = (c1.l0_2) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope7 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 // UNDISPATCHED starts the coroutine at once in the caller's thread, up to its
                 // first suspension.
                 ih.y_2.x(coroutineScope, null, ih.w_2.UNDISPATCHED, new s7.q_2(targetState, null), 1);
@@ -429,7 +429,7 @@ public final class MultiActionHandler implements ne.k_2 {
             default:
                 q1_2 parentState = (q1_2) this.target;
                 n1_2 child = (n1_2) this.arg;
-                c1.l0_2 effectScope8 = (c1.l0_2) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope8 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 // The child is appended to i. The returned g1_2 holds both so they can be paired
                 // later.
                 parentState.i.add(child);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 class GenreCleanup(
     val database: AppDatabase,
 ) {
-    val scheduler = CompositeAdapter(
+    @JvmField val scheduler = CompositeAdapter(
         7,
         BufferedHandler(4),
         LoggerHandler(2),

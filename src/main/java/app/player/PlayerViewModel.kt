@@ -40,7 +40,7 @@ class PlayerViewModel(
     private val uploadStatisticsScheduler: UploadStatisticsScheduler,
     playerFactory: PlayerFactory,
 ) : ViewModel() {
-    private var progressJob: Job? = null
+    @JvmField var progressJob: Job? = null
     /**
      * Read once from saved state, so the id survives process recreation.
      */
@@ -60,7 +60,7 @@ class PlayerViewModel(
     private val canPlay = combine(channelId, channelInteractor.availableChannelIds) { id, ids ->
         id != null && id in ids
     }.stateIn(viewModelScope, SharingStarted.Lazily, false)
-    private val autoStart = mutableStateOf(true)
+    @JvmField val autoStart = mutableStateOf(true)
     val isArchive = derivedStateOf { getStreamSource() != null }
     val mediaItem = mutableStateOf<MediaItem?>(null)
     @JvmField val isTimerActive = mutableStateOf(false)
@@ -73,8 +73,8 @@ class PlayerViewModel(
         getStreamSource()?.let { it.timeTo.toDateTime().millis - it.time.toDateTime().millis } ?: 0L
     }
     private val startPosition = derivedStateOf { getStreamSource()?.time?.toDateTime()?.millis ?: 0L }
-    private val elapsedMs = mutableLongStateOf(0L)
-    private val seekFraction = mutableFloatStateOf(0f)
+    @JvmField val elapsedMs = mutableLongStateOf(0L)
+    @JvmField val seekFraction = mutableFloatStateOf(0f)
     /**
      * Offset into the programme that matches the last seek fraction; the progress timer counts
      * from here.
@@ -82,7 +82,7 @@ class PlayerViewModel(
     private val timeOffset = derivedStateOf {
         (getDurationMs() * seekFraction.floatValue).roundToLong()
     }
-    private val totalElapsedMs = mutableLongStateOf(0L)
+    @JvmField val totalElapsedMs = mutableLongStateOf(0L)
 
     init {
         loadChannel()

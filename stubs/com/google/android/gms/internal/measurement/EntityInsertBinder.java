@@ -38,4 +38,13 @@ public abstract class EntityInsertBinder {
             insert(connection, entity);
         }
     }
+
+    /** bind and insert, under their compiled names. */
+    public final void f(o8.c_2 statement, Object entity) {
+        bind((SqlStatement) statement, entity);
+    }
+
+    public final void w(SqlConnection connection, Object entity) {
+        insert(connection, entity);
+    }
 }

@@ -116,4 +116,20 @@ class MainActivityTest {
             compose.onAllNodesWithText(text(R.string.cellular_warning)).assertCountEquals(0)
         }
     }
+
+    @Test
+    fun theCellularWarningGoesWhenTheNetworkTurnsToWifi() {
+        signIn()
+        val manager = under.app.getSystemService(ConnectivityManager::class.java)!!
+        val cellular = ShadowNetworkCapabilities.newInstance()
+        shadowOf(cellular).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, cellular)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithText(text(R.string.cellular_warning)).assertIsDisplayed()
+            val wifi = ShadowNetworkCapabilities.newInstance()
+            shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            shadowOf(manager).networkCallbacks.forEach { it.onCapabilitiesChanged(manager.activeNetwork!!, wifi) }
+            compose.onAllNodesWithText(text(R.string.cellular_warning)).assertCountEquals(0)
+        }
+    }
 }

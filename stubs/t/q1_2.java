@@ -1,0 +1,9 @@
+// Plain stand-in for compose-animation's Transition internals (compiled name): i its child transitions.
+package t;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class q1_2 {
+    public final List<Object> i = new ArrayList<>();
+}

@@ -3,6 +3,7 @@
 // app's wrapper (app.dispatch2.z_2). The five nulls are the alignment, route and transitions, left at NavHost's
 // defaults. e0 is the pause icon R8 placed in the same class; w0, u0 and v0 are the Bundle puts (string list,
 // bundle, string) of the navigation controller's saveState.
+// P is coerceIn.
 package f2
 
 import androidx.compose.runtime.Composable
@@ -44,4 +45,8 @@ fun u0(bundle: Bundle, key: String, value: Bundle?) = bundle.putBundle(key, valu
 
 @JvmStatic
 fun v0(key: String, value: String?, bundle: Bundle) = bundle.putString(key, value)
+
+/** coerceIn(min, max), which R8 placed here too. */
+@JvmStatic
+fun P(value: Int, min: Int, max: Int) = value.coerceIn(min, max)
 }

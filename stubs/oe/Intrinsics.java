@@ -14,4 +14,9 @@ public final class Intrinsics extends app.util.Intrinsics {
     public static void e(Object value, String name) {
         checkNotNullParameter(value, name);
     }
+
+    /** checkNotNullExpressionValue under its compiled name. */
+    public static void d(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
 }

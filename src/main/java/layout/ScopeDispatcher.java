@@ -17,7 +17,7 @@ public final class ScopeDispatcher implements ne.n_2 {
 
     @Override // ne.n_2
     public final Object s(Object obj, Object obj2) {
-        c1.u_2 composer = (c1.u_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Kinds 0 and 1 OR bit 1 into flags. The default branch passes 1 alone and hands flags
         // over separately.

@@ -1,0 +1,7 @@
+// Stands for Compose UI's Modifier.Node under its compiled name.
+package o1;
+
+import androidx.compose.ui.Modifier;
+
+public abstract class p_2 extends Modifier.Node {
+}

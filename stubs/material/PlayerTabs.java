@@ -2,8 +2,8 @@
 // shape: button/textButton (onClick, modifier, enabled, shape, colors, elevation, border, content), iconButton and
 // ActionChip (onClick, modifier, enabled, colors, content), and dialog (onDismissRequest, confirmButton, modifier,
 // dismissButton, title, text, shape, four colours, elevation, properties), each followed by composer, changed and
-// defaults. ButtonComposables holds the buttons (only the click and the content reach them); tabs.AlertDialogs the
-// dialog.
+// defaults. ButtonComposables holds the button (only the click and the content reach it), widgets.PlayerTabs the
+// text and icon buttons, tabs.AlertDialogs the dialog.
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -25,12 +25,13 @@ public final class PlayerTabs {
 
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
                                   Object border, Object content, Composer composer, int changed, int defaults) {
-        ButtonComposables.textButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, 0, 2);
+        widgets.PlayerTabs.ActionTab(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed,
+                defaults);
     }
 
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object content,
                                   Composer composer, int changed) {
-        ButtonComposables.iconButton(onClick, modifier, enabled, colors, content, composer, 0, 2);
+        widgets.PlayerTabs.ActionChip(onClick, modifier, enabled, colors, content, composer, changed);
     }
 
     public static void ActionChip(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object content,

@@ -5,34 +5,19 @@
 // shape/colors/elevation/border are the buttons' own defaults.
 package widgets
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import material.rowSlot
+import material.slot
 
 object PlayerTabs {
-    // Composable lambdas are multi-arity objects, so a Kotlin cast to Function2/Function3 (which checks the arity)
-    // fails.
-    @Suppress("UNCHECKED_CAST")
-    private fun invokeRow(content: Any, scope: RowScope, composer: Composer) {
-        if (content is ComposableLambda) content.invoke(scope, composer, 0)
-        else (content as Function3<RowScope, Composer, Int, Any?>).invoke(scope, composer, 0)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun invoke(content: Any, composer: Composer) {
-        if (content is ComposableLambda) content.invoke(composer, 0)
-        else (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
-    }
-
     @JvmStatic
     @Composable
     @NonRestartableComposable
@@ -42,7 +27,7 @@ object PlayerTabs {
         colors: Any? = null, elevation: Any? = null, border: Any? = null, content: Any,
     ) {
         TextButton(onClick = { onClick() }, modifier = modifier ?: Modifier, enabled = enabled) {
-            invokeRow(content, this, currentComposer)
+            rowSlot(content, this, currentComposer)
         }
     }
 
@@ -51,7 +36,7 @@ object PlayerTabs {
     @NonRestartableComposable
     @Suppress("UNUSED_PARAMETER")
     fun ActionChip(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, content: Any) {
-        IconButton(onClick = { onClick() }, modifier = modifier ?: Modifier) { invoke(content, currentComposer) }
+        IconButton(onClick = { onClick() }, modifier = modifier ?: Modifier) { slot(content, currentComposer) }
     }
 
     /**

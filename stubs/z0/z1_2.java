@@ -24,10 +24,12 @@ public final class z1_2 {
                 (DialogProperties) properties, composer, changed, 0, defaults);
     }
 
-    /** material3's TextButton(onClick) with the row content; the other arguments stay at their defaults. */
+    /** material3's TextButton(onClick) with the row content, through widgets.PlayerTabs. */
     public static void e(Function0 onClick, Modifier modifier, boolean unused, Object shape, Object colors, Object elevation,
             ComposableLambda content, Composer composer, int changed) {
-        Dialogs.textButton(onClick, content, composer, 0);
+        // Every argument but the click and the content stays at its default (mask bits 1-6).
+        widgets.PlayerTabs.ActionTab(onClick, modifier, true, shape, colors, elevation, null, content, composer, changed,
+                126);
     }
 
     /** The account section's call, its slots typed loosely. */
@@ -40,9 +42,9 @@ public final class z1_2 {
                 (DialogProperties) properties, composer, changed, 0, defaults);
     }
 
-    /** material3's IconButton(onClick) with its icon content; the other arguments stay at their defaults. */
+    /** material3's IconButton(onClick) with its icon content, through widgets.PlayerTabs. */
     public static void d(Function0 onClick, Modifier modifier, boolean unused, Object colors, Function2 content,
             Composer composer, int changed) {
-        Dialogs.iconButton(onClick, content, composer, 0);
+        widgets.PlayerTabs.ActionChip(onClick, modifier, true, colors, content, composer, changed);
     }
 }

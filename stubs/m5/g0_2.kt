@@ -1,6 +1,6 @@
 // Stand-in for media3's ExoPlayerImpl under its compiled name: the player built from an m5.p_2, with the
 // compiled names of the members the code calls handing on to ExoPlayer's (S/z get and set the track selection
-// parameters as z5.i_2, D the current tracks as f5.n1_2, b prepares; G, BasePlayer's play, comes with f5.e_2).
+// parameters as z5.i_2, D the current tracks as f5.n1_2; b (prepare) and G (play) come with f5.e_2).
 package m5
 
 import androidx.media3.common.Player
@@ -25,9 +25,14 @@ class g0_2 private constructor(player: ExoPlayer) : ExoPlayer by player, f5.e_2 
 
     fun O0(playWhenReady: Boolean) = setPlayWhenReady(playWhenReady)
 
-    fun b() = prepare()
-
     fun A(listener: Player.Listener) = addListener(listener)
+
+    /** The player's listener set under its compiled name: a adds a listener. */
+    @JvmField val m = Listeners(this)
+
+    class Listeners(private val player: Player) {
+        fun a(listener: Any?) = player.addListener(listener as Player.Listener)
+    }
 
     fun S(): Any = z5.i_2(trackSelectionParameters as DefaultTrackSelector.Parameters)
 

@@ -92,7 +92,7 @@ class PlayerScreenTest {
         val nav = open(101)
         // Yesterday's first programme, under its day header.
         scrolledTo("Yesterday")
-        rule.onNodeWithText("00:00").performClick()
+        rule.onAllNodesWithText("00:00", substring = true)[0].performClick()
         val yesterday = LocalDate.now().minusDays(1).toString("yyyy-MM-dd")
         val replay = "${t.backend.baseUrl()}streams/101/index.m3u8?start=${yesterday}T00:00:00"
         waitUntil({ playing(nav) }) { playing(nav) == replay }
@@ -101,7 +101,7 @@ class PlayerScreenTest {
         rule.runOnIdle { nav.navigate(Screen.Player.format(103, -1)) }
         waitFor("Channel 3")
         scrolledTo("Yesterday")
-        rule.onNodeWithText("00:00").performClick()
+        rule.onAllNodesWithText("00:00", substring = true)[0].performClick()
         rule.runOnIdle { assertEquals("Archive is unavailable", ShadowToast.getTextOfLatestToast()) }
     }
 

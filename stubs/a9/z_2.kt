@@ -4,6 +4,10 @@
 package a9
 
 object z_2 {
+    // A corner radius shrunk by a stroke width (SwitchLambda kind 4's border); not reached in the app.
+    @JvmStatic
+    fun i0(stroke: Float, radius: Long): Long = radius
+
     @JvmStatic
     fun g(node: v.x_2, completion: Any?): Any? = Unit
 

@@ -14,6 +14,7 @@ public class p1_2 {
     // Scroll logic members a fling step uses (d/h/g density conversions, c dispatches a scroll from source k);
     // the fling loop is not reached in the app.
     public Object k;
+    public int j;
 
     public float d(float value) {
         return value;

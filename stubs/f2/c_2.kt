@@ -14,6 +14,13 @@ import app.dispatch2.z_2
 import android.os.Bundle
 
 object c_2 {
+/** Plain stand-ins for a border's drawing (SwitchLambda kind 4): m0 whether a rounded rectangle is simple, O coerceIn. */
+@JvmStatic
+fun m0(rect: u1.d_2): Boolean = rect.e == rect.f && rect.e == rect.g && rect.e == rect.h
+
+@JvmStatic
+fun O(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
 
 /** kotlin-reflect's builtIns of a type (a plain stand-in; the reflection internals never run in the app). */
 @JvmStatic

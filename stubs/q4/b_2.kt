@@ -5,4 +5,13 @@ package q4
 
 class b_2(private val values: MutableMap<Any?, Any?>, startFrozen: Boolean) {
     fun a(): Map<Any?, Any?> = values
+
+    /** remove and set (the usage log's cleanup, SwitchLambda's last kind). */
+    fun c(key: Any?) {
+        values.remove(key)
+    }
+
+    fun d(key: Any?, value: Any?) {
+        values[key] = value
+    }
 }

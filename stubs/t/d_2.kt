@@ -18,6 +18,10 @@ import androidx.compose.animation.core.spring
 import androidx.compose.ui.unit.IntOffset
 
 object d_2 {
+    /** A plain transition converter (SwitchLambda kind 3, which nothing builds). */
+    @JvmField
+    val j: w1_2 = w1_2()
+
     @JvmField
     val k: TwoWayConverter<Int, AnimationVector1D> = Int.VectorConverter
 

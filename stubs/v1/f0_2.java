@@ -17,6 +17,29 @@ public final class f0_2 {
         return graphics.ArgbColors.fromArgb(argb);
     }
 
+    /** ImageBitmap(width, height, config) and Canvas(bitmap), for a border's cache (never drawn in the app). */
+    public static Bitmap g(int width, int height, int config) {
+        return new Bitmap(android.graphics.Bitmap.createBitmap(Math.max(width, 1), Math.max(height, 1), android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    public static o_2 a(Bitmap bitmap) {
+        return (start, end, paint) -> {
+        };
+    }
+
+    /** An image bitmap: a the platform bitmap, a() its config. */
+    public static final class Bitmap {
+        public final android.graphics.Bitmap a;
+
+        public Bitmap(android.graphics.Bitmap bitmap) {
+            a = bitmap;
+        }
+
+        public int a() {
+            return 0;
+        }
+    }
+
     private f0_2() {
     }
 }

@@ -3,4 +3,11 @@ package v1;
 
 public interface o_2 {
     void c(long start, long end, l7.g0_2 paint);
+
+    /** save and restore. */
+    default void f() {
+    }
+
+    default void r() {
+    }
 }

@@ -1,9 +1,10 @@
-// Plain stand-in for Compose UI's CanvasDrawScope (obfuscated): e the size (packed), u the draw parameters
-// (canvas c), x the cached stroke paint.
+// Plain stand-in for Compose UI's CanvasDrawScope (obfuscated), a draw scope (x1.d_2): e the size (packed), u the
+// draw parameters (density a, layout direction b, canvas c, size d), v the draw context, x the cached stroke paint.
 package x1;
 
-public class b_2 {
+public class b_2 implements d_2 {
     public final Params u = new Params();
+    public final Context v = new Context();
     public l7.g0_2 x;
     public long size;
 
@@ -12,6 +13,28 @@ public class b_2 {
     }
 
     public static final class Params {
+        public Object a;
+        public k3.n_2 b;
         public v1.o_2 c;
+        public long d;
+    }
+
+    /** The draw context: v its transform, p/D the size, l the canvas. */
+    public static final class Context {
+        public Object v = new r8.d_2();
+        private long size;
+
+        public long p() {
+            return size;
+        }
+
+        public void D(long value) {
+            size = value;
+        }
+
+        public v1.o_2 l() {
+            return (start, end, paint) -> {
+            };
+        }
     }
 }

@@ -9,6 +9,11 @@ public class k_2 {
 
     public static class Destination {
         public Id v;
+
+        /** The arguments with the destination's defaults added (addInDefaultArgs). */
+        public android.os.Bundle b(android.os.Bundle arguments) {
+            return arguments;
+        }
     }
 
     public static class Id {

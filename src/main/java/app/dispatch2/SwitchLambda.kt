@@ -351,7 +351,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : ne.k_2
         }
 
         13 -> {
-            val state = target as b3_2<*>
+            val state = target as b3_2
             arg as k3.c_2
             val number = (state.value as Number).toInt().toLong()
             // The high half is always zero, so only the int value lands in the low 32 bits.

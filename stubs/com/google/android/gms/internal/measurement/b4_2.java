@@ -1,4 +1,4 @@
-// Stands for an obfuscated merged helper class; y is activity-compose's rememberLauncherForActivityResult.
+// Stands for an obfuscated merged helper class; y is activity-compose's rememberLauncherForActivityResult, z IntSize.toSize.
 package com.google.android.gms.internal.measurement;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -32,5 +32,12 @@ public final class b4_2 {
 
     /** Plain: an analytics internal's composable restart that a merged lambda kind (never run in the app) calls. */
     public static void b(java.util.List titles, java.util.Collection items, Composer composer, int changed) {
+    }
+
+    /** IntSize.toSize() on packed values (a border's cache, SwitchLambda kind 4, which nothing builds). */
+    public static long z(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L;
     }
 }

@@ -1,0 +1,5 @@
+// Plain stand-in for a Compose UI node (obfuscated).
+package n2;
+
+public class b2_2 {
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Compose UI's Fill draw style (obfuscated): a is the instance.
+package x1;
+
+public final class g_2 extends e_2 {
+    public static final g_2 a = new g_2();
+}

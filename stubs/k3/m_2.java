@@ -1,6 +1,10 @@
-// Plain stand-in for Compose UI's IntSize boxed (obfuscated): a is the packed value.
+// Plain stand-in for Compose UI's boxed IntSize (compiled name): a the packed width and height.
 package k3;
 
-public class m_2 {
-    public long a;
+public final class m_2 {
+    public final long a;
+
+    public m_2(long a) {
+        this.a = a;
+    }
 }

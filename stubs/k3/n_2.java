@@ -1,5 +1,7 @@
-// Plain stand-in for Compose UI's LayoutDirection (obfuscated).
+// Plain stand-in for Compose UI's LayoutDirection under its compiled name.
 package k3;
 
-public class n_2 {
+public enum n_2 {
+    Ltr,
+    Rtl
 }

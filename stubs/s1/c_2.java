@@ -18,7 +18,7 @@ public class c_2 {
         }
 
         public k3.n_2 getLayoutDirection() {
-            return new k3.n_2();
+            return k3.n_2.Ltr;
         }
     }
 }

@@ -1,4 +1,5 @@
-// Plain stand-in for a library internal that app/player2/MultiHolder (a merge of many libraries' small classes, built by no caller) uses; never run in the app.
+// Plain stand-in for a library internal under one obfuscated name: app/player2/MultiHolder's tagged editor holder and
+// the select clause a job's onJoin gives (kotlinx.coroutines internal); never run in the app.
 package app.bridge;
 
 public class TaggedHolder {

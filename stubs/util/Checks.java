@@ -1,4 +1,4 @@
-// Stands for a library's checkState precondition.
+// Stands for Media3's Assertions.checkState under this name.
 package util;
 
 public final class Checks {

@@ -13,7 +13,7 @@ import app.channel.Channel
 import app.channel.ChannelInteractor
 import app.channel.Epg
 import app.pool.PoolHolder
-import app.result2.getOrNull
+import app.nav.State
 import app.stats.UploadStatisticsScheduler
 import app.stats.upload.UploadStatsSync
 import app.sync.flushStats
@@ -43,7 +43,7 @@ class PlayerViewModel(
     private val uploadStatisticsScheduler: UploadStatisticsScheduler,
     playerFactory: PlayerFactory,
 ) : ViewModel() {
-    private var progressJob: Job? = null
+    @JvmField var progressJob: Job? = null
     /**
      * Read once from saved state, so the id survives process recreation.
      */
@@ -55,7 +55,7 @@ class PlayerViewModel(
     val channel = MutableStateFlow<Channel?>(null)
     val player = playerFactory.createPlayer()
     private val streamSource = mutableStateOf<Epg?>(null)
-    private val loadState = MutableStateFlow<LoadState>(LoadState.Idle)
+    val loadState = MutableStateFlow<LoadState>(LoadState.Idle)
     val uiState: StateFlow<LoadState> = loadState.asStateFlow()
     /**
      * True only when the saved id is among the channels currently available.
@@ -63,7 +63,7 @@ class PlayerViewModel(
     private val canPlay = combine(channelId, channelInteractor.availableChannelIds) { id, ids ->
         id != null && id in ids
     }.stateIn(viewModelScope, SharingStarted.Lazily, false)
-    private val autoStart = mutableStateOf(true)
+    @JvmField val autoStart = mutableStateOf(true)
     val isArchive = derivedStateOf { getStreamSource() != null }
     val mediaItem = mutableStateOf<MediaItem?>(null)
     @JvmField val isTimerActive = mutableStateOf(false)
@@ -76,8 +76,8 @@ class PlayerViewModel(
         getStreamSource()?.let { it.timeTo.toDateTime().millis - it.time.toDateTime().millis } ?: 0L
     }
     private val startPosition = derivedStateOf { getStreamSource()?.time?.toDateTime()?.millis ?: 0L }
-    private val elapsedMs = mutableLongStateOf(0L)
-    private val seekFraction = mutableFloatStateOf(0f)
+    @JvmField val elapsedMs = mutableLongStateOf(0L)
+    @JvmField val seekFraction = mutableFloatStateOf(0f)
     /**
      * Offset into the programme that matches the last seek fraction; the progress timer counts
      * from here.
@@ -85,7 +85,7 @@ class PlayerViewModel(
     private val timeOffset = derivedStateOf {
         (getDurationMs() * seekFraction.floatValue).roundToLong()
     }
-    private val totalElapsedMs = mutableLongStateOf(0L)
+    @JvmField val totalElapsedMs = mutableLongStateOf(0L)
 
     // app/sync's names: the programme timer's state as pollProgress reads it (ready, time counted since the last
     // seek, and what is left of the programme at that seek), the statistics sync, the current channel and programme.
@@ -226,25 +226,21 @@ class PlayerViewModel(
     }
 
     /**
-     * Plays a programme from the archive: the replay address for the channel, the programme's date and start
-     * time replaces the channel's stream (as SuspendTaskRunner's State entry 1 resolves it), and the programme
-     * timer moves on to the next programme when this one ends.
+     * Plays a programme from the archive: the programme becomes the stream source, and SuspendTaskRunner's State
+     * entry 1 gets the replay address for the channel at the programme's date and start time and plays it; the
+     * programme timer moves on to the next programme when this one ends.
      */
     suspend fun playEpg(channel: Channel, epg: Epg) {
-        val url = channelInteractor.repository.fetch(channel, epg.time.toString(TIME_FORMAT), epg.time.toString(DATE_FORMAT))
-            .getOrNull() as String?
-        if (url.isNullOrBlank()) {
-            loadState.emit(LoadState.Error)
-            return
-        }
         resetPlayback()
         autoStart.value = false
         isTimerActive.value = true
-        switchChannel(Channel.copyWithUrl(channel, url), epg, false)
+        channelId.value = channel.id
+        streamSource.value = epg
+        State(this, epg.time.toDateTime().millis, 1).invoke(null)
     }
 
     companion object {
         @JvmField val DATE_FORMAT = DateTimeFormat.forPattern("yyyy-MM-dd")
-        private val TIME_FORMAT = DateTimeFormat.forPattern("HH:mm:ss")
+        @JvmField val TIME_FORMAT = DateTimeFormat.forPattern("HH:mm:ss")
     }
 }

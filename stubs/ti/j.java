@@ -1,12 +1,12 @@
 // Stands for okio's ByteString under its compiled name, over the real one: c size, h a byte, n a substring,
-// m the text in a charset; w caches the UTF-8 text it was made from.
+// m the text in a charset; w caches the UTF-8 text it was made from. It carries the name bytes.ByteString.
 package ti;
 
 import java.nio.charset.Charset;
 
 import okio.ByteString;
 
-public final class j {
+public final class j implements bytes.ByteString {
     private final ByteString bytes;
     public String w;
 

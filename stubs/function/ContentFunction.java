@@ -1,4 +1,5 @@
-// Stands for Kotlin's Function2 under another name the paging files use (functions.ContentFunction is the same).
+// Another name for Kotlin's Function2 (functions.ContentFunction), as the merged suspend lambdas and the paging
+// files use it.
 package function;
 
 public interface ContentFunction extends functions.ContentFunction {

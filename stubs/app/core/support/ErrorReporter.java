@@ -1,5 +1,7 @@
-// Stands for Moshi's internal type helpers under the name WildcardTypeImpl uses: the empty array and equality are
-// Moshi's own (Util.EMPTY_TYPE_ARRAY, Types.equals); the primitive check and type name are package-private there.
+// Stands for helpers merged under this name: RxJava/Retrofit's fatal-error check (throwIfFatal rethrows only what
+// must never be swallowed) and Moshi's internal type helpers WildcardTypeImpl uses (the empty array and equality
+// are Moshi's own, Util.EMPTY_TYPE_ARRAY and Types.equals; the primitive check and type name are package-private
+// there).
 package app.core.support;
 
 import com.squareup.moshi.Types;
@@ -11,6 +13,18 @@ public final class ErrorReporter {
     public static final Type[] EMPTY_TYPES = Util.EMPTY_TYPE_ARRAY;
 
     private ErrorReporter() {
+    }
+
+    public static void throwIfFatal(Throwable t) {
+        if (t instanceof VirtualMachineError) {
+            throw (VirtualMachineError) t;
+        }
+        if (t instanceof ThreadDeath) {
+            throw (ThreadDeath) t;
+        }
+        if (t instanceof LinkageError) {
+            throw (LinkageError) t;
+        }
     }
 
     public static void checkNotPrimitive(Type type) {

@@ -1,4 +1,5 @@
-// Another name for Kotlin's Function2 (functions.ContentFunction), as the merged suspend lambdas implement it.
+// Another name for Kotlin's Function2 (functions.ContentFunction), as the merged suspend lambdas and the paging
+// files use it.
 package function;
 
 public interface ContentFunction extends functions.ContentFunction {

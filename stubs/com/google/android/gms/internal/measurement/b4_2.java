@@ -1,5 +1,6 @@
-// Stands for an obfuscated merged helper class; y is activity-compose's rememberLauncherForActivityResult; it is
-// also the base of WorkManager's continuation (app.work2.WorkContinuationImpl), which calls nothing on it.
+// Stands for an obfuscated merged helper class; y is activity-compose's rememberLauncherForActivityResult, z
+// IntSize.toSize; it is also the base of WorkManager's continuation (app.work2.WorkContinuationImpl), which calls
+// nothing on it.
 package com.google.android.gms.internal.measurement;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -33,5 +34,12 @@ public class b4_2 {
 
     /** Plain: an analytics internal's composable restart that a merged lambda kind (never run in the app) calls. */
     public static void b(java.util.List titles, java.util.Collection items, Composer composer, int changed) {
+    }
+
+    /** IntSize.toSize() on packed values (a border's cache, SwitchLambda kind 4, which nothing builds). */
+    public static long z(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L;
     }
 }

@@ -1,5 +1,6 @@
-// Stands for Kotlin's SuspendLambda under its compiled name: b is create (the completion as de.c_2), v is
-// invokeSuspend; the app's suspend lambdas extend it and implement both.
+// Stands for Kotlin's SuspendLambda under its compiled name: b is create (the completion as de.c_2, or as a plain
+// Continuation where a lambda declares it so), v is invokeSuspend; the app's suspend lambdas extend it and implement
+// v and one form of b.
 package fe;
 
 import kotlin.coroutines.Continuation;
@@ -11,13 +12,19 @@ public abstract class j extends SuspendLambda implements de.c_2<Object> {
         super(arity, completion);
     }
 
-    public abstract de.c_2 b(de.c_2 completion, Object value);
+    public de.c_2 b(de.c_2 completion, Object value) {
+        throw new IllegalStateException("no create");
+    }
+
+    public Continuation b(Continuation completion, Object value) {
+        return b(de.c_2.of(completion), value);
+    }
 
     public abstract Object v(Object result);
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return b(de.c_2.of(completion), value);
+        return b(completion, value);
     }
 
     @Override

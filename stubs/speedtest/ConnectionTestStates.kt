@@ -2,11 +2,10 @@
 package speedtest
 
 import app.speedtest.ConnectionTestScreenState
-import ua.cyrotor.tv.data.remote.response.stats.SpeedTestMeasureConfigResponse
 
 typealias LoadingState = ConnectionTestScreenState.LoadingConfigs
 typealias NoDataState = ConnectionTestScreenState.Error
 
-@Suppress("FunctionName", "UNCHECKED_CAST")
+@Suppress("FunctionName")
 fun LoadedState(configs: List<*>): ConnectionTestScreenState =
-    ConnectionTestScreenState.ConfigsLoaded(configs as List<SpeedTestMeasureConfigResponse>)
+    app.speedtest.ConfigsLoaded(configs)

@@ -8,7 +8,7 @@ package v8
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.darkColorScheme
 
-class b0_2(private val scheme: ColorScheme = darkColorScheme()) {
+open class b0_2(@JvmField val scheme: ColorScheme = darkColorScheme()) {
     fun a(): Long = scheme.outline.value.toLong()
 
     fun b(): Long = scheme.surfaceVariant.value.toLong()

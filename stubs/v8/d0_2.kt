@@ -1,5 +1,5 @@
-// Stands for TV Material's LocalColorScheme under its compiled name (a = the local); nothing provides it while the
-// TV theme is out, so readers get the default v8.b0_2.
+// Stands for TV Material's LocalColorScheme under its compiled name (a = the local); the TV theme (tvtheme.TvMaterialTheme)
+// provides it; elsewhere readers get the default v8.b0_2.
 @file:Suppress("ClassName")
 
 package v8

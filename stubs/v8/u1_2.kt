@@ -7,7 +7,7 @@ package v8
 import androidx.compose.material3.Typography
 import textstyle.TextStyleSpec
 
-class u1_2(typography: Typography = Typography()) {
+open class u1_2(typography: Typography = Typography()) {
     @JvmField val e = TextStyleSpec(typography.titleLarge)
 
     @JvmField val h = TextStyleSpec(typography.bodyLarge)

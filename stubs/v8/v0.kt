@@ -1,4 +1,5 @@
-// Stands for TV Material's LocalShapes under its compiled name (a); nothing provides it, so readers get v8.u0_2.
+// Stands for TV Material's LocalShapes under its compiled name (a); the TV theme provides it; elsewhere readers get a
+// tvmaterial.TvShapes.
 @file:Suppress("ClassName")
 
 package v8
@@ -8,5 +9,5 @@ import androidx.compose.runtime.staticCompositionLocalOf
 
 object v0 {
     @JvmField
-    val a: ProvidableCompositionLocal<u0_2> = staticCompositionLocalOf { u0_2() }
+    val a: ProvidableCompositionLocal<u0_2> = staticCompositionLocalOf<u0_2> { tvmaterial.TvShapes() }
 }

@@ -1,5 +1,5 @@
-// Stands for TV Material's LocalTypography under its compiled name (a = the local); nothing provides it while the
-// TV theme is out, so readers get the default v8.u1_2.
+// Stands for TV Material's LocalTypography under its compiled name (a = the local); the TV theme (tvtheme.TvMaterialTheme)
+// provides it; elsewhere readers get the default, a tvmaterial.TvTypography.
 @file:Suppress("ClassName")
 
 package v8
@@ -9,5 +9,5 @@ import androidx.compose.runtime.staticCompositionLocalOf
 
 object v1_2 {
     @JvmField
-    val a: ProvidableCompositionLocal<u1_2> = staticCompositionLocalOf { u1_2() }
+    val a: ProvidableCompositionLocal<u1_2> = staticCompositionLocalOf<u1_2> { tvmaterial.TvTypography() }
 }

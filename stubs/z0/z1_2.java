@@ -1,6 +1,6 @@
 // Stands for material3's AlertDialog under its compiled name (a): the dialog with its confirm button, title and text
 // slots and container colour; the other arguments stay at their defaults. It hands on to z0.Dialogs.alert; e is
-// TextButton, d IconButton.
+// TextButton, d IconButton, b Button.
 package z0;
 
 import androidx.compose.runtime.Composer;
@@ -40,5 +40,11 @@ public final class z1_2 {
     public static void d(Function0 onClick, Modifier modifier, boolean unused, Object colors, Function2 content,
             Composer composer, int changed) {
         Dialogs.iconButton(onClick, content, composer, 0);
+    }
+
+    /** material3's Button(onClick, modifier) with the row content; the other arguments stay at their defaults. */
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, ComposableLambda content, Composer composer, int changed, int defaults) {
+        Dialogs.button(onClick, modifier, v1.q_2.f, v1.q_2.f, content, composer, 0);
     }
 }

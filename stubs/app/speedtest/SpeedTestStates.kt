@@ -6,7 +6,7 @@ import app.playback.api.SpeedTestRepository
 
 typealias SpeedTestController = ConnectionTestViewModel
 typealias SpeedTestStarted = ConnectionTestScreenState.Measuring
-typealias SpeedTestResult = ConnectionTestScreenState.Measured
+typealias SpeedTestResult = Measured
 
 /** The repository the measuring body downloads through. */
 val ConnectionTestViewModel.repository: SpeedTestRepository get() = api

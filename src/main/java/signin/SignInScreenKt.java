@@ -1,9 +1,10 @@
 package signin;
 
 import app.auth.ui.ActionLambda;
-import app.auth.ui.ResultCollectTask;
+import app.auth.ui.AuthLambda;
 import app.auth.ui.CanSubmitCheck;
 import app.auth.ui.StepLambda;
+import app.auth.ui.SuspendTask;
 
 import app.cache.HomeScreenKt;
 
@@ -208,10 +209,10 @@ public abstract class SignInScreenKt {
             boolean taskInvalid = (dirty & 14) == 4 | (composer.changedInstance(coroutineScope) | composer.changedInstance(signInViewModel)) | composer.changedInstance(context);
             Object taskSlot = composer.rememberedValue();
             if (taskInvalid || taskSlot == ComposerEmpty.EMPTY) {
-                taskSlot = new ResultCollectTask(signInViewModel, onSuccessAuth, context, null, 1);
+                taskSlot = new SuspendTask(coroutineScope, signInViewModel, onSuccessAuth, context, null, 1);
                 composer.updateRememberedValue(taskSlot);
             }
-            ContentFunction contentFunction = (ContentFunction) taskSlot;
+            Function2 contentFunction = (Function2) taskSlot;
             Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so the effect starts once when the screen enters composition and is
             // not restarted when the task object is replaced.
@@ -444,8 +445,7 @@ public abstract class SignInScreenKt {
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // resolvedEnabled is passed on, so a restart after the default was applied sends true.
-            boolean restartEnabled = resolvedEnabled;
-            scopeUpdate.updateScope((c, ch) -> { SignInButton(RecomposeScopeImplKt.updateChangedFlags(changed | 1), default0, c, text, onClick, modifier, restartEnabled); return Unit.INSTANCE; });
+            scopeUpdate.updateScope(new AuthLambda(text, onClick, modifier, resolvedEnabled, changed, default0));
         }
     }
 }

@@ -18,7 +18,7 @@ public final class NavGraphCoroutine(
         // Kind 0 delegates the whole gesture handling to CoroutineAction in a child scope, so this
         // call returns only when that scope completes.
         if (kind == 0) {
-            coroutineScope { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> CoroutineAction(inputScope, handler, null).invoke(this, c) } }
+            coroutineScope { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> CoroutineAction(inputScope as gestures.GestureScope, handler, null).invoke(this, c) } }
             return
         }
         // Any kind other than 0 or 1 takes this branch and runs the combined start, move, end and

@@ -433,3 +433,14 @@ fun ChannelInfo(
         }
     }).invoke(composer, 1)
 }
+
+/**
+ * The panel AuthLambda kind 2 restarts (no caller builds it yet): its content, shown animated while enabled and the
+ * pending action is visible.
+ */
+@Composable
+fun AnimatedPanel(enabled: Boolean, modifier: Modifier, action: app.navigation.PendingAction, content: k1.d_2) {
+    androidx.compose.animation.AnimatedVisibility(visible = enabled && action.getVisible(), modifier = modifier) {
+        content.invoke(this, currentComposer, 0)
+    }
+}

@@ -1,10 +1,10 @@
 package app.speedtest;
 
-import ih.i1_2;
+import kotlinx.coroutines.Job;
 
-import ne.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zd.Unit;
+import kotlin.Unit;
 
 /**
  * Cancels the view model's running test job, clears the reference, then runs the given action.
@@ -28,10 +28,10 @@ public final class CancelJobAction implements Function0 {
                 {
                     ConnectionTestViewModel viewModel = this.viewModel;
                     // Stop the running test before handing over
-                    i1_2 testJob = viewModel.testJob;
+                    Job testJob = viewModel.testJob;
                     if (testJob != null) {
                         // A null job means no test is running, so cancellation is skipped.
-                        testJob.e(null);
+                        testJob.cancel(null);
                     }
                     // Clearing the reference even when the job was null leaves no stale handle for
                     // later cancellation.
@@ -43,9 +43,9 @@ public final class CancelJobAction implements Function0 {
                 {
                     ConnectionTestViewModel viewModel = this.viewModel;
                     // Stop the running test before handing over
-                    i1_2 testJob = viewModel.testJob;
+                    Job testJob = viewModel.testJob;
                     if (testJob != null) {
-                        testJob.e(null);
+                        testJob.cancel(null);
                     }
                     viewModel.testJob = null;
                     action.invoke();

@@ -3,11 +3,11 @@ package app.speedtest;
 import b0.a1_2;
 
 import app.paging.d1_2;
-import app.paging.u_2;
+import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.internal.measurement.b4_2;
 
-import ne.Function3;
+import kotlin.jvm.functions.Function3;
 
 import oe.Intrinsics;
 
@@ -19,7 +19,7 @@ import v8.t1_2;
 import z0.c1_2;
 import z0.y3_2;
 
-import zd.Unit;
+import kotlin.Unit;
 
 /**
  * Button content showing the config name, preceded by an icon when this config is the selected
@@ -42,12 +42,12 @@ public final class ConfigButtonContent implements Function3 {
             case 0:
                 {
                     a1_2 buttonScope = (a1_2) obj;
-                    u_2 composer = (u_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     // Mask 0x11 covers the force bit and the scope/composer change bits; a value
                     // of 16 means nothing changed, so skipping is permitted.
-                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                    if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
                         SpeedTestMeasureConfigResponse value = (SpeedTestMeasureConfigResponse) selectedState.getValue();
                         SpeedTestMeasureConfigResponse response = this.response;
                         // The selected config gets a leading icon
@@ -55,41 +55,41 @@ public final class ConfigButtonContent implements Function3 {
                             // Each branch opens a differently keyed group, so toggling the
                             // selection swaps the icon group rather than mismatching slots;
                             // p(false) closes whichever group was opened.
-                            composer.W(-1474000947);
+                            composer.startReplaceGroup(-1474000947);
                             c1_2.b(b4_2.r(), null, null, 0L, composer, 48, 12);
                         } else {
-                            composer.W(-1480794225);
+                            composer.startReplaceGroup(-1480794225);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // The name is drawn in both cases, so only the icon depends on selection.
                         y3_2.b(response.getName(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     a1_2 buttonScope = (a1_2) obj;
-                    u_2 composer = (u_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     // Same skip rule as variant 0, with the alternate icon and text components.
-                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                    if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
                         SpeedTestMeasureConfigResponse value = (SpeedTestMeasureConfigResponse) selectedState.getValue();
                         SpeedTestMeasureConfigResponse response = this.response;
                         // The selected config gets a leading icon
                         if (Intrinsics.areEqual(value, response)) {
-                            composer.W(2147150441);
+                            composer.startReplaceGroup(2147150441);
                             l0_2.b(b4_2.r(), null, null, 0L, composer, 48, 12);
                         } else {
-                            composer.W(2140539691);
+                            composer.startReplaceGroup(2140539691);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         t1_2.b(response.getName(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -2,14 +2,14 @@ package app.speedtest;
 
 import app.measure.MeasureScreenKt;
 
-import app.paging.u_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import ne.Function1;
-import ne.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import zd.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that recomposes the config list screen. Variant 0 targets the connection test
@@ -29,7 +29,7 @@ public final class ConfigListAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        u_2 composer = (u_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (variant) {
             case 0:

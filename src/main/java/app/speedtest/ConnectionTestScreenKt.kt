@@ -157,13 +157,13 @@ fun ConnectionTestScreen(
 
             is ConnectionTestScreenState.Error -> ErrorContent(onRetry = viewModel::loadConfig)
 
-            is ConnectionTestScreenState.ConfigsLoaded -> ConfigsContent(
-                configs = (state as ConnectionTestScreenState.ConfigsLoaded).configs,
+            is ConfigsLoaded -> ConfigsContent(
+                configs = (state as ConfigsLoaded).configs as List<SpeedTestMeasureConfigResponse>,
                 onStartTesting = viewModel::startTesting,
             )
 
-            is ConnectionTestScreenState.Measured -> MeasuredContent(
-                speed = (state as ConnectionTestScreenState.Measured).speed,
+            is Measured -> MeasuredContent(
+                speed = (state as Measured).speed,
                 onRetry = viewModel::loadConfig,
             )
 
@@ -215,6 +215,15 @@ fun ErrorContent(onRetry: () -> Unit) {
         }
     }
 }
+
+/** The compiled lambdas' name for the screen body (ContentAction restarts it). */
+@Composable
+fun ContentAction(onBackPressed: () -> Unit, viewModel: ConnectionTestViewModel) = ConnectionTestScreen(onBackPressed, viewModel)
+
+/** The compiled lambdas' name for the config picker (ConfigListAction restarts it). */
+@Composable
+fun ConfigsLoadedContent(configs: List<SpeedTestMeasureConfigResponse>, onStartTesting: (SpeedTestMeasureConfigResponse) -> Unit) =
+    ConfigsContent(configs, onStartTesting)
 
 @Composable
 fun LoadingContent() {

@@ -15,7 +15,7 @@ class ConnectionTestViewModel(
     private val repository: SpeedTestRepository
 ) : ViewModel() {
 
-    private var testJob: Job? = null
+    @JvmField var testJob: Job? = null // the compiled cancel action (CancelJobAction) reads it
 
     /**
      * Starts as Idle, which the screen renders as the bare top bar.
@@ -37,7 +37,7 @@ class ConnectionTestViewModel(
             val result = repository.loadConfig()
             @Suppress("UNCHECKED_CAST")
             val configs = if (result is ErrorResult) null else result.getOrNull() as List<SpeedTestMeasureConfigResponse>?
-            mutableState.emit(if (configs == null) ConnectionTestScreenState.Error else ConnectionTestScreenState.ConfigsLoaded(configs))
+            mutableState.emit(if (configs == null) ConnectionTestScreenState.Error else ConfigsLoaded(configs))
         }
     }
 
@@ -47,7 +47,7 @@ class ConnectionTestViewModel(
         testJob?.cancel()
         testJob = viewModelScope.launch {
             mutableState.emit(ConnectionTestScreenState.Measuring)
-            mutableState.emit(ConnectionTestScreenState.Measured(repository.measure(config.url)))
+            mutableState.emit(Measured(repository.measure(config.url)))
         }
     }
 

@@ -2,12 +2,12 @@ package app.speedtest;
 
 import app.measure.MeasureScreenKt;
 
-import app.paging.u_2;
+import androidx.compose.runtime.Composer;
 
-import ne.Function0;
-import ne.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import zd.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that recomposes the measured-result content with the same speed and action.
@@ -27,7 +27,7 @@ public final class MeasureAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        u_2 composer = (u_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (variant) {
             case 0:

@@ -2,11 +2,11 @@ package app.speedtest;
 
 import app.paging.d1_2;
 
-import ne.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ua.cyrotor.tv.data.remote.response.stats.SpeedTestMeasureConfigResponse;
 
-import zd.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that selects one config and clears the loading flag; both variants do the same

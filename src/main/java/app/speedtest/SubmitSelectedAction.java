@@ -2,12 +2,12 @@ package app.speedtest;
 
 import app.paging.d1_2;
 
-import ne.Function0;
-import ne.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ua.cyrotor.tv.data.remote.response.stats.SpeedTestMeasureConfigResponse;
 
-import zd.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the currently selected config to the consumer; both variants are identical.

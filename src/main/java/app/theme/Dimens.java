@@ -12,4 +12,6 @@ public abstract class Dimens {
     public static final float spacingLarge = 20;
     public static final float spacingXLarge = 60;
     public static final float borderWidth = 3;
+    // The account section's padding (it reads it as PaddingValues).
+    public static final b0.t0_2 screenPadding = new b0.t0_2(spacingLarge, spacingLarge, spacingLarge, spacingLarge);
 }

@@ -3,7 +3,7 @@ package app.theme;
 import base.Unit;
 
 import app.paging.ComposeUtils;
-import app.paging.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.ContentFunction;
 
@@ -37,7 +37,7 @@ public final class ScreenContent implements ContentFunction {
             case 0: {
                 Composer composer = (Composer) function;
                 int flags = (Integer) obj;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
                     // Always applies the dark TV scheme; there is no light branch here.
                     TvMaterialTheme.apply(ThemeStyles.darkColorScheme, (TvShapes) composer.consume(TvShapesLocal.local), (TvTypography) composer.consume(TvTypographyLocal.local), this.content, composer, 6);
                 } else {

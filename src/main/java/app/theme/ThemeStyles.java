@@ -3,9 +3,10 @@ package app.theme;
 import android.support.v4.media.session.a_2;
 
 import app.paging.ComposeUtils;
-import app.paging.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 import compose.EqualityPolicy;
-import app.paging.ScopeUpdate;
 import compose.StateHolder;
 import compose.StaticLocal;
 
@@ -113,15 +114,15 @@ public abstract class ThemeStyles {
     public static final void TvTheme(ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-774170407);
         // Skips only when not forced and the low two bits report no change.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             ComposeUtils.provide(SpacingKt.LocalSpacing.provides(new Spacing()), ComposableLambdaFactory.create(1543847321, new ScreenContent(content), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Kind 1 makes the restart re-enter TvTheme.
-            scopeUpdate.block = new ScreenContent(content, changed, 1);
+            scopeUpdate.updateScope((Function2) new ScreenContent(content, changed, 1));
         }
     }
 }

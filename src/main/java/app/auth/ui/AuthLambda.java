@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.navigation.PendingAction;
 
-import o1.q_2;
+import androidx.compose.ui.Modifier;
 
 import app.player.PlayerScreenKt;
 
@@ -25,14 +25,14 @@ public final class AuthLambda implements Function2 {
    public final int kind;
    public final Object content;
    public final Object action;
-   public final q_2 modifier;
+   public final Modifier modifier;
    public final boolean enabled;
    public final int flags;
 
    /**
     * Kind 2 holds a PendingAction as action and a d_2 as content, for the animated panel.
     */
-   public AuthLambda(boolean enabled, q_2 modifier, PendingAction action, d_2 content, int flags) {
+   public AuthLambda(boolean enabled, Modifier modifier, PendingAction action, d_2 content, int flags) {
       this.kind = 2;
       this.enabled = enabled;
       this.modifier = modifier;
@@ -45,7 +45,7 @@ public final class AuthLambda implements Function2 {
     * Kind 0 takes the click action first and the label second; the next constructor swaps the
     * order to tell the two apart.
     */
-   public AuthLambda(Function0 action, String content, q_2 modifier, boolean enabled, int changed, int flags) {
+   public AuthLambda(Function0 action, String content, Modifier modifier, boolean enabled, int changed, int flags) {
       this.kind = 0;
       this.action = action;
       this.content = content;
@@ -57,7 +57,7 @@ public final class AuthLambda implements Function2 {
    /**
     * Kind 1, for the sign-in button; changed is dropped, like in the kind 0 constructor.
     */
-   public AuthLambda(String content, Function0 action, q_2 modifier, boolean enabled, int changed, int flags) {
+   public AuthLambda(String content, Function0 action, Modifier modifier, boolean enabled, int changed, int flags) {
       this.kind = 1;
       this.content = content;
       this.action = action;
@@ -71,14 +71,14 @@ public final class AuthLambda implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       switch (this.kind) {
          case 0: {
-            Function0 onClick = (Function0)this.action;
+            functions.Action onClick = (functions.Action)this.action;
             String text = (String)this.content;
-            AuthScreenKt.AuthButton(RecomposeScopeImplKt.updateChangedFlags(1), this.flags, (Composer)composer, text, onClick, this.modifier, this.enabled);
+            SignInScreenKt.SignInButton(RecomposeScopeImplKt.updateChangedFlags(1), this.flags, (Composer)composer, text, onClick, this.modifier, this.enabled);
             break;
          }
          case 1: {
             String text = (String)this.content;
-            Function0 onClick = (Function0)this.action;
+            functions.Action onClick = (functions.Action)this.action;
             SignInScreenKt.SignInButton(RecomposeScopeImplKt.updateChangedFlags(1), this.flags, (Composer)composer, text, onClick, this.modifier, this.enabled);
             break;
          }

@@ -30,7 +30,7 @@ import u0.q0_2;
  * A coroutine body whose fields mean different things by kind: kinds 0 and 1 hold a contact state,
  * callback and context, kind 2 holds v_2, y0_2 and q0_2.
  */
-public final class SuspendTask extends j implements Function2 {
+public final class SuspendTask extends j implements Function2<Object, Object, Object> {
    public final int kind;
    public Object scope;
    public final Object state;

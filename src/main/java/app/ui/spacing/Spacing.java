@@ -16,6 +16,8 @@ public final class Spacing {
     public final float extraLarge;
     public final float defaultSpacing;
     public final float screenPadding;
+    /** The space between list items (the second connection-test copy's config buttons), as its sibling copy spaces them. */
+    public final float itemSpacing;
 
     public Spacing() {
         extraSmall = 4;
@@ -25,6 +27,7 @@ public final class Spacing {
         extraLarge = 64;
         defaultSpacing = medium;
         screenPadding = large;
+        itemSpacing = medium;
     }
 
     @Override

@@ -24,4 +24,9 @@ public final class a_2 {
     public static String h(long value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();
     }
+
+    // The TV theme's light-scheme colour step (its result is dropped): the next colour as a Color.
+    public static graphics.Color p(graphics.Color previous, compose.EqualityPolicy policy, long color) {
+        return new graphics.Color(color);
+    }
 }

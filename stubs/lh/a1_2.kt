@@ -1,5 +1,6 @@
 // Stands for kotlinx.coroutines' flow operators under their compiled names: j receiveAsFlow, k debounce (ms),
-// t transform (the transform given as hd.b1_2), h collectLatest, o first.
+// t transform (the transform given as hd.b1_2), h collectLatest, o first, b MutableSharedFlow() (every argument left
+// at its default).
 package lh
 
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -35,4 +36,8 @@ object a1_2 {
 
     @JvmStatic
     suspend fun o(flow: Flow<Any?>): Any? = flow.first()
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun b(defaults: Int, unused: Any?): z0_2 = MutableSharedState()
 }

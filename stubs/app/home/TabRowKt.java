@@ -4,4 +4,9 @@ package app.home;
 public final class TabRowKt {
     public static void tab(items.ItemsScope scope, functions.Action onSelect, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** Graph B's tab indicator (TabIndicatorLambda, PlayerScreenLambda); graph B is not started, so it draws nothing. */
+    public static void TabIndicator(k3.h_2 position, androidx.compose.ui.Modifier modifier, long containerColor, long contentColor,
+            boolean selected, v1.j0_2 shape, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -1,14 +1,14 @@
 package app.home;
 
-import app.paging.u_2;
+import androidx.compose.runtime.Composer;
 
 import ne.n_2;
 
-import o1.q_2;
+import androidx.compose.ui.Modifier;
 
 import v1.j0_2;
 
-import zd.Unit;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that draws a tab indicator with fixed colours, selection flag and shape.
@@ -20,11 +20,11 @@ public final class PlayerScreenLambda implements n_2 {
     public final boolean selected;
     public final j0_2 shape;
     public final k3.h_2 tabPosition;
-    public final q_2 modifier;
+    public final Modifier modifier;
 
     public PlayerScreenLambda(
             final k3.h_2 tabPosition,
-            final q_2 modifier,
+            final Modifier modifier,
             final long containerColor,
             final long contentColor,
             final boolean selected,
@@ -45,7 +45,7 @@ public final class PlayerScreenLambda implements n_2 {
     @Override public Object s(Object composer, Object i) {
         ((Integer) i).intValue();
         final int changed = c1.b_2.A(196609);
-        TabRowKt.TabIndicator(tabPosition, modifier, containerColor, contentColor, selected, shape, (u_2) composer, changed);
-        return Unit.a;
+        TabRowKt.TabIndicator(tabPosition, modifier, containerColor, contentColor, selected, shape, (Composer) composer, changed);
+        return Unit.INSTANCE;
     }
 }

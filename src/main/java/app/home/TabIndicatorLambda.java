@@ -1,7 +1,7 @@
 package app.home;
 
 import app.paging.d1_2;
-import app.paging.u_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import oe.Intrinsics;
 
 import app.theme.Dimens;
 
-import zd.Unit;
+import kotlin.Unit;
 
 /** Lambda for the tab row indicator */
     public final class TabIndicatorLambda implements p_2 {
@@ -31,7 +31,7 @@ import zd.Unit;
         public final java.lang.Object n(java.lang.Object tabPositions, java.lang.Object scrollableState, java.lang.Object composer, java.lang.Object i) {
             List positions = (List) tabPositions;
             ((Boolean) scrollableState).booleanValue();
-            u_2 activeContent = (u_2) composer;
+            Composer activeContent = (Composer) composer;
             ((Integer) i).intValue();
             // Fails fast when the list of tab positions is null.
             Intrinsics.e((Object) positions, "tabPositions");
@@ -39,14 +39,14 @@ import zd.Unit;
             // A negative index draws no indicator, while still opening and closing a group so the
             // slot table keeps a balanced structure.
             if (tabIndex >= 0) {
-                activeContent.W(823862361);
+                activeContent.startReplaceGroup(823862361);
                 // positions must hold an entry at index; an index past the end throws
                 // IndexOutOfBoundsException.
                 TabRowKt.TabIndicator((k3.h_2) positions.get(tabIndex), null, 0L, 0L, (Boolean) selectedState.getValue(), Dimens.tabIndicatorShape, activeContent, 196608);
             } else {
-                activeContent.W(820207771);
+                activeContent.startReplaceGroup(820207771);
             }
-            activeContent.p(false);
-            return Unit.a;
+            activeContent.endReplaceGroup();
+            return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.core.Unit;
 import app.functions.ContentFunction;
-import app.paging.Composer;
+import androidx.compose.runtime.Composer;
 import app.paging.ComposeUtils;
 import app.screens.NavigationContent;
 
@@ -31,7 +31,7 @@ public final class NavLambda implements ContentFunction {
 
                 // Renders only when the composer reports that it must execute; otherwise the group
                 // is skipped so that recomposition keeps its content.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     NavigationContent.render(navigation, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.screen;
 
 import app.paging.MutableValueHolder;
-import app.paging.Composer;
+import androidx.compose.runtime.Composer;
 import app.paging.ComposerEmpty;
 
 import app.playback.PlayerController;
@@ -14,7 +14,7 @@ import app.internal.Intrinsics;
 
 import app.settings.account.MultiTask;
 
-import app.ui.connectiontest.ConnectionTestScreenKt;
+import app.speedtest.ConnectionTestScreenKt;
 
 import app.animation.AnimatedScope;
 
@@ -51,8 +51,8 @@ public final class ComposableRouteLambda implements ComposableFunction {
             case 0:
                 {
                     NavHostController nav = this.navController;
-                    boolean changed = composer.h(nav);
-                    Object next = composer.K();
+                    boolean changed = composer.changedInstance(nav);
+                    Object next = composer.rememberedValue();
                     // The callback is rebuilt only when the controller changes or no slot value
                     // exists yet, so the same instance survives recomposition.
                     if (changed || next == ComposerEmpty.a) {
@@ -60,7 +60,7 @@ public final class ComposableRouteLambda implements ComposableFunction {
                         // ChannelIndexLambda. All of those modes currently behave the same when
                         // invoked.
                         next = new ChannelIndexLambda(nav, title, 2);
-                        composer.h0(next);
+                        composer.updateRememberedValue(next);
                     }
                     PlayerController.Content((ChannelSwitchAction) next, null, composer, 0);
                     break;
@@ -68,11 +68,11 @@ public final class ComposableRouteLambda implements ComposableFunction {
             case 1:
                 {
                     NavHostController nav = this.navController;
-                    boolean changed = composer.h(nav);
-                    Object next = composer.K();
+                    boolean changed = composer.changedInstance(nav);
+                    Object next = composer.rememberedValue();
                     if (changed || next == ComposerEmpty.a) {
                         next = new ChannelIndexLambda(nav, title, 0);
-                        composer.h0(next);
+                        composer.updateRememberedValue(next);
                     }
                     PlayerController.Content((ChannelSwitchAction) next, null, composer, 0);
                     break;
@@ -80,25 +80,25 @@ public final class ComposableRouteLambda implements ComposableFunction {
             case 2:
                 {
                     NavHostController nav = this.navController;
-                    boolean changed = composer.h(nav);
-                    Object next = composer.K();
+                    boolean changed = composer.changedInstance(nav);
+                    Object next = composer.rememberedValue();
                     if (changed || next == ComposerEmpty.a) {
                         // Only mode 2 shows the connection test screen, and it receives a plain
                         // action in place of a channel switch.
                         next = new MultiTask(21, nav, title);
-                        composer.h0(next);
+                        composer.updateRememberedValue(next);
                     }
-                    ConnectionTestScreenKt.ConnectionTestContent((Action) next, null, composer, 0);
+                    ConnectionTestScreenKt.ConnectionTestScreen((kotlin.jvm.functions.Function0) (Action) next, null, composer, 0, 2);
                     break;
                 }
             case 3:
                 {
                     NavHostController nav = this.navController;
-                    boolean changed = composer.h(nav);
-                    Object next = composer.K();
+                    boolean changed = composer.changedInstance(nav);
+                    Object next = composer.rememberedValue();
                     if (changed || next == ComposerEmpty.a) {
                         next = new ChannelIndexLambda(nav, title, 3);
-                        composer.h0(next);
+                        composer.updateRememberedValue(next);
                     }
                     PlayerController.Content((ChannelSwitchAction) next, null, composer, 0);
                     break;
@@ -106,11 +106,11 @@ public final class ComposableRouteLambda implements ComposableFunction {
             default:
                 {
                     NavHostController nav = this.navController;
-                    boolean changed = composer.h(nav);
-                    Object next = composer.K();
+                    boolean changed = composer.changedInstance(nav);
+                    Object next = composer.rememberedValue();
                     if (changed || next == ComposerEmpty.a) {
                         next = new ChannelIndexLambda(nav, title, 1);
-                        composer.h0(next);
+                        composer.updateRememberedValue(next);
                     }
                     PlayerController.Content((ChannelSwitchAction) next, null, composer, 0);
                     break;

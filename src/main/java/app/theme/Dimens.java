@@ -12,6 +12,8 @@ public abstract class Dimens {
     public static final float spacingLarge = 20;
     public static final float spacingXLarge = 60;
     public static final float borderWidth = 3;
+    // Graph B's tab indicator shape (fully rounded).
+    public static final v1.j0_2 tabIndicatorShape = new v1.j0_2(androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50));
     // The account section's padding (it reads it as PaddingValues).
     public static final b0.t0_2 screenPadding = new b0.t0_2(spacingLarge, spacingLarge, spacingLarge, spacingLarge);
 }

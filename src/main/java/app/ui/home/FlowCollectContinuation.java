@@ -2,9 +2,9 @@ package app.ui.home;
 
 import app.cache.TransformingCollector;
 
-import fe.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import de.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for resuming a flow emit call after it suspended.

@@ -2,14 +2,14 @@ package app.ui.home;
 
 import app.cache.TransformingCollector;
 
-import de.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ee.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lh.Flow;
-import lh.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import zd.Unit;
+import kotlin.Unit;
 
 /**
  * Lazily wraps an upstream flow; nothing runs until collect is called.

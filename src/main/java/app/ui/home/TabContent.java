@@ -5,12 +5,12 @@ import b0.v_2;
 
 import app.channel.ChannelCategory;
 
-import app.paging.Composer;
+import androidx.compose.runtime.Composer;
 
-import ne.Function3;
+import kotlin.jvm.functions.Function3;
 
 import o1.n_2;
-import o1.q_2;
+import androidx.compose.ui.Modifier;
 
 import oe.Intrinsics;
 
@@ -18,7 +18,7 @@ import v8.t1_2;
 
 import z0.y3_2;
 
-import zd.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders the label with one text composable, any other variant with another; both use
@@ -45,13 +45,13 @@ public final class TabContent implements Function3 {
                     Intrinsics.checkNotNullParameter(tabScope, "$this$Tab");
                     // Low bit plus the 0x11 mask means body is skipped only when nothing changed
                     // and recomposition may be skipped; otherwise the label is drawn.
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                         // Padding is 16 horizontally and 10 vertically around the tab name.
-                        q_2 modifier = androidx.compose.foundation.layout.a_2.m(n_2.u, 16, 10);
-                        y3_2.b(tab.name, modifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.m(n_2.u, 16, 10);
+                        y3_2.b(tab.title, modifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                     } else {
                         // Q skips the group so the previous output stays in place.
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -61,11 +61,11 @@ public final class TabContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(tabScope, "$this$Tab");
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        q_2 modifier = androidx.compose.foundation.layout.a_2.m(n_2.u, 16, 10);
-                        t1_2.b(tab.name, modifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    if ((changed & 0x11) != 16 || !composer.getSkipping()) {
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.m(n_2.u, 16, 10);
+                        t1_2.b(tab.title, modifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,7 @@
 // Stands for the button of the merged helper class the sign-in screen calls under this name (the TV button,
 // here material3's Button). Compiled shape as the Java caller's: (onClick, modifier, enabled, shape, content;
 // composer, changed, defaults); only shape has a default, so enabled is always the caller's. The same merged
-// class carries Kotlin's collection functions (listOf) and Guava's Futures.immediateFuture.
+// class carries Kotlin's collection functions (listOf, size) and Guava's Futures.immediateFuture.
 package db
 
 import androidx.compose.foundation.layout.RowScope
@@ -22,6 +22,10 @@ object PlayerController {
 
     @JvmStatic
     fun listOf(elements: Array<Any?>): List<Any?> = elements.toList()
+
+    /** The list's size, as the channel rows' item body reads it. */
+    @JvmStatic
+    fun size(list: List<*>): Int = list.size
 
     @JvmStatic
     fun <V> immediateFuture(value: V): ListenableFuture<V> = Futures.immediateFuture(value)

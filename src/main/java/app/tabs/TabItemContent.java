@@ -1,11 +1,11 @@
 package app.tabs;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import actions.ChannelClickAction;
 
 import app.channel.Channel;
-import app.paging.Composer;
+import androidx.compose.runtime.Composer;
 import app.paging.ComposerEmpty;
 
 import db.PlayerController;
@@ -62,10 +62,10 @@ public final class TabItemContent implements ItemContentFunction {
         }
         // Skips only when no force bit is set and both tracked parameters read unchanged (146 =
         // 128|16|2).
-        if (composer.shouldExecute(safeChanged & 1, (safeChanged & 147) != 146)) {
+        if ((safeChanged & 147) != 146 || !composer.getSkipping()) {
             Channel channel = (Channel) this.tabs.get(index);
             composer.startReplaceableGroup(1184002171);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
 
             ChannelSwitchAction onSelect = this.onSelect;
             // Non-short-circuit or keeps both changed slots consumed on every pass.
@@ -88,10 +88,10 @@ public final class TabItemContent implements ItemContentFunction {
             } else {
                 composer.startReplaceableGroup(1181568329);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             // Closes the outer group opened before the row; it must come after the divider group's
             // end.
-            composer.endGroup(condition);
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }

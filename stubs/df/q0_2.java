@@ -1,0 +1,7 @@
+// Plain stand-in for kotlin-reflect's TypeParameterDescriptor (compiled name).
+package df;
+
+public interface q0_2 extends g_2 {
+    /** Its variance's index (1 invariant, 2 in, 3 out). */
+    int N();
+}

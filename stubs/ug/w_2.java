@@ -1,0 +1,7 @@
+// Plain stand-in for kotlin-reflect's KotlinType (compiled name).
+package ug;
+
+public abstract class w_2 {
+    /** Its constructor. */
+    public abstract app.types.k0_2 G0();
+}

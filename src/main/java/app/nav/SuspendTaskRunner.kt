@@ -85,7 +85,7 @@ class State(
                 val formattedTime = uiDate.format(PlayerViewModel.TIME_FORMAT)
                 val formattedDate = uiDate.format(PlayerViewModel.DATE_FORMAT)
                 // A null or blank fetch result counts as a failure, the same as a missing channel.
-                val channelName = vm.repository.source.fetch(channel, formattedTime, formattedDate).getOrNull() as String?
+                val channelName = vm.repository.source.fetch(channel, formattedTime, formattedDate).getOrNull()
                 if (channelName.isNullOrBlank()) {
                     AppLog.instance.log()
                     vm.loadState.emit(LoadFailed)
@@ -146,7 +146,7 @@ class State(
                 val uiDate = dateTime.toDateTime()
                 val formattedTime = uiDate.format(Formats.TIME_FORMAT)
                 val formattedDate = uiDate.format(Formats.DATE_FORMAT)
-                val channelName = channels.repository.source.fetch(channel, formattedTime, formattedDate).getOrNull() as String?
+                val channelName = channels.repository.source.fetch(channel, formattedTime, formattedDate).getOrNull()
                 if (channelName.isNullOrBlank()) {
                     AppLog.instance.log()
                     channels.loadState.emit(SyncLoadFailed)

@@ -1,0 +1,5 @@
+// Plain stand-in for compose-ui's Rect as the bring-into-view code hands it on.
+package app.geometry;
+
+public final class Bounds {
+}

@@ -1,0 +1,4 @@
+// A record a batch source replays; plain.
+package records
+
+interface Record

@@ -1,5 +1,5 @@
 // Stands for material3's AlertDialog under its compiled name (a, both typings), handing on to tabs.AlertDialogs with
-// icon (which these calls leave out) at its default; e is TextButton, d IconButton.
+// icon (which these calls leave out) at its default; e is TextButton, d IconButton, b Button.
 package z0;
 
 import androidx.compose.runtime.Composer;
@@ -46,5 +46,11 @@ public final class z1_2 {
     public static void d(Function0 onClick, Modifier modifier, boolean unused, Object colors, Function2 content,
             Composer composer, int changed) {
         widgets.PlayerTabs.ActionChip(onClick, modifier, true, colors, content, composer, changed);
+    }
+
+    /** material3's Button(onClick, modifier) with the row content; the other arguments stay at their defaults. */
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, ComposableLambda content, Composer composer, int changed, int defaults) {
+        Dialogs.button(onClick, modifier, v1.q_2.f, v1.q_2.f, content, composer, 0);
     }
 }

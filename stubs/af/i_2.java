@@ -2,4 +2,11 @@
 package af;
 
 public class i_2 {
+    public static boolean z(df.c_2 descriptor) {
+        return false;
+    }
+
+    public static boolean F(ug.w_2 type) {
+        return false;
+    }
 }

@@ -19,4 +19,5 @@ public final class i_2 {
 
     private i_2() {
     }
+    public static final Arrangement.Horizontal e = Arrangement.INSTANCE.getCenter();
 }

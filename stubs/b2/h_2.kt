@@ -33,4 +33,14 @@ class h_2(kind: Int, unused: Boolean) {
     fun i() {
         a.add(PathNode.Close)
     }
+
+    /** horizontalLineToRelative. */
+    fun n(dx: Float) {
+        a.add(PathNode.RelativeHorizontalTo(dx))
+    }
+
+    /** verticalLineToRelative. */
+    fun v(dy: Float) {
+        a.add(PathNode.RelativeVerticalTo(dy))
+    }
 }

@@ -31,4 +31,17 @@ public final class a_2 {
     public static void a(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
+
+    /** Kotlin's compareValues. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int i(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** coil's size multiplier: fill takes the larger ratio, fit the smaller. */
+    public static double k(int srcWidth, int srcHeight, int dstWidth, int dstHeight, y9.f_2 scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return scale == y9.f_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
 }

@@ -21,4 +21,32 @@ public final class h_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector n() {
         return icons.TableInfoReader.INSTANCE.hideIcon();
     }
+
+    /** A view and its descendants, depth first (the sequence PlayerController walks to release pooling containers). */
+    public static eh.k_2 p(d4.i0_2 block) {
+        java.util.ArrayList<Object> views = new java.util.ArrayList<>();
+        collect(block.view, views);
+        java.util.Iterator<Object> iterator = views.iterator();
+        return new eh.k_2() {
+            @Override
+            public boolean hasNext() {
+                return iterator.hasNext();
+            }
+
+            @Override
+            public Object next() {
+                return iterator.next();
+            }
+        };
+    }
+
+    private static void collect(android.view.View view, java.util.List<Object> views) {
+        views.add(view);
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), views);
+            }
+        }
+    }
 }

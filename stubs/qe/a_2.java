@@ -34,4 +34,9 @@ public final class a_2 {
         return type >= Character.DASH_PUNCTUATION && type <= Character.OTHER_PUNCTUATION
                 || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION;
     }
+
+    /** Kotlin's roundToInt. */
+    public static int B(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -7,6 +7,11 @@ import app.paging.b3_2;
 public final class i_2 {
     public final b3_2 c;
 
+    /** The coil decoder factory PlayerController registers (no state). */
+    public i_2() {
+        this(null);
+    }
+
     public i_2(b3_2 c) {
         this.c = c;
     }

@@ -25,4 +25,14 @@ public final class h0_2 {
                 (androidx.compose.foundation.gestures.TargetedFlingBehavior) flingBehavior, userScrollEnabled, key,
                 (androidx.compose.ui.input.nestedscroll.NestedScrollConnection) nestedScroll, snapPosition, (androidx.compose.runtime.internal.ComposableLambda) pageContent, composer, changed, 0);
     }
+
+    /** rememberPlayerControlsState: one controls state per call site. */
+    public static app.navigation.PendingAction C(int requestCode, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
+            state = new app.navigation.PendingAction(requestCode);
+            composer.updateRememberedValue(state);
+        }
+        return (app.navigation.PendingAction) state;
+    }
 }

@@ -10,6 +10,11 @@ import androidx.compose.material3.darkColorScheme
 
 class b0_2(private val scheme: ColorScheme = darkColorScheme()) {
     fun a(): Long = scheme.outline.value.toLong()
+    fun f(): Long = scheme.primary.value.toLong()
+
+    /** The border colour as a boxed colour state (PlayerController's focused surface border). */
+    @JvmField
+    val s: androidx.compose.runtime.State<v1.q_2> = androidx.compose.runtime.mutableStateOf(v1.q_2(scheme.outline.value.toLong()))
 
     fun b(): Long = scheme.surfaceVariant.value.toLong()
 

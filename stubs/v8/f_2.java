@@ -14,4 +14,5 @@ public final class f_2 {
     public static e_2 a(long containerColor, long contentColor, long focusedContainerColor, Composer composer, int defaults) {
         return new e_2(containerColor, contentColor);
     }
+    public static final layout.s0_2 b = new layout.s0_2();
 }

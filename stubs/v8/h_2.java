@@ -9,4 +9,5 @@ public final class h_2 {
 
     private h_2() {
     }
+    public static final Function1<Object, Unit> w = receiver -> Unit.INSTANCE;
 }

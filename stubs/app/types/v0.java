@@ -8,4 +8,8 @@ public final class v0 {
     public static n0_2 j(df.q0_2 parameter) {
         return () -> null;
     }
+
+    public static boolean e(ug.w_2 type) {
+        return false;
+    }
 }

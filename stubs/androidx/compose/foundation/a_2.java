@@ -34,4 +34,9 @@ public final class a_2 {
     public static Modifier c(int animationMode, int defaults) {
         return layout.DpModifiers.marquee(Modifier.Companion, animationMode);
     }
+
+    /** focusable with its defaults (mask 3: enabled, no interaction source), as PlayerController calls it. */
+    public static Modifier g(Modifier modifier, MutableInteractionSource interactionSource, int defaults) {
+        return f(modifier, true, interactionSource);
+    }
 }

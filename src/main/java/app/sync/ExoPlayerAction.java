@@ -9,8 +9,9 @@ import app.function.ContentFunction;
 import app.lang.Unit;
 import app.navigation.PendingAction;
 import app.paging.ComposeUtils;
-import app.paging.Composer;
-import app.player.PlayerController;
+import playback.PlayerViewModel;
+import androidx.compose.runtime.Composer;
+import player.ui.util.PlayerController;
 
 /**
  * Composable content lambda that re-invokes playerScreen with its captured arguments, used when
@@ -66,7 +67,7 @@ implements ContentFunction {
         int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
         // Argument order must match playerScreen exactly; several neighbours share a type, such as
         // the four Action callbacks and three longs, so a swap would still compile.
-        PlayerController.playerScreen(this.player, this.allowRetry, this.allowSeek, this.isRecording, this.viewModel, this.channel, this.isLive, this.startTime, this.endTime, this.offset, this.source, this.epg, this.switchAction, this.onStart, this.onEnd, this.onError, this.onDone, composer, changed);
+        PlayerController.PlayerContent(this.player, this.allowRetry, this.allowSeek, this.isRecording, this.viewModel, this.channel, this.isLive, this.startTime, this.endTime, this.offset, this.source, this.epg, this.switchAction, this.onStart, this.onEnd, this.onError, this.onDone, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package player.ui.util;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+
 import app.core3.q_2;
 import app.core3.r_2;
 import app.core3.w_2;
@@ -20,7 +24,7 @@ import android.text.style.RelativeSizeSpan;
 import android.util.Log;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -30,15 +34,12 @@ import layout.s0_2;
 import layout.x0;
 import layout.z0_2;
 
-import bi.g0_2;
-import bi.h0_2;
-import bi.j0_2;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import app.paging.b3_2;
-import app.paging.c3_2;
 import app.paging.d1_2;
 import app.paging.y0_2;
-import app.paging.z1_2;
 
 import com.google.android.gms.internal.measurement.b4_2;
 import com.google.android.gms.internal.measurement.e4_2;
@@ -277,12 +278,12 @@ public abstract class PlayerController {
     /**
      * Only field g of the copied builder is replaced. Everything else carries over from source.
      */
-    public static final h0_2 rebuildWithDefaults(h0_2 source) {
+    public static final Response rebuildWithDefaults(Response source) {
         oe.l_2.e(source, "<this>");
-        g0_2 builder = source.b();
-        j0_2 config = source.A;
-        builder.g = new ci.a_2(config.e(), config.b());
-        return builder.a();
+        Response.Builder builder = source.newBuilder();
+        ResponseBody config = source.body();
+        builder.body(new ci.a_2(config.contentType(), config.contentLength()));
+        return builder.build();
     }
 
     public static void throwIndexOverflow() {
@@ -424,72 +425,72 @@ public abstract class PlayerController {
         return dynamiteClassLoader;
     }
 
-    public static final void ThemedSurface(ne.a_2 onClick, o1.q_2 modifier, boolean enabled, v8.e_2 colors, o_2 content, c1.u_2 composer, int changed, int defaults) {
-        composer.X(2019514113);
+    public static final void ThemedSurface(ne.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, v8.e_2 colors, o_2 content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(2019514113);
         // Default bits: 2 selects n_2.u for modifier, 8 selects true for enabled and 0x80 selects
         // default colors.
-        o1.q_2 resolvedModifier = (defaults & 2) != 0 ? n_2.u : modifier;
+        androidx.compose.ui.Modifier resolvedModifier = (defaults & 2) != 0 ? n_2.u : modifier;
         boolean resolvedEnabled = (defaults & 8) != 0 ? true : enabled;
-        i0.e_2 defaultShape = v8.f_2.a;
+        androidx.compose.ui.graphics.Shape defaultShape = v8.f_2.a;
         v8.k_2 scale = new v8.k_2();
         v8.h0_2 noGlow = v8.h0_2.c;
         v8.g_2 glow = new v8.g_2(noGlow, noGlow, noGlow);
-        i0.e_2 shape = v8.f_2.a;
+        androidx.compose.ui.graphics.Shape shape = v8.f_2.a;
         v8.l_2 shapes = new v8.l_2(shape, shape, shape, shape, shape);
         v8.e_2 resolvedColors = (defaults & 0x80) != 0 ? v8.f_2.a(0L, 0L, 0L, composer, 255) : colors;
         float tonalElevation = w8.b_2.a;
         v8.c_2 noBorder = v8.c_2.d;
         v8.c_2 focusedBorder = new v8.c_2(android.support.v4.media.session.c_2.a((float) 1.5,
-                v1.q_2.b(0.2F, ((v1.q_2) ((b0_2) composer.j(v8.d0_2.a)).s.getValue()).a)), shape);
+                v1.q_2.b(0.2F, ((v1.q_2) ((b0_2) composer.consume(v8.d0_2.a)).s.getValue()).a)), shape);
         // The low bit of changed is cleared before forwarding. Only the fifth border slot gets a
         // visible border. The other four get v8.c_2.d.
         ThemedSurfaceContent(onClick, resolvedModifier, resolvedEnabled, scale, glow, shapes, resolvedColors,
                 new v8.d_2(noBorder, noBorder, noBorder, noBorder, focusedBorder), v8.f_2.b, content, composer,
                 changed & 0x7ffffffe);
-        composer.p(false);
+        composer.endReplaceGroup();
     }
 
-    public static final void ThemedSurfaceContent(ne.a_2 onClick, o1.q_2 modifier, boolean enabled, v8.k_2 scale, v8.g_2 glow, v8.l_2 shapes, v8.e_2 colors, v8.d_2 border, s0_2 contentPadding, o_2 content, c1.u_2 composer, int changed) {
+    public static final void ThemedSurfaceContent(ne.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, v8.k_2 scale, v8.g_2 glow, v8.l_2 shapes, v8.e_2 colors, v8.d_2 border, s0_2 contentPadding, o_2 content, Composer composer, int changed) {
         float tonalElevation = w8.b_2.a;
-        composer.Y(-732537535);
-        int dirty = (changed & 6) == 0 ? (composer.h(onClick) ? 4 : 2) | changed : changed;
+        composer.startRestartGroup(-732537535);
+        int dirty = (changed & 6) == 0 ? (composer.changedInstance(onClick) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             // This slot always compares a fixed null.
-            dirty |= composer.h(null) ? 256 : 128;
+            dirty |= composer.changedInstance(null) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.g(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.f(scale) ? 16384 : 8192;
+            dirty |= composer.changed(scale) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.f(glow) ? 131072 : 65536;
+            dirty |= composer.changed(glow) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composer.f(shapes) ? 1048576 : 524288;
+            dirty |= composer.changed(shapes) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= composer.f(colors) ? 8388608 : 4194304;
+            dirty |= composer.changed(colors) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            dirty |= composer.c(tonalElevation) ? 67108864 : 33554432;
+            dirty |= composer.changed(tonalElevation) ? 67108864 : 33554432;
         }
         if ((changed & 805306368) == 0) {
-            dirty |= composer.f(border) ? 536870912 : 268435456;
+            dirty |= composer.changed(border) ? 536870912 : 268435456;
         }
         // The flags for contentPadding and the null argument are computed unconditionally,
         // regardless of changed.
-        int dirty1 = 0x180 | (composer.f(contentPadding) ? 4 : 2) | (composer.f(null) ? 32 : 16);
+        int dirty1 = 0x180 | (composer.changed(contentPadding) ? 4 : 2) | (composer.changed(null) ? 32 : 16);
         // Skips only when every argument reported unchanged and the composer allows skipping. The
         // two masks select the "same" bit of each three-bit slot plus the low bit.
-        if ((dirty & 306783379) == 306783378 && (dirty1 & 147) == 146 && composer.z()) {
-            composer.Q();
+        if ((dirty & 306783379) == 306783378 && (dirty1 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            o1.q_2 semanticsModifier = v2.k_2.a(modifier, false, v8.h_2.w);
+            androidx.compose.ui.Modifier semanticsModifier = v2.k_2.a(modifier, false, v8.h_2.w);
             int materialDefaults = m_2.a;
             z_2 scaleValues = new z_2(1.0f, 1.1f);
             y_2 glowValues = new y_2(glow.a, glow.b, glow.c);
@@ -501,26 +502,26 @@ public abstract class PlayerController {
                     dirty & 0x1f8e | dirty >> 12 & 0xe000, dirty1 >> 3 & 0xe | 0x30, 0);
         }
         // The restart lambda reruns this call with the original arguments and changed flags.
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new v8.j(onClick, modifier, enabled, scale, glow, shapes, colors, border, contentPadding, content, changed);
+            scope.updateScope((Function2) new v8.j(onClick, modifier, enabled, scale, glow, shapes, colors, border, contentPadding, content, changed));
         }
     }
 
-    public static final void BackHandledScreen(ne.k_2 onBackPressed, playback.PlayerViewModel viewModel, c1.u_2 composer, int changed) {
+    public static final void BackHandledScreen(ne.k_2 onBackPressed, playback.PlayerViewModel viewModel, Composer composer, int changed) {
         oe.l_2.e(onBackPressed, "onBackPressed");
-        composer.Y(1083983828);
+        composer.startRestartGroup(1083983828);
         // 0x10 marks the viewModel slot as unchanged. With mask 19, whether the body runs then
         // depends only on the onBackPressed slot and the low bit.
-        int dirty = changed | (composer.h(onBackPressed) ? 4 : 2) | 0x10;
+        int dirty = changed | (composer.changedInstance(onBackPressed) ? 4 : 2) | 0x10;
         playback.PlayerViewModel resolvedViewModel;
-        if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            composer.S();
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
+            composer.startDefaults();
             int resolvedDirty;
             // Defaults were already applied on an earlier pass, so the caller's viewModel is kept
             // rather than resolved again.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedDirty = dirty & ~0x70;
                 resolvedViewModel = viewModel;
             } else {
@@ -532,7 +533,7 @@ public abstract class PlayerController {
                 }
                 td.e_2 factory = ue.h0_2.m(owner, composer);
                 // Owners without a default factory get the shared c5.a_2.b extras.
-                c5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : c5.a_2.b;
                 resolvedViewModel = (playback.PlayerViewModel) qe.a_2.H(oe.z_2.a.b(playback.PlayerViewModel.class), owner, factory, extras, composer);
@@ -540,220 +541,220 @@ public abstract class PlayerController {
                 // instance.
                 resolvedDirty = dirty & ~0x70;
             }
-            composer.q();
+            composer.endDefaults();
             b3_2 uiState = c1.b_2.l(resolvedViewModel.uiState, composer);
             b3_2 favoriteState = c1.b_2.l(resolvedViewModel.favorite, composer);
             m5.g0_2 player = resolvedViewModel.player;
             d1_2 playerEventState = c1.b_2.l(resolvedViewModel.playerEvent, composer);
-            channels.ChannelDetails channelDetails = resolvedViewModel.getChannelDetails();
+            app.channel.Epg channelDetails = resolvedViewModel.getChannelDetails();
             boolean playing = ((Boolean) resolvedViewModel.playing.getValue()).booleanValue();
             boolean live = ((Boolean) resolvedViewModel.live.getValue()).booleanValue();
             boolean buffering = ((Boolean) resolvedViewModel.buffering.getValue()).booleanValue();
             long bufferedPosition = ((Number) resolvedViewModel.bufferedPosition.getValue()).longValue();
             long duration = resolvedViewModel.duration.g();
             long position = ((Number) resolvedViewModel.position.getValue()).longValue();
-            controls.PlayerControlsState controlsState = ue.h0_2.C(0, composer);
+            app.navigation.PendingAction controlsState = ue.h0_2.C(0, composer);
             // The non-short-circuit | runs every composer.h call on every pass, so the remembered
             // comparison values are read in the same order each time.
-            boolean invalid = (composer.h(controlsState) | composer.h(resolvedViewModel)) | composer.h(player);
+            boolean invalid = (composer.changedInstance(controlsState) | composer.changedInstance(resolvedViewModel)) | composer.changedInstance(player);
             int onBackBits = resolvedDirty & 0xe;
             // A value of 4 in the onBackPressed slot means that argument changed since the last
             // pass.
             boolean backInvalid = onBackBits == 4 | invalid;
-            Object backAction = composer.K();
-            y0_2 empty = c1.n_2.a;
+            Object backAction = composer.rememberedValue();
+            Object empty = c1.n_2.a;
             // Remember pattern: the action is rebuilt only when an input changed or the slot still
             // holds the empty sentinel c1.n_2.a.
             if (backInvalid || backAction == empty) {
                 backAction = new j9.m_2(controlsState, resolvedViewModel, player, onBackPressed, 2);
-                composer.h0(backAction);
+                composer.updateRememberedValue(backAction);
             }
             e4_2.a(false, (ne.a_2) backAction, composer, 0);
             f5.g0_2 playerEvent = (f5.g0_2) playerEventState.getValue();
-            boolean eventInvalid = composer.f(playerEventState) | composer.h(player);
-            Object eventEffect = composer.K();
+            boolean eventInvalid = composer.changed(playerEventState) | composer.changedInstance(player);
+            Object eventEffect = composer.rememberedValue();
             if (eventInvalid || eventEffect == empty) {
                 eventEffect = new overlay.v_2(playerEventState, player, null, 12);
-                composer.h0(eventEffect);
+                composer.updateRememberedValue(eventEffect);
             }
             c1.b_2.e(composer, playerEvent, (ne.n_2) eventEffect);
-            boolean disposeInvalid = composer.h(resolvedViewModel) | composer.h(player);
-            Object disposeEffect = composer.K();
+            boolean disposeInvalid = composer.changedInstance(resolvedViewModel) | composer.changedInstance(player);
+            Object disposeEffect = composer.rememberedValue();
             if (disposeInvalid || disposeEffect == empty) {
                 disposeEffect = new s1_2(13, player, resolvedViewModel);
-                composer.h0(disposeEffect);
+                composer.updateRememberedValue(disposeEffect);
             }
             c1.b_2.d(player, (ne.k_2) disposeEffect, composer);
             playback.PlayerUiState state = (playback.PlayerUiState) uiState.getValue();
             // Loading shows the indicator and Idle emits nothing. Ready renders the player. Any
             // other state closes its group and then throws.
             if (state instanceof playback.PlayerLoading) {
-                composer.W(-895002337);
+                composer.startReplaceGroup(-895002337);
                 LoadingIndicator(0, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (state instanceof playback.PlayerIdle) {
-                composer.W(-894914452);
-                composer.p(false);
+                composer.startReplaceGroup(-894914452);
+                composer.endReplaceGroup();
             } else {
                 if (!(state instanceof playback.PlayerReady)) {
-                    composer.W(-1968534772);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1968534772);
+                    composer.endReplaceGroup();
                     throw new ac.n_2(0);
                 }
-                composer.W(-894837045);
+                composer.startReplaceGroup(-894837045);
                 boolean favorite = ((Boolean) favoriteState.getValue()).booleanValue();
                 app.channel.Channel channel = ((playback.PlayerReady) state).channel;
-                boolean seekInvalid = composer.h(resolvedViewModel);
-                Object seekReference = composer.K();
+                boolean seekInvalid = composer.changedInstance(resolvedViewModel);
+                Object seekReference = composer.rememberedValue();
                 if (seekInvalid || seekReference == empty) {
                     // Each method reference is remembered per view model, so its identity stays
                     // stable across passes and PlayerContent's composer.h checks see it as
                     // unchanged.
                     seekReference = new f8.g_2(1, resolvedViewModel, playback.PlayerViewModel.class, "onSeek", "onSeek(F)V", 0, 14);
-                    composer.h0(seekReference);
+                    composer.updateRememberedValue(seekReference);
                 }
                 ue.g_2 onSeekFunction = (ue.g_2) seekReference;
-                boolean liveInvalid = composer.h(resolvedViewModel);
-                Object liveReference = composer.K();
+                boolean liveInvalid = composer.changedInstance(resolvedViewModel);
+                Object liveReference = composer.rememberedValue();
                 if (liveInvalid || liveReference == empty) {
                     d.d0_2 reference = new d.d0_2(0, resolvedViewModel, playback.PlayerViewModel.class, "goToLive", "goToLive()V", 0, 22);
-                    composer.h0(reference);
+                    composer.updateRememberedValue(reference);
                     liveReference = reference;
                 }
                 ue.g_2 goToLiveFunction = (ue.g_2) liveReference;
-                boolean favoritesInvalid = composer.h(resolvedViewModel);
-                Object favoritesReference = composer.K();
+                boolean favoritesInvalid = composer.changedInstance(resolvedViewModel);
+                Object favoritesReference = composer.rememberedValue();
                 if (favoritesInvalid || favoritesReference == empty) {
                     d.d0_2 reference = new d.d0_2(0, resolvedViewModel, playback.PlayerViewModel.class, "addToFavorites", "addToFavorites()V", 0, 23);
-                    composer.h0(reference);
+                    composer.updateRememberedValue(reference);
                     favoritesReference = reference;
                 }
                 ue.g_2 addToFavoritesFunction = (ue.g_2) favoritesReference;
                 ne.k_2 onSeek = (ne.k_2) onSeekFunction;
                 ne.a_2 onGoToLive = (ne.a_2) goToLiveFunction;
-                boolean playerInvalid = composer.h(player);
-                Object playerAction = composer.K();
+                boolean playerInvalid = composer.changedInstance(player);
+                Object playerAction = composer.rememberedValue();
                 if (playerInvalid || playerAction == empty) {
                     playerAction = new p0.f_2(19, player);
-                    composer.h0(playerAction);
+                    composer.updateRememberedValue(playerAction);
                 }
                 ne.a_2 onPlayerCommand = (ne.a_2) playerAction;
                 // Rebuilt when the view model, the player or onBackPressed changed.
-                boolean exitInvalid = composer.h(resolvedViewModel) | composer.h(player) | onBackBits == 4;
-                Object exitAction = composer.K();
+                boolean exitInvalid = composer.changedInstance(resolvedViewModel) | composer.changedInstance(player) | onBackBits == 4;
+                Object exitAction = composer.rememberedValue();
                 if (exitInvalid || exitAction == empty) {
                     exitAction = new c1.o_2(resolvedViewModel, player, onBackPressed, 10);
-                    composer.h0(exitAction);
+                    composer.updateRememberedValue(exitAction);
                 }
                 PlayerContent(player, playing, live, buffering, resolvedViewModel, channel, favorite, position, duration, bufferedPosition, controlsState, channelDetails, onSeek, onGoToLive, onPlayerCommand, (ne.a_2) exitAction, (ne.a_2) addToFavoritesFunction, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved view model, not the parameter, so a rerun
             // does not resolve it again.
-            scope.d = new bl.d_2(onBackPressed, resolvedViewModel, changed, 18);
+            scope.updateScope((Function2) new app.settings.account.SwitchingComposeLambda(onBackPressed, resolvedViewModel, changed, 18));
         }
     }
 
-    public static final void PlayerContent(ExoPlayer player, boolean playing, boolean live, boolean buffering, playback.PlayerViewModel viewModel, app.channel.Channel channel, boolean favorite, long position, long duration, long bufferedPosition, controls.PlayerControlsState controlsState, channels.ChannelDetails channelDetails, ne.k_2 onSeek, ne.a_2 onGoToLive, ne.a_2 onPlayerCommand, ne.a_2 onExit, ne.a_2 onAddToFavorites, c1.u_2 composer, int changed) {
-        composer.Y(-1680629507);
-        int dirty = (changed & 6) == 0 ? (composer.h(player) ? 4 : 2) | changed : changed;
+    public static final void PlayerContent(ExoPlayer player, boolean playing, boolean live, boolean buffering, playback.PlayerViewModel viewModel, app.channel.Channel channel, boolean favorite, long position, long duration, long bufferedPosition, app.navigation.PendingAction controlsState, app.channel.Epg channelDetails, ne.k_2 onSeek, ne.a_2 onGoToLive, ne.a_2 onPlayerCommand, ne.a_2 onExit, ne.a_2 onAddToFavorites, Composer composer, int changed) {
+        composer.startRestartGroup(-1680629507);
+        int dirty = (changed & 6) == 0 ? (composer.changedInstance(player) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.g(playing) ? 32 : 16;
+            dirty |= composer.changed(playing) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g(live) ? 256 : 128;
+            dirty |= composer.changed(live) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.g(buffering) ? 2048 : 1024;
+            dirty |= composer.changed(buffering) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(viewModel) ? 16384 : 8192;
+            dirty |= composer.changedInstance(viewModel) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.f(channel) ? 131072 : 65536;
+            dirty |= composer.changed(channel) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composer.g(favorite) ? 1048576 : 524288;
+            dirty |= composer.changed(favorite) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= composer.e(position) ? 8388608 : 4194304;
+            dirty |= composer.changed(position) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            dirty |= composer.e(duration) ? 67108864 : 33554432;
+            dirty |= composer.changed(duration) ? 67108864 : 33554432;
         }
         if ((changed & 805306368) == 0) {
-            dirty |= composer.e(bufferedPosition) ? 536870912 : 268435456;
+            dirty |= composer.changed(bufferedPosition) ? 536870912 : 268435456;
         }
-        int dirtyCallbacks = (composer.h(controlsState) ? 4 : 2) | (composer.h(channelDetails) ? 32 : 16)
-                | (composer.h(onSeek) ? 256 : 128) | (composer.h(onGoToLive) ? 2048 : 1024)
-                | (composer.h(onPlayerCommand) ? 16384 : 8192) | (composer.h(onExit) ? 131072 : 65536)
-                | (composer.h(onAddToFavorites) ? 1048576 : 524288);
+        int dirtyCallbacks = (composer.changedInstance(controlsState) ? 4 : 2) | (composer.changedInstance(channelDetails) ? 32 : 16)
+                | (composer.changedInstance(onSeek) ? 256 : 128) | (composer.changedInstance(onGoToLive) ? 2048 : 1024)
+                | (composer.changedInstance(onPlayerCommand) ? 16384 : 8192) | (composer.changedInstance(onExit) ? 131072 : 65536)
+                | (composer.changedInstance(onAddToFavorites) ? 1048576 : 524288);
         // The body runs unless every argument slot holds its "same" bit (2, never 4) and the low
         // force bit is clear. The masks pick exactly those bits for the ten and seven slots.
-        if (composer.N(dirty & 1, (dirty & 306783379) != 306783378 || (dirtyCallbacks & 599187) != 599186)) {
-            composer.W(-1332055276);
+        if ((dirty & 306783379) != 306783378 || (dirtyCallbacks & 599187) != 599186 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-1332055276);
             // The timer is remembered without keys, so it lives as long as this call stays in
             // composition.
-            Object timerSlot = composer.K();
-            y0_2 empty = c1.n_2.a;
+            Object timerSlot = composer.rememberedValue();
+            Object empty = c1.n_2.a;
             if (timerSlot == empty) {
                 timerSlot = new controls.ControlsTimer();
-                composer.h0(timerSlot);
+                composer.updateRememberedValue(timerSlot);
             }
             controls.ControlsTimer controlsTimer = (controls.ControlsTimer) timerSlot;
             // The effect is keyed on the timer instance and restarts only if a new timer is
             // created.
-            boolean timerInvalid = composer.h(controlsTimer);
-            Object timerEffect = composer.K();
+            boolean timerInvalid = composer.changedInstance(controlsTimer);
+            Object timerEffect = composer.rememberedValue();
             if (timerInvalid || timerEffect == empty) {
                 timerEffect = new a8.a_2(controlsTimer, null, 5);
-                composer.h0(timerEffect);
+                composer.updateRememberedValue(timerEffect);
             }
             c1.b_2.e(composer, controlsTimer, (ne.n_2) timerEffect);
-            composer.p(false);
+            composer.endReplaceGroup();
             // Dialog visibility starts false and is remembered once, so it survives
             // recompositions.
-            Object dialogSlot = composer.K();
+            Object dialogSlot = composer.rememberedValue();
             if (dialogSlot == empty) {
                 dialogSlot = c1.b_2.t(Boolean.FALSE);
-                composer.h0(dialogSlot);
+                composer.updateRememberedValue(dialogSlot);
             }
             d1_2 dialogVisible = (d1_2) dialogSlot;
-            Object focusSlot = composer.K();
+            Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
-                focusSlot = new t1.r_2();
-                composer.h0(focusSlot);
+                focusSlot = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(focusSlot);
             }
-            t1.r_2 focusRequester = (t1.r_2) focusSlot;
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
-            boolean previousInvalid = composer.h(viewModel);
-            Object previousReference = composer.K();
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusSlot;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            boolean previousInvalid = composer.changedInstance(viewModel);
+            Object previousReference = composer.rememberedValue();
             if (previousInvalid || previousReference == empty) {
                 d.d0_2 reference = new d.d0_2(0, viewModel, playback.PlayerViewModel.class, "openPreviousChannel", "openPreviousChannel()V", 0, 24);
-                composer.h0(reference);
+                composer.updateRememberedValue(reference);
                 previousReference = reference;
             }
             ne.a_2 onPreviousChannel = (ne.a_2) (ue.g_2) previousReference;
-            boolean nextInvalid = composer.h(viewModel);
-            Object nextReference = composer.K();
+            boolean nextInvalid = composer.changedInstance(viewModel);
+            Object nextReference = composer.rememberedValue();
             if (nextInvalid || nextReference == empty) {
                 d.d0_2 reference = new d.d0_2(0, viewModel, playback.PlayerViewModel.class, "openNextChannel", "openNextChannel()V", 0, 25);
-                composer.h0(reference);
+                composer.updateRememberedValue(reference);
                 nextReference = reference;
             }
             ne.a_2 onNextChannel = (ne.a_2) (ue.g_2) nextReference;
             // Bits 0x70000 hold the onExit slot. 131072 there means onExit changed.
-            boolean backInvalid = (composer.h(controlsState) | composer.h(viewModel)) | ((dirtyCallbacks & 0x70000) == 131072);
-            Object backAction = composer.K();
+            boolean backInvalid = (composer.changedInstance(controlsState) | composer.changedInstance(viewModel)) | ((dirtyCallbacks & 0x70000) == 131072);
+            Object backAction = composer.rememberedValue();
             if (backInvalid || backAction == empty) {
                 backAction = new c1.o_2(controlsState, viewModel, onExit, 9);
-                composer.h0(backAction);
+                composer.updateRememberedValue(backAction);
             }
             ne.a_2 onBack = (ne.a_2) backAction;
             // These key handlers are built fresh on every pass. Only onBack is remembered.
@@ -764,98 +765,98 @@ public abstract class PlayerController {
             pk.e_2 onCenter = new pk.e_2(controlsState, 3);
             List handledKeys = controls.PlayerKeys.handledKeys;
             controls.PlayerKeyHandler keyHandler = new controls.PlayerKeyHandler(onUp, onDown, onLeft, onRight, onCenter, onBack);
-            o1.q_2 rootModifier = androidx.compose.foundation.a_2.g(androidx.compose.ui.input.key.a_2.a(n_2.u, keyHandler), null, 3);
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.a_2.g(androidx.compose.ui.input.key.a_2.a(n_2.u, keyHandler), null, 3);
             o0_2 measurePolicy = b0.o_2.d(o1.c_2.u, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            c1.t1_2 localMap = composer.l();
-            o1.q_2 materialized = o1.a_2.c(composer, rootModifier);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = o1.a_2.c(composer, rootModifier);
             n2.j.p.getClass();
             n2.a0_2 nodeFactory = n2.i_2.b;
-            composer.a0();
+            composer.startReusableNode();
             // While inserting, a new node is created through nodeFactory. Otherwise the existing
             // node is reused.
-            if (composer.S) {
-                composer.k(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             c1.b_2.x(composer, measurePolicy, n2.i_2.e);
             c1.b_2.x(composer, localMap, n2.i_2.d);
             n2.h_2 setCompositeKeyHash = n2.i_2.f;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composer.S || !oe.l_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !oe.l_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 i5.e_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             c1.b_2.x(composer, materialized, n2.i_2.c);
             int playerBits = dirty & 0xe;
             video.PlayerVideo.PlayerSurface(player, null, composer, playerBits);
-            o1.q_2 overlayModifier = androidx.compose.foundation.layout.b_2.a.a();
+            androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.layout.b_2.a.a();
             k1.d_2 timerContent = k1.e_2.e(-787265959, new controls.h_2(controlsTimer), composer);
-            playback.a_2 controlsContent = new playback.a_2(channel, channelDetails, favorite, playing, controlsState, focusRequester, onPlayerCommand, onAddToFavorites, onGoToLive, onSeek, position, duration, bufferedPosition, live, buffering, dialogVisible);
+            app.sync.PlaybackAction controlsContent = new app.sync.PlaybackAction(channel, channelDetails, favorite, playing, controlsState, focusRequester, (app.function.Action) onPlayerCommand, (app.function.Action) onAddToFavorites, (app.function.Action) onGoToLive, (app.function.ChannelSwitchAction) onSeek, position, duration, bufferedPosition, live, buffering, dialogVisible);
             // dirty >> 3 moves the playing slot bits down to slot 0. dirtyCallbacks << 6 moves the
             // controlsState slot up to slot 2. The constant fills the remaining slots.
             overlay.PlayerOverlay.ControlsOverlay(playing, overlayModifier, controlsState, focusRequester, timerContent, k1.e_2.e(1038369818, controlsContent, composer), composer, dirty >> 3 & 0xe | 0x36c00 | dirtyCallbacks << 6 & 0x380);
             boolean dialogShown = ((Boolean) dialogVisible.getValue()).booleanValue();
-            Object dismissAction = composer.K();
+            Object dismissAction = composer.rememberedValue();
             if (dismissAction == empty) {
                 dismissAction = new wk.c_2(3, dialogVisible);
-                composer.h0(dismissAction);
+                composer.updateRememberedValue(dismissAction);
             }
             overlay.PlayerOverlay.PlayerDialog(player, dialogShown, (ne.a_2) dismissAction, composer, playerBits | 0x180);
-            // Closes the node group opened by composer.a0() above.
-            composer.p(true);
+            // Closes the node group opened by composer.startReusableNode() above.
+            composer.endNode();
             // The effect is rebuilt only when a different player instance arrives.
-            boolean releaseInvalid = composer.h(player);
-            Object releaseEffect = composer.K();
+            boolean releaseInvalid = composer.changedInstance(player);
+            Object releaseEffect = composer.rememberedValue();
             if (releaseInvalid || releaseEffect == empty) {
                 releaseEffect = new pk.b_2(player, 1);
-                composer.h0(releaseEffect);
+                composer.updateRememberedValue(releaseEffect);
             }
             c1.b_2.d(player, (ne.k_2) releaseEffect, composer);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new playback.b_2(player, playing, live, buffering, viewModel, channel, favorite, position, duration, bufferedPosition, controlsState, channelDetails, onSeek, onGoToLive, onPlayerCommand, onExit, onAddToFavorites, changed);
+            scope.updateScope((Function2) new app.sync.ExoPlayerAction(player, playing, live, buffering, viewModel, channel, favorite, position, duration, bufferedPosition, controlsState, channelDetails, (app.function.ChannelSwitchAction) onSeek, (app.function.Action) onGoToLive, (app.function.Action) onPlayerCommand, (app.function.Action) onExit, (app.function.Action) onAddToFavorites, changed));
         }
     }
 
-    public static final void LoadingIndicator(int changed, c1.u_2 composer) {
-        composer.Y(911997530);
+    public static final void LoadingIndicator(int changed, Composer composer) {
+        composer.startRestartGroup(911997530);
         // The body is skipped only when changed is 0 and the composer allows skipping.
-        if (composer.N(changed & 1, changed != 0)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            o1.g_2 centerAlignment = o1.c_2.E;
+        if (changed != 0 || !composer.getSkipping()) {
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Alignment.Vertical centerAlignment = o1.c_2.E;
             z0_2 measurePolicy = x0.a(b0.i_2.e, centerAlignment, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            c1.t1_2 localMap = composer.l();
-            o1.q_2 materialized = o1.a_2.c(composer, fillMaxSize);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = o1.a_2.c(composer, fillMaxSize);
             n2.j.p.getClass();
             n2.a0_2 nodeFactory = n2.i_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             c1.b_2.x(composer, measurePolicy, n2.i_2.e);
             c1.b_2.x(composer, localMap, n2.i_2.d);
             n2.h_2 setCompositeKeyHash = n2.i_2.f;
-            if (composer.S || !oe.l_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !oe.l_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 i5.e_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             c1.b_2.x(composer, materialized, n2.i_2.c);
-            o1.q_2 indicatorModifier = androidx.compose.foundation.layout.c_2.i(n_2.u, 64);
-            c3_2 colorScheme = v8.d0_2.a;
-            x1_2.a(indicatorModifier, ((b0_2) composer.j(colorScheme)).f(), 0.0f, ((b0_2) composer.j(colorScheme)).i(), 0, composer, 6, 20);
-            composer.p(true);
+            androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.i(n_2.u, 64);
+            androidx.compose.runtime.ProvidableCompositionLocal colorScheme = v8.d0_2.a;
+            x1_2.a(indicatorModifier, ((b0_2) composer.consume(colorScheme)).f(), 0.0f, ((b0_2) composer.consume(colorScheme)).i(), 0, composer, 6, 20);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new y2.y_2(changed);
+            scope.updateScope((Function2) new y2.y_2(changed));
         }
     }
 
@@ -1117,7 +1118,7 @@ public abstract class PlayerController {
     public static final r7.z_2 newImageLoader(Context context) {
         oe.l_2.e(context, "context");
         r7.z_2 builder = new r7.z_2(context);
-        u7.g_2 options = builder.b;
+        var options = builder.b;
         n0_2 components = options.s;
         components.a(new s7.g_2(components));
         n0_2 registry = options.s;
@@ -1222,7 +1223,7 @@ public abstract class PlayerController {
         }
         b2.f_2 builder = new b2.f_2("Filled.LiveTv", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFillType = b2.j0_2.a;
-        v1.l0_2 fill = new v1.l0_2(v1.q_2.b);
+        long fill = v1.q_2.b;
         b2.h_2 path = new b2.h_2(0, false);
         path.q(21.0f, 6.0f);
         path.n(-7.59f);

@@ -24,4 +24,9 @@ public final class a_2 {
     public static String h(long value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** A builder started with three strings. */
+    public static StringBuilder o(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
 }

@@ -30,4 +30,8 @@ public final class c_2 {
     public static Object a(int width, long color) {
         return new long[] {width, color};
     }
+
+    public static Object a(float width, long color) {
+        return new long[] {(long) width, color};
+    }
 }

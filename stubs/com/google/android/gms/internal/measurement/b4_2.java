@@ -33,4 +33,9 @@ public final class b4_2 {
     /** Plain: an analytics internal's composable restart that a merged lambda kind (never run in the app) calls. */
     public static void b(java.util.List titles, java.util.Collection items, Composer composer, int changed) {
     }
+
+    /** Whether a bitmap config is the hardware one. */
+    public static boolean s(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
 }

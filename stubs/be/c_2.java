@@ -1,0 +1,18 @@
+// Plain stand-in for Kotlin's MapBuilder (compiled name): i checks it is mutable, w marks it read-only, v its
+// size, x the empty builder.
+package be;
+
+public final class c_2 {
+    public static final c_2 x = new c_2(0);
+    public boolean w;
+    public int v;
+
+    public c_2(int initialCapacity) {
+    }
+
+    public void i() {
+        if (w) {
+            throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,6 +1,6 @@
-// Stands for the merged helper class the player's lambdas call under this name: combine is Kotlin's listOf (the
-// savers' lists); ActionButton is the TV button db.PlayerController.button draws (onClick, modifier, enabled, shape,
-// content; composer, changed, defaults).
+// Stands for the merged helper class the player's lambdas call under this name: combine is the merged class's
+// listOf (player.ui.util.PlayerController; the savers' lists); ActionButton is the TV button db.PlayerController.button
+// draws (onClick, modifier, enabled, shape, content; composer, changed, defaults).
 package controls;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -16,8 +15,9 @@ public final class PlayerController {
     private PlayerController() {
     }
 
+    @SuppressWarnings("unchecked")
     public static List<Object> combine(Object... elements) {
-        return CollectionsKt.listOf(elements);
+        return player.ui.util.PlayerController.listOf(elements);
     }
 
     /** A set default bit (4) for enabled stands for the button's default, enabled. */

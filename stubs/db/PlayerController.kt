@@ -1,7 +1,8 @@
 // Stands for the button of the merged helper class the sign-in screen calls under this name (the TV button,
 // here material3's Button). Compiled shape as the Java caller's: (onClick, modifier, enabled, shape, content;
 // composer, changed, defaults); only shape has a default, so enabled is always the caller's. The same merged
-// class carries Kotlin's collection functions (listOf) and Guava's Futures.immediateFuture.
+// class (player.ui.util.PlayerController, which listOf, throwIndexOverflow and playerContent hand on to) carries
+// Kotlin's collection functions and here Guava's Futures.immediateFuture.
 package db
 
 import androidx.compose.foundation.layout.RowScope
@@ -16,12 +17,13 @@ import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 
 object PlayerController {
-    /** Kotlin's throwIndexOverflow (forEachIndexed past Int.MAX_VALUE). */
+    /** Kotlin's throwIndexOverflow (forEachIndexed past Int.MAX_VALUE), the merged class's own. */
     @JvmStatic
-    fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+    fun throwIndexOverflow() = player.ui.util.PlayerController.throwIndexOverflow()
 
     @JvmStatic
-    fun listOf(elements: Array<Any?>): List<Any?> = elements.toList()
+    @Suppress("UNCHECKED_CAST")
+    fun listOf(elements: Array<Any?>): List<Any?> = player.ui.util.PlayerController.listOf(*elements) as List<Any?>
 
     @JvmStatic
     fun <V> immediateFuture(value: V): ListenableFuture<V> = Futures.immediateFuture(value)
@@ -41,9 +43,8 @@ object PlayerController {
         Button(onClick = { onClick() }, modifier = modifier ?: Modifier, enabled = enabled, content = { invokeContent(content, this, currentComposer) })
     }
 
-    /** The legacy player content (a third player UI, not routed) whose restart a merged lambda calls; plain. */
+    /** Graph B's player screen (not routed yet), whose restart SwitchingComposeLambda kind 18 is: the merged class's own. */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun playerContent(action: Any?, viewModel: player.PlayerViewModel?, composer: Composer, changed: Int) {
-    }
+    fun playerContent(action: Any?, viewModel: player.PlayerViewModel?, composer: Composer, changed: Int) =
+        player.ui.util.PlayerController.BackHandledScreen(action as ne.k_2, viewModel as playback.PlayerViewModel?, composer, changed)
 }

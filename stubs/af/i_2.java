@@ -2,6 +2,11 @@
 package af;
 
 public class i_2 {
+    /** The nullable Any type. */
+    public ug.w_2 n() {
+        return null;
+    }
+
     public static boolean z(df.c_2 descriptor) {
         return false;
     }

@@ -14,7 +14,15 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.singleOrNull(list);
     }
 
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
     public static IterableSequence asSequence(Iterable iterable) {
         return new IterableSequence(iterable);
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

@@ -1,5 +1,5 @@
 // Plain stand-in for kotlin-reflect's ClassifierDescriptor (compiled name).
 package df;
 
-public interface g_2 {
+public interface g_2 extends j {
 }

@@ -1,14 +1,20 @@
-// Plain stand-in for coil's ImageLoader.Builder (compiled name): b its options, whose s is the component registry.
+// Plain stand-in for navigation's NavHostController internals (compiled name): b the controller's state. The
+// app's controller is app.dispatch2.z_2 over the real one. Under the same name PlayerController builds coil's
+// ImageLoader.Builder (the constructor with a context), whose options b carry the component registry s.
 package r7;
 
-public final class z_2 {
-    public final Options b = new Options();
+public class z_2 {
+    public u7.g_2 b;
 
-    public z_2(android.content.Context context) {
+    public z_2() {
     }
 
-    /** The builder's options. */
-    public static final class Options {
-        public final app.dispatch2.n0_2 s = new app.dispatch2.n0_2();
+    public z_2(android.content.Context context) {
+        b = new u7.g_2() {
+            @Override
+            public void a(Object destination, android.os.Bundle arguments, Object entry, java.util.List entries) {
+            }
+        };
+        b.s = new app.dispatch2.n0_2();
     }
 }

@@ -2,12 +2,6 @@
 package ug;
 
 public abstract class w_2 {
-    /** The type constructor, whose a() is its declaration descriptor (PlayerController's reflection helpers). */
-    public interface Constructor {
-        df.j a();
-    }
-
-    public Constructor G0() {
-        return null;
-    }
+    /** Its constructor. */
+    public abstract app.types.k0_2 G0();
 }

@@ -1118,7 +1118,7 @@ public abstract class PlayerController {
     public static final r7.z_2 newImageLoader(Context context) {
         oe.l_2.e(context, "context");
         r7.z_2 builder = new r7.z_2(context);
-        var options = builder.b;
+        u7.g_2 options = builder.b;
         n0_2 components = options.s;
         components.a(new s7.g_2(components));
         n0_2 registry = options.s;

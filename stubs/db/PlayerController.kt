@@ -2,7 +2,7 @@
 // here material3's Button). Compiled shape as the Java caller's: (onClick, modifier, enabled, shape, content;
 // composer, changed, defaults); only shape has a default, so enabled is always the caller's. The same merged
 // class (player.ui.util.PlayerController, which listOf, throwIndexOverflow and playerContent hand on to) carries
-// Kotlin's collection functions and here Guava's Futures.immediateFuture.
+// Kotlin's collection functions (listOf, size) and here Guava's Futures.immediateFuture.
 package db
 
 import androidx.compose.material3.Button
@@ -23,6 +23,10 @@ object PlayerController {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun listOf(elements: Array<Any?>): List<Any?> = player.ui.util.PlayerController.listOf(*elements) as List<Any?>
+
+    /** The list's size, as the channel rows' item body reads it. */
+    @JvmStatic
+    fun size(list: List<*>): Int = list.size
 
     @JvmStatic
     fun <V> immediateFuture(value: V): ListenableFuture<V> = Futures.immediateFuture(value)

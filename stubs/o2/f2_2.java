@@ -1,5 +1,7 @@
-// Plain stand-in for Compose UI's SoftwareKeyboardController (compiled name).
+// Stands for Compose UI's SoftwareKeyboardController under its compiled name.
 package o2;
 
-public interface f2_2 {
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+public interface f2_2 extends SoftwareKeyboardController {
 }

@@ -1,7 +1,8 @@
-// Plain stand-in for Compose UI's keyboard controller implementation (compiled name): a hides the keyboard.
+// Stands for Compose UI's platform keyboard controller under its compiled name: a hides the keyboard.
 package o2;
 
-public class k1_2 implements f2_2 {
-    public void a() {
+public abstract class k1_2 implements f2_2 {
+    public final void a() {
+        hide();
     }
 }

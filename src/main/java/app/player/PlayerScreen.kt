@@ -26,6 +26,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.automirrored.filled.ExitToApp
 import androidx.compose.material.icons.filled.PlayArrow
@@ -160,9 +161,12 @@ fun PlayerScreen(
     Scaffold(
         // The first commit's top bar: the channel's title, the back icon and TopAppBarActions.
         topBar = {
+            // keyed on the channel: its title lambda is kept in the group's slots, so another channel gets a new group
             channel?.let {
-                ScaffoldContent(it, leave, !model.isArchive.value, goToLive, context, enterPip, model, isFavorite, menuOpen)
-                    .invoke(currentComposer, 0)
+                key(it) {
+                    ScaffoldContent(it, leave, !model.isArchive.value, goToLive, context, enterPip, model, isFavorite, menuOpen)
+                        .invoke(currentComposer, 0)
+                }
             }
         },
         // The picture-in-picture params (SideEffectHandler case 1) follow the screen's bounds and the play state.
@@ -443,4 +447,15 @@ fun ChannelInfo(
             if (programme != null) Text(text = programme, color = Color.White)
         }
     }).invoke(composer, 1)
+}
+
+/**
+ * The panel AuthLambda kind 2 restarts (no caller builds it yet): its content, shown animated while enabled and the
+ * pending action is visible.
+ */
+@Composable
+fun AnimatedPanel(enabled: Boolean, modifier: Modifier, action: app.navigation.PendingAction, content: k1.d_2) {
+    androidx.compose.animation.AnimatedVisibility(visible = enabled && action.getVisible(), modifier = modifier) {
+        content.invoke(this, currentComposer, 0)
+    }
 }

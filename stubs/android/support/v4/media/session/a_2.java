@@ -29,4 +29,9 @@ public final class a_2 {
     public static StringBuilder o(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third);
     }
+
+    // The TV theme's light-scheme colour step (its result is dropped): the next colour as a Color.
+    public static graphics.Color p(graphics.Color previous, compose.EqualityPolicy policy, long color) {
+        return new graphics.Color(color);
+    }
 }

@@ -6,4 +6,12 @@ public class i_2 {
     public ug.w_2 n() {
         return null;
     }
+
+    public static boolean z(df.c_2 descriptor) {
+        return false;
+    }
+
+    public static boolean F(ug.w_2 type) {
+        return false;
+    }
 }

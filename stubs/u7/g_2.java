@@ -10,6 +10,8 @@ import java.util.List;
 public abstract class g_2 {
     public n8.a_2 r;
     public androidx.lifecycle.u_2 n;
+    /** The component registry, where the same compiled name is coil's image loader options (PlayerController). */
+    public app.dispatch2.n0_2 s;
 
     public abstract void a(Object destination, Bundle arguments, Object entry, List entries);
 

@@ -8,4 +8,11 @@ package v8
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.darkColorScheme
 
-open class b0_2(scheme: ColorScheme = darkColorScheme()) : theme.ThemeColors(scheme)
+open class b0_2(scheme: ColorScheme = darkColorScheme()) : theme.ThemeColors(scheme) {
+    /** primary (PlayerController's loading indicator). */
+    fun f(): Long = e()
+
+    /** The outline as a boxed colour state (PlayerController's focused surface border). */
+    @JvmField
+    val s: androidx.compose.runtime.State<v1.q_2> = androidx.compose.runtime.mutableStateOf(v1.q_2(a()))
+}

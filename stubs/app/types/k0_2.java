@@ -2,7 +2,7 @@
 package app.types;
 
 public interface k0_2 {
-    Object a();
+    df.j a();
 
     java.util.List b();
 }

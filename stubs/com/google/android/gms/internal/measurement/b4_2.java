@@ -36,6 +36,11 @@ public class b4_2 {
     public static void b(java.util.List titles, java.util.Collection items, Composer composer, int changed) {
     }
 
+    /** Whether a bitmap config is the hardware one. */
+    public static boolean s(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
     /** IntSize.toSize() on packed values (a border's cache, SwitchLambda kind 4, which nothing builds). */
     public static long z(long intSize) {
         float width = (float) (int) (intSize >> 32);

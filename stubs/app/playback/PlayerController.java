@@ -1,6 +1,5 @@
-// Placeholder for player/ui/util/PlayerController.java (left out; another change brings it in) under the name graph B's
-// routes call it by: Content is its BackHandledScreen. Graph B is not started, so it draws nothing; it goes when that
-// file comes in.
+// The name graph B's routes call player/ui/util/PlayerController by: Content is its BackHandledScreen (a null view
+// model is resolved from the owner there).
 package app.playback;
 
 import androidx.compose.runtime.Composer;
@@ -10,5 +9,7 @@ public final class PlayerController {
     }
 
     public static void Content(kotlin.jvm.functions.Function1 onBackPressed, Object viewModel, Composer composer, int changed) {
+        ne.k_2 onBack = onBackPressed::invoke;
+        player.ui.util.PlayerController.BackHandledScreen(onBack, (playback.PlayerViewModel) viewModel, composer, changed);
     }
 }

@@ -5,4 +5,8 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
     public ContinuationImpl(kotlin.coroutines.Continuation<Object> completion, kotlin.coroutines.CoroutineContext context) {
         super(completion, context);
     }
+
+    public ContinuationImpl(kotlin.coroutines.Continuation<Object> completion) {
+        super(completion);
+    }
 }

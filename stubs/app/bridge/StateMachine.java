@@ -2,4 +2,9 @@
 package app.bridge;
 
 public interface StateMachine extends i9.c_2 {
+
+    /** The state machine app.render.continuation.ResumeContinuation re-enters on resume; a Saver runs none. */
+    default Object process(kotlin.coroutines.Continuation<?> frame) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -14,6 +14,11 @@ abstract class PagerState(currentPage: Int, currentPageOffsetFraction: Float) :
 
     fun currentPage(): Int = currentPage
 
+    /** The scroll the decompiled frame (PagerSuspendContinuation) re-enters: the real scroll at a priority's index. */
+    suspend fun runScroll(priority: Int, block: (suspend androidx.compose.foundation.gestures.ScrollScope.() -> Unit)?) {
+        if (block != null) scroll(androidx.compose.foundation.MutatePriority.entries[priority], block)
+    }
+
     /** The page count as the saver stores it. */
     fun maxPage(): Int = pageCount
 

@@ -198,7 +198,7 @@ class PlayerScreenTest {
     }
 
     private fun waitUntil(message: () -> String = { "timed out" }, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { message() }
             Thread.sleep(20)

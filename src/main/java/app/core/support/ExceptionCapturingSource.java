@@ -1,8 +1,8 @@
 package app.core.support;
 
 import java.io.IOException;
-import ti.Buffer;
-import ti.ForwardingSource;
+import okio.Buffer;
+import okio.ForwardingSource;
 
 public final class ExceptionCapturingSource extends ForwardingSource {
     public Object errorHolder;
@@ -12,7 +12,7 @@ public final class ExceptionCapturingSource extends ForwardingSource {
      * This constructor stores into an ErrorHolder's error field; the other constructor overwrites
      * errorHolder with the exception itself.
      */
-    public ExceptionCapturingSource(ErrorHolder errorHolder, ti.i_2 source) {
+    public ExceptionCapturingSource(ErrorHolder errorHolder, okio.Source source) {
         super(source);
         this.stateId = 0;
         this.errorHolder = errorHolder;
@@ -42,7 +42,7 @@ public final class ExceptionCapturingSource extends ForwardingSource {
         }
     }
 
-    public ExceptionCapturingSource(ti.d0_2 source) {
+    public ExceptionCapturingSource(okio.Source source) {
         super(source);
         this.stateId = 1;
     }

@@ -2,7 +2,6 @@ package app.player;
 
 import androidx.lifecycle.ViewModel;
 
-import app.sync.SyncViewModel;
 
 import listeners.ValueChangeListener;
 
@@ -30,7 +29,7 @@ public final class BooleanStateSetter implements ValueChangeListener {
                 ((PlayerViewModel) this.target).isTimerActive.setValue(value);
                 break;
             default:
-                ((SyncViewModel) this.target).isReady.setValue(value);
+                ((PlayerViewModel) this.target).isReady.setValue(value);
                 break;
         }
     }

@@ -89,7 +89,7 @@ class PlayerViewModel(
 
     // app/sync's names: the programme timer's state as pollProgress reads it (ready, time counted since the last
     // seek, and what is left of the programme at that seek), the statistics sync, the current channel and programme.
-    val isReady get() = isTimerActive
+    @JvmField val isReady = isTimerActive
     val playbackPosition get() = elapsedMs
     val hasEpgData = derivedStateOf { getDurationMs() - timeOffset.value }
     val statsRepository get() = logger

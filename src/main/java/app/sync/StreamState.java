@@ -1,7 +1,8 @@
 package app.sync;
 
 /**
- * What the player holds for its stream: DoneState once a channel (and programme) is loaded.
+ * What the player holds for its stream: DoneState once a channel (and programme) is loaded; a load state the
+ * view model emits.
  */
-public abstract class StreamState {
+public abstract class StreamState implements app.player.LoadState {
 }

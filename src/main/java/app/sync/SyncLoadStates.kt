@@ -1,12 +1,8 @@
 package app.sync
 
-import app.channel.Channel
-import app.channel.Epg
-import app.player.LoadState
+// The load states SuspendTaskRunner's sync entry (its default) emits under its names: the failure, or DoneState with
+// the channel under its replay address and the programme.
 
-// The load states SuspendTaskRunner's sync entry (its default) emits: the failure, or the channel under its replay
-// address with the programme.
+typealias SyncLoadFailed = app.player.LoadFailed
 
-data object SyncLoadFailed : LoadState
-
-data class SyncChannelLoaded(val channel: Channel, val streamSource: Epg?) : LoadState
+typealias SyncChannelLoaded = DoneState

@@ -8,6 +8,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The view's parent (core's getParentOrViewTreeDisjointParent, without disjoint parents here). */
+    public static android.view.ViewParent t(android.view.View view) {
+        return view.getParent();
+    }
+
     /** An empty Bundle (the navigation library's bundleOf()). */
     public static android.os.Bundle i() {
         return new android.os.Bundle();

@@ -16,4 +16,10 @@ public final class f_2 implements Runnable {
     public void run() {
         core.recordNonFatal(error);
     }
+
+    /** Plain: WorkManager's merged runnable under the same compiled name (ResumableTask kind 13); not reached. */
+    public f_2(int kind, Object database, Object owner) {
+        this.core = null;
+        this.error = null;
+    }
 }

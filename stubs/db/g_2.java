@@ -43,4 +43,19 @@ public abstract class g_2 {
     public static int x(java.util.List list) {
         return list.size() - 1;
     }
+
+    /** An empty mutable list (Kotlin's mutableListOf()). */
+    public static List r() {
+        return new java.util.ArrayList();
+    }
+
+    /** Plain: a kotlin-reflect list helper (compiled name); the list as given. */
+    public static List j(List list) {
+        return list;
+    }
+
+    /** Kotlin's listOf(element). */
+    public static List G(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 public interface c_2 extends j {
-    Object getName();
+    dg.f_2 getName();
 
     List X();
 

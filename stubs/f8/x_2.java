@@ -32,4 +32,11 @@ public final class x_2 {
     public static java.util.List f(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    /** Plain: Kotlin's Set plus collection (compiled name) for kotlin-reflect's renderer options. */
+    public static java.util.Set<Object> F(java.util.Set<Object> set, java.util.Collection<?> elements) {
+        java.util.Set<Object> out = new java.util.LinkedHashSet<>(set);
+        out.addAll(elements);
+        return out;
+    }
 }

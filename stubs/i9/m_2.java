@@ -4,4 +4,7 @@ package i9;
 public class m_2 implements l1.e_2 {
     public void N() {
     }
+
+    /** Plain: the view it belongs to. */
+    public Object v;
 }

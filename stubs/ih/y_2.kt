@@ -6,6 +6,7 @@ package ih
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -27,4 +28,10 @@ object y_2 {
     @JvmStatic
     fun F(duration: Duration): Long =
         if (duration.isPositive()) (duration + 999_999.nanoseconds).inWholeMilliseconds else 0L
+
+    /** CoroutineScope.cancel(cause) where the value is a scope (a text-input session's scope here). */
+    @JvmStatic
+    fun h(scope: Any?, cause: java.util.concurrent.CancellationException?) {
+        (scope as? CoroutineScope)?.cancel(cause)
+    }
 }

@@ -4,4 +4,6 @@ package o1;
 import androidx.compose.ui.Modifier;
 
 public abstract class p_2 extends Modifier.Node {
+    /** Whether it is attached, as the compiled callers read it (kept by its owner). */
+    public boolean H;
 }

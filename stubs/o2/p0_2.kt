@@ -7,6 +7,9 @@ import java.util.concurrent.atomic.AtomicReference
 
 open class p0_2 {
     @JvmField
+    val w: Any? = null
+
+    @JvmField
     val v: InputState = InputState()
 
     class InputState {

@@ -10,4 +10,17 @@ abstract class v_2 {
     val U: IntArray = IntArray(2)
     abstract val F: View
     fun l() {}
+
+    @JvmField
+    var popupContentSize_bOM6tXw: Any? = null
+
+    interface Coordinates {
+        fun j(): Boolean
+    }
+
+    companion object {
+        /** The parent layout coordinates, if known. */
+        @JvmStatic
+        fun h(popup: v_2): Coordinates? = null
+    }
 }

@@ -39,4 +39,9 @@ public final class a_2 {
     public static int B(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Plain: kotlin-reflect's member-scope contributed descriptors (compiled name); none here. */
+    public static java.util.Collection<Object> p(Object scope, Object filter, int mask) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -2,4 +2,8 @@
 package ug;
 
 public class n0_2 {
+    /** Plain: its type. */
+    public Object b() {
+        return null;
+    }
 }

@@ -4,4 +4,9 @@ package ug;
 public abstract class w_2 {
     /** Its constructor. */
     public abstract app.types.k0_2 G0();
+
+    /** Plain: its member scope. */
+    public Object W() {
+        return null;
+    }
 }

@@ -21,7 +21,7 @@ import types.KotlinType;
 /**
  * Annotation whose type is resolved only on the first getType call, not at construction.
  */
-public final class LazyAnnotationDescriptor implements AnnotationDescriptor {
+public final class LazyAnnotationDescriptor implements AnnotationDescriptor, ef.k_2 {
     public final Map allValueArguments;
     public final FqName fqName;
     public final BuiltIns owner;
@@ -37,6 +37,17 @@ public final class LazyAnnotationDescriptor implements AnnotationDescriptor {
         // PUBLICATION mode: concurrent first calls may each compute the type, but all callers see
         // the first value published.
         this.type$delegate = ResultUtils.lazy(LazyThreadSafetyMode.PUBLICATION, resumableTask);
+    }
+
+    // ef.k_2: what ResumableTask kind 7 resolves the type from.
+    @Override
+    public final BuiltIns getA() {
+        return this.owner;
+    }
+
+    @Override
+    public final FqName getB() {
+        return this.fqName;
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.view.ViewParent;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.paging.f0_2;
-import app.paging.u_2;
+import androidx.compose.runtime.Composer;
 
 import d.g0_2;
 
@@ -17,19 +17,19 @@ import oe.l_2;
 import ua.in.astra.tv.R;
 
 public abstract class BackDispatcherLookup {
-    public static final f0_2 LocalBackDispatcher = new f0_2(new a5.a_2(8));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalBackDispatcher = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new a5.a_2(8));
 
     /**
      * Resolution order: composition local, then view tags walking up from the current view, then
      * the context wrapper chain; may still return null.
      */
-    public static g0_2 findBackDispatcher(u_2 composer) {
-        g0_2 localValue = (g0_2) composer.j(LocalBackDispatcher);
+    public static g0_2 findBackDispatcher(Composer composer) {
+        g0_2 localValue = (g0_2) composer.consume(LocalBackDispatcher);
         if (localValue == null) {
             // Each branch opens and closes its own group with a distinct key so the composition
             // structure stays balanced.
-            composer.W(1208426157);
-            View localView = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            composer.startReplaceGroup(1208426157);
+            View localView = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             l_2.e(localView, "<this>");
             View current = localView;
 
@@ -46,15 +46,15 @@ public abstract class BackDispatcherLookup {
                 current = viewParent instanceof View ? (View) viewParent : null;
             }
 
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W(1208423708);
-            composer.p(false);
+            composer.startReplaceGroup(1208423708);
+            composer.endReplaceGroup();
         }
 
         if (localValue == null) {
-            composer.W(1208428160);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(1208428160);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // Unwraps ContextWrapper layers until one implements the owner type; a plain Context
             // that is not a wrapper ends the search with null.
@@ -69,11 +69,11 @@ public abstract class BackDispatcherLookup {
             }
 
             g0_2 findActivity = localValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             localValue = findActivity;
         } else {
-            composer.W(1208423789);
-            composer.p(false);
+            composer.startReplaceGroup(1208423789);
+            composer.endReplaceGroup();
         }
 
         return localValue;

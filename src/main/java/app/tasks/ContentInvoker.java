@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.paging.u_2;
+import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.internal.measurement.e4_2;
 import com.google.android.gms.internal.measurement.l4;
@@ -12,10 +12,10 @@ import zd.b0_2;
 public final class ContentInvoker implements n_2 {
     public final int kind;
     public final boolean flag;
-    public final zd.e_2 content;
+    public final kotlin.Function content;
     public final int changed;
 
-    public ContentInvoker(boolean flag, zd.e_2 content, int changed, int kind) {
+    public ContentInvoker(boolean flag, kotlin.Function content, int changed, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.content = content;
@@ -28,14 +28,14 @@ public final class ContentInvoker implements n_2 {
             case 0: {
                 final ne.a_2 content = (ne.a_2) this.content;
                 final int updatedChanged = c1.b_2.A(this.changed | 0x1);
-                e4_2.a(this.flag, content, (u_2) composer, updatedChanged);
+                e4_2.a(this.flag, content, (Composer) composer, updatedChanged);
                 break;
             }
 
             default: {
                 final n_2 content2 = (n_2) this.content;
                 final int updatedChanged = c1.b_2.A(this.changed | 0x1);
-                l4.a(this.flag, content2, (u_2) composer, updatedChanged);
+                l4.a(this.flag, content2, (Composer) composer, updatedChanged);
                 break;
             }
         }

@@ -19,6 +19,11 @@ public final class l4 {
     private l4() {
     }
 
+    /** Plain: a library composable taking a flag and its content (ContentInvoker kind 1 restarts it); shows the content. */
+    public static void a(boolean flag, ne.n_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, (changed >> 3) & 0xe);
+    }
+
     public static <T extends RoomDatabase> Builder<T> k(Context context, Class<T> klass, String name) {
         return new Builder<>(Room.databaseBuilder(context, klass, name));
     }

@@ -1,0 +1,10 @@
+// Plain stand-in for a library internal (compiled name) built from a ca.b_2 (ResumableTask kind 1); not reached.
+package ca;
+
+public class a_2 {
+    public final b_2 source;
+
+    public a_2(b_2 source) {
+        this.source = source;
+    }
+}

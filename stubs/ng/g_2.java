@@ -1,0 +1,12 @@
+// Plain stand-in for kotlin-reflect's override strategy (compiled name) collecting into a list.
+package ng;
+
+public class g_2 {
+    public final java.util.List<Object> out;
+    public final Object scope;
+
+    public g_2(java.util.List<Object> out, Object scope) {
+        this.out = out;
+        this.scope = scope;
+    }
+}

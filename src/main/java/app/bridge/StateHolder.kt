@@ -948,7 +948,7 @@ class StateHolder(a: Any?, b: Any?) : BoundaryScanner, TraceProvider, TaskCallba
     suspend fun isEnabledSuspending(): Boolean {
         val client = primary as ServiceClient
         val result = client.execute(ClientTask(client, null, 4))
-        val version = ResultUtils.valueOrNull(result as ResultBox) as Int?
+        val version = ResultUtils.valueOrNull(result as ResultBox<*>) as Int?
 
         if (version != null) {
             return version > 13

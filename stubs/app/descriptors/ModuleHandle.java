@@ -1,0 +1,5 @@
+// Plain stand-in for kotlin-reflect's ModuleDescriptor under an invented name.
+package app.descriptors;
+
+public class ModuleHandle {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for an image-loader data source under an invented name.
+package app.loading;
+
+public interface Loadable {
+}

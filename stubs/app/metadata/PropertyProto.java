@@ -1,0 +1,5 @@
+// Plain stand-in for Kotlin metadata's Property proto under an invented name.
+package app.metadata;
+
+public class PropertyProto extends app.protobuf.ProtoMessage {
+}

@@ -1,0 +1,17 @@
+// Plain stand-in for a saved-state recreator and the image loader's data-source wrapper under one invented name.
+package app.registry;
+
+public class SharedRegistry implements app.loading.Loadable {
+    public app.stats.SavedStateRegistryHolder holder;
+    public final Object source;
+    public final java.util.List<?> transforms;
+
+    public SharedRegistry() {
+        this(null, null, false);
+    }
+
+    public SharedRegistry(Object source, java.util.List<?> transforms, boolean flag) {
+        this.source = source;
+        this.transforms = transforms;
+    }
+}

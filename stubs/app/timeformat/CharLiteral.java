@@ -1,0 +1,10 @@
+// Plain stand-in for a date-time formatter's character literal under an invented name.
+package app.timeformat;
+
+public class CharLiteral implements ElementPrinter, ElementParser {
+    public final char value;
+
+    public CharLiteral(char value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a date-time formatter's first-match parser under an invented name.
+package app.timeformat;
+
+public class MatchingParser implements ElementParser {
+    public final ElementParser[] parsers;
+
+    public MatchingParser(ElementParser[] parsers) {
+        this.parsers = parsers;
+    }
+}

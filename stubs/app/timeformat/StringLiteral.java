@@ -1,0 +1,10 @@
+// Plain stand-in for a date-time formatter's text literal under an invented name.
+package app.timeformat;
+
+public class StringLiteral implements ElementPrinter, ElementParser {
+    public final String value;
+
+    public StringLiteral(String value) {
+        this.value = value;
+    }
+}

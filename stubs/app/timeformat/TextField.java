@@ -1,0 +1,12 @@
+// Plain stand-in for a date-time formatter's text field element under an invented name.
+package app.timeformat;
+
+public class TextField implements ElementPrinter, ElementParser {
+    public final app.time.FieldType field;
+    public final boolean shortForm;
+
+    public TextField(app.time.FieldType field, boolean shortForm) {
+        this.field = field;
+        this.shortForm = shortForm;
+    }
+}

@@ -14,4 +14,8 @@ object z_2 {
     // Drag-and-drop's position update (compiled name f); not reached in the app.
     @JvmStatic
     fun f(result: i2.e_2, renderer: h2.r_2, offset: Long) {}
+
+    /** Plain: the autofill view of a view (PackedHolder's autofill role); none here. */
+    @JvmStatic
+    fun D(view: android.view.View): g1.e_2? = null
 }

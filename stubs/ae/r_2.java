@@ -26,4 +26,12 @@ public final class r_2 {
             Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
     }
+
+    public static <T> T j0(java.lang.Object p0) {
+        return null;
+    }
+
+    public static <T> T j0(java.lang.Object p0, java.util.List p1) {
+        return null;
+    }
 }

@@ -15,6 +15,10 @@ import app.dispatch2.z_2
 import android.os.Bundle
 
 object c_2 {
+/** Plain: kotlin-reflect's replacement of a simple type (PackedHolder's upper-bound eraser); the type as given. */
+@JvmStatic
+fun y0(type: ug.a0_2): ug.x0 = type
+
 /** Plain stand-ins for a border's drawing (SwitchLambda kind 4): m0 whether a rounded rectangle is simple, O coerceIn. */
 @JvmStatic
 fun m0(rect: u1.d_2): Boolean = rect.e == rect.f && rect.e == rect.g && rect.e == rect.h

@@ -29,6 +29,11 @@ public final class x_2 {
     }
 
     /** toList() of the resolved table names. */
+    /** Kotlin's SetBuilder build() (kotlin-reflect's erased bounds): the set itself. */
+    public static be.j f(be.j set) {
+        return set;
+    }
+
     public static java.util.List f(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }

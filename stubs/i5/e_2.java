@@ -26,4 +26,12 @@ public final class e_2 {
     public static Object h(int index, Map map) {
         return map.get(index);
     }
+
+    public static <T> T x(java.lang.String p0) {
+        return null;
+    }
+
+    public static <T> T x(java.lang.String p0, java.lang.String p1) {
+        return null;
+    }
 }

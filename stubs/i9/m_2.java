@@ -7,4 +7,7 @@ public class m_2 implements l1.e_2 {
 
     /** Plain: the view it belongs to. */
     public Object v;
+
+    public m_2(java.util.ArrayList p0) {
+    }
 }

@@ -2,4 +2,15 @@
 package o5;
 
 public class t_2 {
+
+    public Object v;
+
+    public Object w;
+
+    public Object x;
+
+    public t_2(android.net.Uri p0, tb.w_2 p1) {
+    }
+    public t_2(byte[] p0, tb.w_2 p1) {
+    }
 }

@@ -7,4 +7,10 @@ public class d_2 {
 
     public void M(float scaleX, float scaleY, long pivot) {
     }
+
+    public d_2() {
+    }
+
+    public d_2(int p0) {
+    }
 }

@@ -20,4 +20,9 @@ public class j implements ne.k_2 {
         }
         return Unit.INSTANCE;
     }
+
+    /** Plain: kind 10, PackedHolder's erased-bound computation (a kotlin-reflect memoized function); not reached. */
+    public j(int kind, app.util.PackedHolder owner) {
+        this.onFocus = null;
+    }
 }

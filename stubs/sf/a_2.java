@@ -14,4 +14,8 @@ public final class a_2 {
     public a_2 b(int flag) {
         return new a_2(b, true);
     }
+
+    public java.util.Set e;
+
+    public ug.a0_2 f;
 }

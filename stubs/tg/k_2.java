@@ -3,4 +3,14 @@ package tg;
 
 public class k_2 {
     public static final String d = "";
+
+    public k_2(java.lang.String p0) {
+    }
+
+    public <T> T b(rf.j p0) {
+        return null;
+    }
+    public <T> T c(b2.c_2 p0) {
+        return null;
+    }
 }

@@ -3,7 +3,7 @@ package ug;
 
 public class n0_2 {
     /** Plain: its type. */
-    public Object b() {
+    public w_2 b() {
         return null;
     }
 }

@@ -8,7 +8,11 @@ public class t0_2 {
         this.substitution = substitution;
     }
 
-    public Object f() {
-        return substitution;
+    public q0_2 f() {
+        return (q0_2) substitution;
+    }
+
+    public <T> T g(int p0, java.lang.Object p1) {
+        return null;
     }
 }

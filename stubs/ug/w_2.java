@@ -9,4 +9,12 @@ public abstract class w_2 {
     public Object W() {
         return null;
     }
+
+    public <T> T J0() {
+        return null;
+    }
+
+    public <T> T p0() {
+        return null;
+    }
 }

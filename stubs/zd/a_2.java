@@ -13,4 +13,8 @@ public final class a_2 {
     public static void a(Throwable target, Throwable exception) {
         kotlin.ExceptionsKt.addSuppressed(target, exception);
     }
+
+    public static <T> T d(q4.e_2 p0) {
+        return null;
+    }
 }

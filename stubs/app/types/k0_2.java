@@ -2,7 +2,7 @@
 package app.types;
 
 public interface k0_2 {
-    df.j a();
+    df.g_2 a();
 
     java.util.List b();
 }

@@ -41,4 +41,9 @@ public final class e4_2 {
     // so it is not reached.
     public static void b(r7.k_2 target, l1.b_2 holder, k1.d_2 content, Composer composer, int changed) {
     }
+
+    /** Plain: a merged string helper (PackedHolder's cue settings read it); the value as given. */
+    public static String G(java.lang.String p0) {
+        return p0;
+    }
 }

@@ -1,0 +1,10 @@
+// Plain stand-in for a coil internal (compiled name) that PackedHolder reaches; not reached in the app.
+package a6;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class l_2 {
+
+    public <T> T c() throws ClassNotFoundException {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a compose-ui internal (compiled name) that PackedHolder reaches; not reached in the app.
+package b2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class c_2 {
+
+    public c_2(int p0, app.util.PackedHolder p1) {
+    }
+}

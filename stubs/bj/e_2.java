@@ -1,0 +1,6 @@
+// Plain stand-in for a retrofit internal (compiled name) that PackedHolder reaches; not reached in the app.
+package bj;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class e_2 {
+}

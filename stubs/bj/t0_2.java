@@ -1,0 +1,5 @@
+// Plain stand-in for Retrofit's Response (compiled name).
+package bj;
+
+public class t0_2 {
+}

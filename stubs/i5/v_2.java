@@ -1,0 +1,54 @@
+// Plain stand-in for a media3 internal (compiled name) that PackedHolder reaches; not reached in the app.
+package i5;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class v_2 {
+
+    public byte[] a;
+
+    public int b;
+
+    public int c;
+
+    public <T> T H(int p0) {
+        return null;
+    }
+
+    public <T> T J(int p0) {
+        return null;
+    }
+
+    public <T> T K(int p0) {
+        return null;
+    }
+
+    public int a() {
+        return 0;
+    }
+
+    public <T> T k(java.nio.charset.Charset p0) {
+        return null;
+    }
+
+    public <T> T v(int p0) {
+        return null;
+    }
+
+    public int x() {
+        return 0;
+    }
+
+    public <T> T h(java.lang.Object p0) {
+        return null;
+    }
+
+    public <T> T H(int p0, byte[] p1) {
+        return null;
+    }
+    public <T> T h(java.lang.Object p0, int p1, int p2) {
+        return null;
+    }
+    public String v(int p0, java.nio.charset.Charset p1) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a media3 internal (compiled name) that PackedHolder reaches; not reached in the app.
+package l7;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class e0_2 {
+
+    public int a;
+
+    public android.util.SparseArray h;
+
+    public int n;
+}

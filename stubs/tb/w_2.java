@@ -1,0 +1,6 @@
+// Plain stand-in for a guava internal (compiled name) that PackedHolder reaches; not reached in the app.
+package tb;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class w_2 {
+}

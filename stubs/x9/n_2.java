@@ -1,0 +1,6 @@
+// Plain stand-in for a coil internal (compiled name) that PackedHolder reaches; not reached in the app.
+package x9;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class n_2 {
+}

@@ -2,6 +2,8 @@
 package collection
 
 open class ObjectIntTable<K>(initialCapacity: Int) {
+    constructor() : this(6)
+
     private val keys = ArrayList<K>(initialCapacity)
 
     @JvmField

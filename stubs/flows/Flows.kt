@@ -10,7 +10,9 @@ interface Stream {
     fun collect(collector: Collector?, continuation: Any?): Any?
 }
 
-open class StateHolder
+open class StateHolder {
+    open fun updateState(expected: Any?, next: app.paging.LifecycleState?): Any? = null
+}
 
 class OperatorFlow(val upstream: Any?, val operation: Any?, val kind: Int = 0)
 

@@ -4,5 +4,8 @@ package app.nav;
 public enum HandleType {
     CURSOR,
     SELECTION_START,
-    SELECTION_END
+    SELECTION_END;
+
+    /** The name CallbackDispatcher gives the cursor handle. */
+    public static final HandleType Cursor = CURSOR;
 }

@@ -447,7 +447,7 @@ public final class CallbackDispatcher implements ChannelSwitchAction {
             case 24: {
                 ContextMenuSource contextMenuSource = (ContextMenuSource)this.target;
                 MenuScope menuScope = (MenuScope)obj;
-                contextMenuSource.menuState.show(menuScope, NodeLocals.currentValueOf(contextMenuSource, AndroidCompositionLocals_androidKt.b));
+                contextMenuSource.menuState.show(menuScope, NodeLocals.currentValueOf(contextMenuSource, AndroidCompositionLocals_androidKt.getLocalContext()));
                 return Unit.INSTANCE;
             }
             case 25: {

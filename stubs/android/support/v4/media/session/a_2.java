@@ -34,4 +34,9 @@ public final class a_2 {
     public static graphics.Color p(graphics.Color previous, compose.EqualityPolicy policy, long color) {
         return new graphics.Color(color);
     }
+
+    /** Plain: appends a number and a closing character (a merged string helper); the text so far. */
+    public static String k(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

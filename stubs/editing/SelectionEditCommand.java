@@ -1,0 +1,6 @@
+// Plain stand-in for a compose-ui internal (compiled name) that CallbackDispatcher reaches; not reached in the app.
+package editing;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class SelectionEditCommand {
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a compose-ui internal (compiled name) that CallbackDispatcher reaches; not reached in the app.
+package graphics;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class NativeCanvas {
+
+    public static <T> T of(graphics.CanvasHandle p0) {
+        return null;
+    }
+}

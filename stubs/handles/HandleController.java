@@ -1,0 +1,6 @@
+// Plain stand-in for a compose-foundation internal (compiled name) that CallbackDispatcher reaches; not reached in the app.
+package handles;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class HandleController {
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a compose-ui internal (compiled name) that CallbackDispatcher reaches; not reached in the app.
+package nodes;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class RemeasureTarget {
+
+    public <T> T requestRemeasure() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a compose-ui internal (compiled name) that CallbackDispatcher reaches; not reached in the app.
+package nodes;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class TraversalNode {
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a compiled string helper (a StringBuilder started with a prefix) that CallbackDispatcher uses.
+package text;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static StringBuilder builderOf(String prefix) {
+        return new StringBuilder(prefix);
+    }
+}

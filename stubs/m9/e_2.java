@@ -2,5 +2,5 @@
 // the routes hand to the screens (DI binding 23 builds it).
 package m9;
 
-public interface e_2 extends HomeViewModel, routes.NavState {
+public interface e_2 extends HomeViewModel, routes.NavState, userdata.Session {
 }

@@ -9,9 +9,9 @@ import app.channel.Epg;
 import app.dispatch2.ArgSource;
 import app.dispatch2.NamedArg;
 import app.dispatch2.NamedArgFactory;
-import app.dispatch2.NavBuilder;
+import androidx.navigation.NavGraphBuilder;
 import app.dispatch2.RouteEvent;
-import app.dispatch2.RouteHost;
+import app.dispatch2.z_2;
 import app.dispatch2.RouteState;
 import app.nav.NavResult;
 import app.nav.NavState;
@@ -116,11 +116,11 @@ public final class DispatchLambda implements functions.ChannelSwitchAction {
                 return new NavResult();
             }
             case 2: {
-                final RouteHost host = (RouteHost) this.holder;
+                final z_2 host = (z_2) this.holder;
                 final userdata.Session session = (userdata.Session) this.source;
                 final RelativeDateFormatter formatter = (RelativeDateFormatter) this.store;
                 final MutableValueHolder mainTab = (MutableValueHolder) this.extra;
-                final NavBuilder builder = (NavBuilder) arg;
+                final NavGraphBuilder builder = (NavGraphBuilder) arg;
                 runtime.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 // The idle route is registered first and has no arguments; 254 is the flag value
                 // used for routes without an argument list.

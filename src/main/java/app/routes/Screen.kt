@@ -9,6 +9,9 @@ enum class Screen(val route: String) {
     Auth("Auth"),
     Channels("Channels"),
     Player("Player/{channelId}/{selectedGenreId}"),
+
+    /** A programme of the archive from a genre's list (the legacy graph's archive player). */
+    PlayerArchive("PlayerArchive/{channelId}/{epgLocalId}/{selectedGenreId}"),
     PlayerFavorites("PlayerFavorites/{channelId}/{comesFromFavorites}"),
     Favorites("Favorites"),
     Profile("Profile"),

@@ -380,7 +380,7 @@ public final class ContentLambda implements ButtonContentFunction {
                     integer.getClass();
                     Intrinsics.checkNotNullParameter(channel, "channel");
                     Intrinsics.checkNotNullParameter(epg2, "epg");
-                    Screen screen = Screen.EpgPlayer;
+                    Screen screen = Screen.PlayerArchive;
                     routeArgs[0] = channel.id;
                     routeArgs[1] = epg2.id;
                     routeArgs[2] = integer;

@@ -2,7 +2,7 @@
 // stand-in for media3's TsUtil.readPcrFromPacket (no PCR read here).
 // Stand-in for an obfuscated merged helper class; k(...).b() is Room.databaseBuilder(...).build(), i is
 // navigation-compose's NavGraphBuilder.composable(route, arguments) { content } with the transitions left to the
-// NavHost's.
+// NavHost's; x is a plain stand-in for DataStore's stringSetPreferencesKey.
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
@@ -38,6 +38,11 @@ public final class l4 {
 
     public static long t(media.PacketBuffer buffer, int startOfPacket, int pcrPid) {
         return -9223372036854775807L;
+    }
+
+    /** A string-set preferences key by name (DispatchLambda 6). */
+    public static preferences.Key x(String name) {
+        return new preferences.Key(name);
     }
 
     /** composable$default(builder, route, arguments, content, defaults): arguments are r7.g_2 (or none). */

@@ -1,0 +1,5 @@
+// Plain stand-in for the entry DispatchLambda 4 dispatches.
+package app.dispatch2;
+
+public class RouteEvent {
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for a library internal loader that DispatchLambda 0 builds from a scope, a composing state and a
+// listener (never run in the app).
+package loading;
+
+public class Loader {
+    public final app.core.Scope scope;
+    public final layout.ComposingState state;
+    public final app.core.EventListener listener;
+
+    public Loader(app.core.Scope scope, layout.ComposingState state, app.core.EventListener listener) {
+        this.scope = scope;
+        this.state = state;
+        this.listener = listener;
+    }
+}

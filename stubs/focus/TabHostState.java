@@ -1,6 +1,6 @@
-// Plain stand-in for the start screen's tab focus callback as its tab row holds it; StateLambda hands a tab's focus
-// on to it.
+// Stands for the focus manager as the start screen's tab row holds it (TabItemLambda kind 2); a tab's click moves
+// focus down from it (app.playback.viewmodel.StateLambda). focus.FocusManager is it.
 package focus;
 
-public interface TabHostState extends functions.Action {
+public interface TabHostState extends FocusTarget {
 }

@@ -1,10 +1,12 @@
-// Stands for foundation's Arrangement object as the profile screen's column reads it: Top and spacedBy(dp).
+// Stands for foundation's Arrangement object as the profile screen's column and the start screen's rows read it:
+// Top, Start and spacedBy(dp).
 package layouts;
 
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class Arrangements {
     public static final VerticalArrangement top = new VerticalArrangement(Arrangement.INSTANCE.getTop());
+    public static final HorizontalArrangement START = new HorizontalArrangement(Arrangement.INSTANCE.getStart());
 
     private Arrangements() {
     }

@@ -1,5 +1,5 @@
 // material3's Typography as the list code reads it (ThemeTypography.current): label is labelMedium, body
-// bodyLarge, header titleMedium.
+// bodyLarge, header titleMedium, title (the start screen's app name, a text.TextStyle) titleLarge.
 package material
 
 import androidx.compose.material3.Typography
@@ -14,4 +14,7 @@ class TypeScale(typography: Typography) {
 
     @JvmField
     val headerStyle = TextStyleSpec(typography.titleMedium)
+
+    @JvmField
+    val titleStyle = text.TextStyle(typography.titleLarge)
 }

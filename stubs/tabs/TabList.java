@@ -4,7 +4,7 @@ package tabs;
 import java.util.List;
 
 public final class TabList {
-    public static final List<ScreenTab> items = ScreenTab.getEntries();
+    public static final List<ScreenTab> items = ScreenTab.ENTRIES;
 
     private TabList() {
     }

@@ -1,5 +1,6 @@
 // Stands for Compose UI's Alignment.Companion constants under the names the player's layouts and the
-// profile screen use (vertical: Top, a Row's default, for the home screen's footer row).
+// profile screen use (vertical: Top, a Row's default, for the home screen's footer row); boxAlign (TopStart, a Box's
+// default) and rowAlign (Top) for the start screen.
 package ui;
 
 import androidx.compose.ui.Alignment;
@@ -14,4 +15,8 @@ public final class Alignments {
     }
 
     public static final Alignment.Vertical vertical = Alignment.Companion.getTop();
+
+    public static final Alignment boxAlign = Alignment.Companion.getTopStart();
+
+    public static final VerticalAlignment rowAlign = new VerticalAlignment(vertical);
 }

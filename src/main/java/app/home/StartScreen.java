@@ -8,13 +8,13 @@ import app.cache.CacheStatusKt;
 
 import app.nav.StateLambda;
 
-import app.paging.ComposeSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.paging.ComposeUtils;
-import app.paging.Composer;
+import androidx.compose.runtime.Composer;
 import app.paging.ComposerEmpty;
 import app.paging.EmptyKey;
 import app.paging.MutableValueHolder;
-import app.paging.ScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.tabs.TabItemLambda;
 
@@ -55,7 +55,7 @@ import material.TextKt;
 import material.TypeScale;
 import material.TypeScaleKt;
 
-import measure.AnalyticsScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.NodeFactory;
 import nodes.NodeSetter;
@@ -69,7 +69,7 @@ import resources.UiUtils;
 
 import runtime.Intrinsics;
 
-import screens.Screen;
+import tabs.ScreenTab;
 
 import semantics.SemanticsKt;
 
@@ -81,7 +81,7 @@ import ua.in.astra.tv.R;
 
 import ui.Alignments;
 import ui.Materializer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -97,13 +97,13 @@ public abstract class StartScreen {
     public static final ArrayList placeholders;
 
     static {
-        EntryList iterator = Screen.ENTRIES;
+        EntryList iterator = ScreenTab.ENTRIES;
         ArrayList defaultList = new ArrayList<>();
         IndexIterator it = new IndexIterator(0, iterator);
         while (it.hasNext()) {
             Object next = it.next();
             // Only screens flagged inMenu become tabs; the order follows Screen.ENTRIES.
-            if (((Screen) next).inMenu) {
+            if (((ScreenTab) next).inMenu) {
                 defaultList.add(next);
             }
         }
@@ -129,15 +129,15 @@ public abstract class StartScreen {
         composer.startRestartGroup(-1018195150);
         // Per-parameter dirty bits: modifier in the low slot, the index at 16/32, the two lists
         // forced to "uses default" with 0x480, and the callback at 0x2000/0x4000.
-        int flags2 = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInt(initialSelectedIndex) ? 32 : 16) | 0x480
+        int flags2 = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(initialSelectedIndex) ? 32 : 16) | 0x480
                 | (composer.changedInstance(onScreenSelection) ? 0x4000 : 0x2000);
         List restartChannels;
         List restartPlaceholders;
         // The body is skipped only when nothing is dirty, as checked by the 0x2493 mask against
         // 0x2492; otherwise it recomposes.
-        if (composer.shouldExecute(flags2 & 1, (flags2 & 0x2493) != 0x2492)) {
+        if ((flags2 & 0x2493) != 0x2492 || (flags2 & 1) != 0 || !composer.getSkipping()) {
             composer.startDefaults();
-            EmptyKey composerImpl = ComposerEmpty.EMPTY;
+            Object composerImpl = ComposerEmpty.EMPTY;
             List focusRequesters;
             int dirty;
             List tabs;
@@ -166,16 +166,16 @@ public abstract class StartScreen {
             FocusManager config = (FocusManager) composer.consume(CompositionLocals.localFocusManager);
 
             // outer box
-            AnalyticsScope density = BoxLayout.measurePolicy(Alignments.boxAlign, false);
+            MeasurePolicy density = BoxLayout.measurePolicy(Alignments.boxAlign, false);
             // Each layout node repeats one sequence: key hash, locals, materialized modifier,
             // create or reuse node, then apply the setters. startReusableNode and
-            // composer.end(true) must stay paired.
-            int componentN = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable slotTable = composer.currentLocals();
+            // composer.endNode() must stay paired.
+            int componentN = composer.getCompoundKeyHash();
+            CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = Materializer.materialize(composer, modifier);
             NodeFactory init = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(init);
             } else {
                 composer.useNode();
@@ -187,7 +187,7 @@ public abstract class StartScreen {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // avoiding a node update on every pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), componentN)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), componentN)) {
                 ComposeHelpers.updateKeyHash(componentN, composer, componentN, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -198,19 +198,19 @@ public abstract class StartScreen {
                     0.0F, 16, 0.0F, 0.0F, 13));
             VerticalAlignment top = Alignments.rowAlign;
             HorizontalArrangement centeredIcon = Arrangements.START;
-            ColumnLayout lambdaFactory = RowLayout.measurePolicy(centeredIcon, top, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable rowLocals = composer.currentLocals();
+            MeasurePolicy lambdaFactory = RowLayout.measurePolicy(centeredIcon, top, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = Materializer.materialize(composer, composed);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(init);
             } else {
                 composer.useNode();
             }
             ComposeUtils.update(composer, lambdaFactory, setMeasurePolicy);
             ComposeUtils.update(composer, rowLocals, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeUtils.update(composer, rowModifier, setModifier);
@@ -218,7 +218,7 @@ public abstract class StartScreen {
             // The header button takes the first requester, which the size+1 allocation guarantees
             // exists.
             ChannelEnvironment firstRequester = (ChannelEnvironment) focusRequesters.get(0);
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier emptyModifier = ModifierCompanion.INSTANCE;
             Modifier focusOutline = androidx.compose.ui.focus.a_2.b(emptyModifier, firstRequester);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == composerImpl) {
@@ -239,19 +239,19 @@ public abstract class StartScreen {
             TabRowKt.HeaderButton(finalModifier, (Action) clickAction, composer, 0);
 
             // tabs row
-            ColumnLayout lamb2 = RowLayout.measurePolicy(centeredIcon, top, composer, 48);
-            int tabsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable tabsLocals = composer.currentLocals();
+            MeasurePolicy lamb2 = RowLayout.measurePolicy(centeredIcon, top, composer, 48);
+            int tabsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
             Modifier tabsModifier = Materializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(init);
             } else {
                 composer.useNode();
             }
             ComposeUtils.update(composer, lamb2, setMeasurePolicy);
             ComposeUtils.update(composer, tabsLocals, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tabsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabsKeyHash)) {
                 ComposeHelpers.updateKeyHash(tabsKeyHash, composer, tabsKeyHash, setKeyHash);
             }
             ComposeUtils.update(composer, tabsModifier, setModifier);
@@ -271,12 +271,12 @@ public abstract class StartScreen {
                 composer.updateRememberedValue(focusCallback);
             }
             TabRows.tabRow(initialSelectedIndex, androidx.compose.ui.focus.a_2.d(emptyModifier, (ChannelSwitchAction) focusCallback), 0L, 0L, TabRowKt.indicator,
-                    ComposableLambdaFactory.create(-362127289, new TabHeaderLambda(initialSelectedIndex, isVisibleState), composer),
+                    ComposableLambdaFactory.create(-362127289, new TabIndicatorLambda(initialSelectedIndex, (app.paging.d1_2) isVisibleState), composer),
                     ComposableLambdaFactory.create(-1960507221, new TabItemLambda(restartChannels = tabs, restartPlaceholders = focusRequesters, initialSelectedIndex, onScreenSelection, config), composer), composer,
                     dirty >> 3 & 0xe | 0x1b6000, 12);
             // Closes the tabs row; the header row stays open so the spacer and logo row become its
             // children.
-            composer.end(true);
+            composer.endNode();
 
             // Constant weight check; 1.0 always passes, but the check mirrors the weight
             // precondition if the value is ever changed.
@@ -287,38 +287,38 @@ public abstract class StartScreen {
 
             // logo and status row
             Modifier inferred = UiUtils.withFraction(emptyModifier, 0.75F);
-            ColumnLayout lamb3 = RowLayout.measurePolicy(Arrangements.spacedBy(SpacingKt.currentSpacing(composer).medium), top, composer, 48);
-            int logoRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable logoRowLocals = composer.currentLocals();
+            MeasurePolicy lamb3 = RowLayout.measurePolicy(Arrangements.spacedBy(SpacingKt.currentSpacing(composer).medium), top, composer, 48);
+            int logoRowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap logoRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier logoRowModifier = Materializer.materialize(composer, inferred);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(init);
             } else {
                 composer.useNode();
             }
             ComposeUtils.update(composer, lamb3, setMeasurePolicy);
             ComposeUtils.update(composer, logoRowLocals, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), logoRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), logoRowKeyHash)) {
                 ComposeHelpers.updateKeyHash(logoRowKeyHash, composer, logoRowKeyHash, setKeyHash);
             }
             ComposeUtils.update(composer, logoRowModifier, setModifier);
 
             CacheStatusKt.CacheStatus(0, composer);
 
-            ColumnLayout lamb4 = RowLayout.measurePolicy(centeredIcon, top, composer, 48);
-            int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlotTable titleLocals = composer.currentLocals();
+            MeasurePolicy lamb4 = RowLayout.measurePolicy(centeredIcon, top, composer, 48);
+            int titleKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = Materializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(init);
             } else {
                 composer.useNode();
             }
             ComposeUtils.update(composer, lamb4, setMeasurePolicy);
             ComposeUtils.update(composer, titleLocals, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 ComposeHelpers.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             ComposeUtils.update(composer, titleModifier, setModifier);
@@ -331,10 +331,10 @@ public abstract class StartScreen {
             TextKt.text(title, null, 0L, 0L, Weights.title, 0L, 0L, 0, false, 0, 0, null, typography, composer, 196608, 0, 65502);
             // Four ends close the title row, the logo row, the header row and the outer box, in
             // that order.
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             restartChannels = channels;
@@ -342,9 +342,9 @@ public abstract class StartScreen {
         }
         // Null means nothing read state here, so no restart lambda is needed; otherwise the lambda
         // replays the call with the same arguments.
-        ScopeUpdate placeholder = composer.endRestartGroup();
+        ScopeUpdateScope placeholder = composer.endRestartGroup();
         if (placeholder != null) {
-            placeholder.block = new RestartLambda(modifier, initialSelectedIndex, restartChannels, restartPlaceholders, onScreenSelection, changed);
+            placeholder.updateScope(new RestartLambda(modifier, initialSelectedIndex, restartChannels, restartPlaceholders, onScreenSelection, changed));
         }
     }
 }

@@ -16,4 +16,6 @@ public abstract class Dimens {
     public static final v1.j0_2 tabIndicatorShape = new v1.j0_2(androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50));
     // The account section's padding (it reads it as PaddingValues).
     public static final b0.t0_2 screenPadding = new b0.t0_2(spacingLarge, spacingLarge, spacingLarge, spacingLarge);
+    // Graph B's start screen logo beside the app name.
+    public static final float logoSize = 40;
 }

@@ -1,5 +1,6 @@
 // Stands for Compose UI's focus modifiers under their compiled name: b = Modifier.focusRequester,
-// a = Modifier.focusProperties, d = Modifier.onFocusChanged.
+// a = Modifier.focusProperties, d = Modifier.onFocusChanged, c = Modifier.focusRestorer() (the start screen's
+// header row puts focus back on the child that last had it).
 package androidx.compose.ui.focus;
 
 import androidx.compose.ui.Modifier;
@@ -17,6 +18,10 @@ public final class a_2 {
 
     public static Modifier b(Modifier modifier, FocusRequester requester) {
         return FocusRequesterModifierKt.focusRequester(modifier, requester);
+    }
+
+    public static Modifier c(Modifier modifier) {
+        return FocusRestorerKt.focusRestorer(modifier, null);
     }
 
     public static Modifier a(Modifier modifier, Function1 scope) {

@@ -1,0 +1,19 @@
+// Plain stand-in for a merged action class: kind 16 is the start screen's header button click (StartScreen). What
+// the button selects is not in the first commit, and graph B's header button (app.home.TabRowKt) draws nothing,
+// so it does nothing.
+package actions;
+
+public final class SharedAction implements functions.Action {
+    public final int kind;
+    public final Object target;
+
+    public SharedAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object run() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

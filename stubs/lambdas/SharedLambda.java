@@ -1,0 +1,16 @@
+// Plain stand-in for a merged lambda class: kind 12 is the start screen's header button semantics block. What it
+// sets is not in the first commit, so it sets nothing.
+package lambdas;
+
+public final class SharedLambda implements functions.ChannelSwitchAction {
+    public final int kind;
+
+    public SharedLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,5 +1,5 @@
-// Stands for the ColumnScope a material3 Tab hands its content (the tab label only checks it).
+// Stands for the RowScope a TV Material Tab hands its content (the tab label only checks it); v8.r_2 gives it.
 package layout;
 
-public interface Tab extends androidx.compose.foundation.layout.ColumnScope {
+public interface Tab extends androidx.compose.foundation.layout.RowScope {
 }

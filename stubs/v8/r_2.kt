@@ -1,10 +1,12 @@
-// Stands for the tab's surface content lambda (compiled name, kind 2): the tab's content in a centred row.
+// Stands for the tab's surface content lambda (compiled name, kind 2): the tab's content in a centred row, its scope
+// the Tab scope (layout.Tab) the label lambda takes.
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
 
 package v8
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -14,7 +16,7 @@ import androidx.compose.ui.Alignment
 class r_2(private val content: k1.d_2, kind: Int) : Function3<Any?, Composer, Int, Unit> {
     private val body: @Composable () -> Unit = {
         Row(horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
-            content.invoke(this, currentComposer, 0)
+            content.invoke(TabScope(this), currentComposer, 0)
         }
     }
     private val lambda = composableLambdaInstance(-2006685610, true, body)
@@ -23,3 +25,5 @@ class r_2(private val content: k1.d_2, kind: Int) : Function3<Any?, Composer, In
         lambda.invoke(composer, changed)
     }
 }
+
+private class TabScope(row: RowScope) : layout.Tab, RowScope by row

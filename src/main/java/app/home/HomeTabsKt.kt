@@ -2,46 +2,32 @@
 
 package app.home
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Tab
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.res.stringResource
-import tabs.ScreenTab
+import focus.ChannelEnvironment
 
 /**
- * One focus requester per tab after a first one for the row itself, kept for the life of the process so the
- * screen can put focus back on the selected tab (tab i uses requester i + 1).
+ * The tab row's focus requesters, the start screen's (a first one for the header, tab i uses requester i + 1), kept
+ * for the life of the process so the screen can put focus back on the selected tab.
  */
 @JvmField
-val tabFocusRequesters: List<FocusRequester> = List(ScreenTab.entries.size + 1) { FocusRequester() }
+val tabFocusRequesters: List<FocusRequester> = StartScreen.placeholders.map { (it as ChannelEnvironment).requester }
 
 /**
- * The home screen's tab row: a tab per [ScreenTab] (or per given tab), the selected one marked; picking one hands
- * its index on. Null lists take the defaults, as the compiled caller passes them. A plain row (not a subcomposed
- * TabRow), so the tabs' focus requesters are attached once the row is composed.
+ * The home screen's tab row: the first commit's compiled body, StartScreen.Content (a header, the tabs of the menu
+ * screens, the logo and name); a tab taking focus hands it on to onScreenSelection. Null lists take the defaults.
  */
 @Composable
 fun HomeTabs(
     modifier: Modifier,
     selectedTabIndex: Int,
-    tabs: List<ScreenTab>?,
-    focusRequesters: List<FocusRequester>?,
-    onScreenSelection: Function1<Any?, Any?>,
+    tabs: List<Any?>?,
+    focusRequesters: List<Any?>?,
+    onScreenSelection: ne.k_2,
 ) {
-    val shown = tabs ?: ScreenTab.entries
-    val requesters = focusRequesters ?: tabFocusRequesters
-    Row(modifier) {
-        shown.forEachIndexed { index, tab ->
-            Tab(
-                selected = index == selectedTabIndex,
-                onClick = { onScreenSelection(index) },
-                modifier = Modifier.weight(1f).focusRequester(requesters[index + 1]),
-                text = { Text(stringResource(tab.titleRes)) },
-            )
-        }
-    }
+    StartScreen.Content(
+        modifier, selectedTabIndex, tabs, focusRequesters, onScreenSelection as functions.ChannelSwitchAction, currentComposer, 0,
+    )
 }

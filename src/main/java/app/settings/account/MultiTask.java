@@ -148,7 +148,7 @@ import units.PackedSize;
 /**
  * Runs one of several small callbacks, selected by the opcode, on its two captured arguments.
  */
-public final class MultiTask implements Action {
+public final class MultiTask implements Action, ne.a_2 {
     /**
      * Both arguments are untyped and cast per opcode in invoke, so a MultiTask built with a
      * mismatched opcode fails with ClassCastException only when it runs.
@@ -181,6 +181,12 @@ public final class MultiTask implements Action {
         this.opcode = 17;
         this.firstArg = store;
         this.secondArg = entry;
+    }
+
+    /** Function0 under its compiled name: the start screen's tab row takes kind 28 as one. */
+    @Override
+    public final Object f() {
+        return invoke();
     }
 
     @Override

@@ -1,16 +1,11 @@
 // Plain stand-in for foundation's TextFieldSelectionManager (the members a merged text-field kind calls; it never
-// runs in the app).
+// runs in the app); the text-field tasks' name for it, textfield.SelectionManager, holds its state.
 package fieldstate;
 
-import textfield.HandleState;
-
-public class SelectionController {
+public class SelectionController extends textfield.SelectionManager {
     public void enterSelectionMode(boolean showFloatingToolbar) {
     }
 
     public void showToolbar(boolean show) {
-    }
-
-    public void setHandleState(HandleState state) {
     }
 }

@@ -1,4 +1,5 @@
-// Stands for helpers merged under this name: RxJava/Retrofit's fatal-error check (throwIfFatal rethrows only what
+// Stands for helpers merged under this name: RxJava/Retrofit's fatal-error check, Retrofit's suspendAndThrow
+// (suspendCall; ResumableContinuation is its frame) (throwIfFatal rethrows only what
 // must never be swallowed) and Moshi's internal type helpers WildcardTypeImpl uses (the empty array and equality
 // are Moshi's own, Util.EMPTY_TYPE_ARRAY and Types.equals; the primitive check and type name are package-private
 // there).
@@ -25,6 +26,10 @@ public final class ErrorReporter {
         if (t instanceof LinkageError) {
             throw (LinkageError) t;
         }
+    }
+
+    public static Object suspendCall(Throwable error, kotlin.coroutines.Continuation<?> continuation) {
+        return retrofit2.KotlinExtensions.suspendAndThrow(error, continuation);
     }
 
     public static void checkNotPrimitive(Type type) {

@@ -1,5 +1,6 @@
 package app.paging;
 
+import androidx.compose.runtime.ProvidedValue;
 import function.Action;
 
 /**
@@ -17,6 +18,6 @@ public final class NullableStateFactory extends StateFactory {
         // with the flag set.
         boolean isNull = value == null;
         // The trailing null and false use ProvidedValue's defaults for this factory.
-        return new ProvidedValue(this, value, isNull, null, false);
+        return new ProvidedValue(this, value, isNull, null, null, null, false);
     }
 }

@@ -2,4 +2,11 @@
 package app.geometry;
 
 public final class Bounds {
+    public long getTopLeft() {
+        return 0L;
+    }
+
+    public Bounds translate(long offset) {
+        return this;
+    }
 }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.layout.MeasureResult;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 /**
  * Zero-size measure result with no alignment lines and no children to place; used as the empty

@@ -3,4 +3,8 @@ package units;
 
 public class Density {
     public float density = 1f;
+
+    public float dpToPx(float dp) {
+        return dp * density;
+    }
 }

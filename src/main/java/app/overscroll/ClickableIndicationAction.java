@@ -1,6 +1,6 @@
 package app.overscroll;
 
-import app.paging.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 import checks.Checks;
 

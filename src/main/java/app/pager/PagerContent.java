@@ -8,7 +8,7 @@ import app.nested.ScrollConnection;
 import app.padding.ContentPadding;
 import app.paged.PagerLayout;
 import app.paging.ComposeUtils;
-import app.paging.Composer;
+import androidx.compose.runtime.Composer;
 import app.snap.FlingSpec;
 import app.snap.SnapAnchor;
 

@@ -8,7 +8,7 @@ import app.modifier.Modifier;
 import app.nested.ScrollConnection;
 import app.padding.ContentPadding;
 import app.paging.ComposeUtils;
-import app.paging.Composer;
+import androidx.compose.runtime.Composer;
 import app.snap.FlingSpec;
 import app.snap.SnapAnchor;
 

@@ -1,0 +1,5 @@
+// Plain stand-in for compose-ui's Outline.
+package graphics;
+
+public abstract class Outline {
+}

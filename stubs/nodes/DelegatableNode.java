@@ -1,0 +1,5 @@
+// Plain stand-in for compose-ui's DelegatableNode.
+package nodes;
+
+public interface DelegatableNode {
+}

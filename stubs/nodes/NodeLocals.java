@@ -1,5 +1,5 @@
-// Plain stand-in for compose-ui's currentValueOf (a composition local's value at a node); a plain node holds none,
-// so it gives the local's default-less null.
+// Another name for compose-ui's currentValueOf (a composition local's value at a node), handing on to the plain
+// nodes.Nodes one.
 package nodes;
 
 public final class NodeLocals {
@@ -7,6 +7,6 @@ public final class NodeLocals {
     }
 
     public static Object currentValueOf(Object node, androidx.compose.runtime.CompositionLocal local) {
-        return null;
+        return Nodes.currentValueOf(node, local);
     }
 }

@@ -1,0 +1,5 @@
+// Plain stand-in for the node the overscroll draw node is delegated from.
+package input;
+
+public class DelegatedNode {
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for compose-ui's DrawModifierNode.
+package nodes;
+
+public interface DrawModifierNode {
+    void draw(ContentDrawScope scope);
+}

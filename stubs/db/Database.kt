@@ -7,6 +7,7 @@ package db
 import androidx.room.DatabaseConfiguration
 import androidx.room.RoomDatabase
 import androidx.room.RoomOpenHelper
+import androidx.room.withTransaction as roomTransaction
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import kotlin.reflect.KClass
@@ -15,6 +16,11 @@ abstract class Database : RoomDatabase() {
 
     /** The schema: create, drop, open and validate hooks, as Room 2.7 generates them. */
     abstract fun createOpenDelegate(): e8.y_2
+
+    /** Runs a transaction body (ChannelSyncCoroutine case 1) through room-ktx; Room 2.6 has one kind, so readOnly is unused. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun withTransaction(readOnly: Boolean, block: app.transaction.TransactionBlock): Any? =
+        roomTransaction { block.run() }
 
     open fun typeConverters(): LinkedHashMap<KClass<*>, Any> = LinkedHashMap()
 

@@ -14,6 +14,10 @@ public final class f_2 {
         return CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) node, (CompositionLocal) local);
     }
 
+    // invalidateDraw on a node (compiled name l); ripples only, not reached.
+    public static void l(Object node) {
+    }
+
     // The node's layout coordinates (compiled name u), of which r is localToRoot; drag-and-drop only, not reached.
     public static Coordinates u(Object node) {
         return new Coordinates();

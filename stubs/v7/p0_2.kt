@@ -11,4 +11,11 @@ class p0_2 {
     val g: Channel<Any?> = Channel()
     @JvmField
     val d: Flow<Any?> = emptyFlow()
+
+    companion object {
+        /** Hands a page event to the fetcher's sink (PagingEventCollector kind 4); not reached. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun b(fetcher: p0_2, sink: t_2, event: m_2) {}
+    }
 }

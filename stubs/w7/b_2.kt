@@ -3,7 +3,7 @@
 // The compiled callers read the presenter as field b and the item snapshot as d(); the names the list files give
 // the class (paging.PagedItems, lazylist.LazyPagingItems, app.epg.refresh.LazyPagingItems/RefreshableChannels) are its
 // interfaces.
-@file:Suppress("ClassName", "FunctionName")
+@file:Suppress("ClassName", "FunctionName", "UNCHECKED_CAST")
 
 package w7
 
@@ -23,23 +23,32 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 
-/** The presenter inside LazyPagingItems; every page event refreshes the owner's snapshot. */
-class a_2<T : Any>(cached: PagingData<T>?, private val onEvent: () -> Unit) :
-    PagingDataPresenter<T>(AndroidUiDispatcher.Main, cached) {
-    override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) = onEvent()
+/**
+ * The presenter inside LazyPagingItems; every page event refreshes the owner's snapshot. Not generic, as the compiled
+ * callers name it: a is its main context, current the state ChannelSyncCoroutine case 7 resets.
+ */
+class a_2(cached: PagingData<Any>?, private val onEvent: () -> Unit) :
+    PagingDataPresenter<Any>(AndroidUiDispatcher.Main, cached) {
+    @JvmField
+    val a: kotlin.coroutines.CoroutineContext = AndroidUiDispatcher.Main
+
+    @JvmField
+    var current: Any? = null
+
+    override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) = onEvent()
 }
 
 class b_2<T : Any>(private val flow: Flow<PagingData<T>>) : lazylist.LazyPagingItems, app.epg.refresh.LazyPagingItems,
     app.epg.refresh.RefreshableChannels, app.epg.refresh.RefreshState {
 
     @JvmField
-    val b: a_2<T> = a_2(if (flow is SharedFlow<PagingData<T>>) flow.replayCache.firstOrNull() else null) {
-        itemSnapshotList = presenter.snapshot()
+    val b: a_2 = a_2((if (flow is SharedFlow<PagingData<T>>) flow.replayCache.firstOrNull() else null) as PagingData<Any>?) {
+        itemSnapshotList = presenter.snapshot() as ItemSnapshotList<T>
     }
 
     private val presenter get() = b
 
-    var itemSnapshotList: ItemSnapshotList<T> by mutableStateOf(b.snapshot())
+    var itemSnapshotList: ItemSnapshotList<T> by mutableStateOf(b.snapshot() as ItemSnapshotList<T>)
         private set
 
     fun d(): ItemSnapshotList<T> = itemSnapshotList
@@ -92,6 +101,6 @@ class b_2<T : Any>(private val flow: Flow<PagingData<T>>) : lazylist.LazyPagingI
     }
 
     suspend fun collectPagingData() {
-        flow.collectLatest { b.collectFrom(it) }
+        flow.collectLatest { b.collectFrom(it as PagingData<Any>) }
     }
 }

@@ -75,7 +75,7 @@ suspend fun AuthRepository.refreshTokens(): Result<*> {
 }
 
 /** A paging-internal job queue of the presenter (the last kind of ComposedSuspendLambda); plain, not reached. */
-val w7.a_2<*>.g: PresenterQueue get() = PresenterQueue
+val w7.a_2.g: PresenterQueue get() = PresenterQueue
 
 object PresenterQueue {
     @Suppress("UNUSED_PARAMETER")

@@ -1,5 +1,10 @@
 // Plain stand-in for kotlinx.coroutines' channel iterator as the channel internals name it (no members called).
 package app.channel.core;
 
-public interface JobIterator {
+public class JobIterator {
+    public final LocalSaveableRegistry channel;
+
+    public JobIterator(LocalSaveableRegistry channel) {
+        this.channel = channel;
+    }
 }

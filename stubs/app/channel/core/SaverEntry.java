@@ -1,5 +1,5 @@
 // Plain stand-in for kotlinx.coroutines' buffered-channel constants (the segment size and the cell state markers)
-// under the name the channel internals give them.
+// under the name the channel internals give them, with the close-handler slot's markers.
 package app.channel.core;
 
 public final class SaverEntry {
@@ -11,6 +11,8 @@ public final class SaverEntry {
     public static final Object INTERRUPTED_RCV = new Marker("INTERRUPTED_RCV");
     public static final Object CLOSED = new Marker("CHANNEL_CLOSED");
     public static final Object CANCELLED = new Marker("CANCELLED");
+    public static final symbol.Symbol HANDLER_LOCK = new symbol.Symbol("CLOSE_HANDLER_CLOSED");
+    public static final symbol.Symbol HANDLER_INVOKED = new symbol.Symbol("CLOSE_HANDLER_INVOKED");
 
     private SaverEntry() {
     }

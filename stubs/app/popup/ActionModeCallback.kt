@@ -1,0 +1,7 @@
+// Plain stand-in for the text toolbar's action-mode callback (invented name): ends the signal when destroyed.
+@file:Suppress("UNUSED_PARAMETER")
+package app.popup
+
+import android.view.View
+
+class ActionModeCallback(val signal: ActionModeSignal, first: PopupAction, second: PopupAction, view: View)

@@ -1,0 +1,8 @@
+// Stands for Room's transaction body (a merged lambda under an invented name): runs the caller's suspend block.
+@file:Suppress("UNUSED_PARAMETER")
+package app.transaction
+
+class TransactionBlock(val database: Any?, completion: Any?, private val body: Function1<*, *>, val kind: Int) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run(): Any? = (body as suspend () -> Any?)()
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for material's ripple state layer (compiled name): b handles an interaction; not reached.
+@file:Suppress("ClassName", "UNUSED_PARAMETER")
+package d0
+
+import kotlinx.coroutines.CoroutineScope
+
+class r_2(val bounded: Boolean, val alpha: Any?) {
+    fun b(interaction: Any?, scope: CoroutineScope) {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a merged suspend lambda (compiled name) that animates an Animatable to an offset; not reached.
+@file:Suppress("ClassName", "unused", "UNUSED_PARAMETER")
+package h2
+
+import kotlinx.coroutines.CoroutineScope
+
+class e0_2(val animatable: Any?, val offset: Long, val completion: Any?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
+}

@@ -1,0 +1,5 @@
+// Stands for foundation's PressInteraction under its compiled name.
+@file:Suppress("ClassName")
+package z
+
+typealias o_2 = androidx.compose.foundation.interaction.PressInteraction

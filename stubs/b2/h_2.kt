@@ -34,6 +34,9 @@ class h_2(kind: Int, unused: Boolean) {
         a.add(PathNode.Close)
     }
 
+    /** WorkManager's constraints tracker, merged under this name: t tracks a work spec's states; not reached. */
+    fun t(spec: Any?): kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.emptyFlow()
+
     /** horizontalLineToRelative. */
     fun n(dx: Float) {
         a.add(PathNode.RelativeHorizontalTo(dx))

@@ -16,4 +16,9 @@ public class j {
     public j(Object first, Object second, Object continuation, int kind) {
         this(first, (int[]) null, (String[]) null, continuation, kind);
     }
+
+    /** The same class as a merged lambda over four values (the constraint lambdas' kinds 5 and 14); not reached. */
+    public j(Object first, Object second, Object third, Object fourth, Object continuation, int kind) {
+        this(first, second, continuation, kind);
+    }
 }

@@ -7,4 +7,8 @@ import android.view.View
 object t2_2 {
     @JvmStatic
     fun b(view: View): Any? = null
+
+    /** The animator duration scale as a flow (kind 2 of the recomposer lambda); not reached. */
+    @JvmStatic
+    fun a(context: android.content.Context): kotlinx.coroutines.flow.StateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(1f)
 }

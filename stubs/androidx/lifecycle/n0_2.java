@@ -24,4 +24,8 @@ public final class n0_2 {
 
     public void j(s_2 observer) {
     }
+
+    /** removeObserver, as the compiled callers reach a lifecycle under this name; not reached. */
+    public void j(Object observer) {
+    }
 }

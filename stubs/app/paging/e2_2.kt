@@ -1,0 +1,5 @@
+// Plain stand-in for the Recomposer's run loop (a merged lambda, compiled name); not reached.
+@file:Suppress("ClassName", "UNUSED_PARAMETER")
+package app.paging
+
+class e2_2(val recomposer: f2_2, completion: Any?)

@@ -1,0 +1,9 @@
+// Plain stand-in for a merged suspend lambda (collecting the animator duration scale) under its compiled name.
+@file:Suppress("ClassName", "UNUSED_PARAMETER")
+package app.speedtest
+
+import kotlinx.coroutines.CoroutineScope
+
+class q_2(val flow: Any?, val target: Any?, completion: Any?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
+}

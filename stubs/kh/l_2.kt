@@ -1,0 +1,5 @@
+// Plain stand-in for a kotlinx.coroutines channel internal (compiled name); not reached.
+@file:Suppress("ClassName")
+package kh
+
+interface l_2

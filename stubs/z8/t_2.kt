@@ -1,0 +1,9 @@
+// Plain stand-in for WorkManager's ListenableWorker under its compiled name: b starts the work; not reached.
+@file:Suppress("ClassName")
+package z8
+
+import com.google.common.util.concurrent.ListenableFuture
+
+abstract class t_2 {
+    abstract fun b(): ListenableFuture<Any?>
+}

@@ -2,7 +2,7 @@
 // q0 accepts a visitor.
 package df;
 
-public interface e0_2 {
+public interface e0_2 extends descriptors.d0_2 {
     Object m_3();
 
     n0_2 s();

@@ -32,4 +32,9 @@ public final class x_2 {
     public static java.util.List f(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    /** A lazy value read through its property (kotlin-reflect's lazy holder); not reached. */
+    public static Object y(Object holder, Object property) {
+        return holder;
+    }
 }

@@ -2,4 +2,22 @@
 package o5;
 
 public class t_2 {
+    private long size;
+
+    /** The same name as a draw context (DelegatingHolder): D sets the size, p reads it, l its transform. */
+    public void D(long size) {
+        this.size = size;
+    }
+
+    public long p() {
+        return size;
+    }
+
+    public v1.o_2 l() {
+        return new v1.o_2() {
+            @Override
+            public void c(long start, long end, l7.g0_2 paint) {
+            }
+        };
+    }
 }

@@ -18,6 +18,11 @@ import androidx.compose.animation.core.spring
 import androidx.compose.ui.unit.IntOffset
 
 object d_2 {
+    /** AnimationState(value, velocity) with its defaults mask, as the fling names it; not reached. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun a(value: Float, velocity: Float, mask: Int): Any = floatArrayOf(value, velocity)
+
     /** A plain transition converter (SwitchLambda kind 3, which nothing builds). */
     @JvmField
     val j: w1_2 = w1_2()

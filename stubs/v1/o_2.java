@@ -10,4 +10,11 @@ public interface o_2 {
 
     default void r() {
     }
+
+    /** translate and scale (DelegatingHolder's draw transform). */
+    default void p(float dx, float dy) {
+    }
+
+    default void a(float sx, float sy) {
+    }
 }

@@ -14,8 +14,8 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.autofill.AutofillManager;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
+import widget.ActionMenuView;
+import widget.Toolbar;
 
 import java.util.ArrayList;
 import java.util.Collections;

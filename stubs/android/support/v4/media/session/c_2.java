@@ -34,4 +34,13 @@ public final class c_2 {
     public static Object a(float width, long color) {
         return new long[] {(long) width, color};
     }
+
+    /**
+     * A popup's coordinate on one axis: at the anchor when the content fits, else moved back inside the window
+     * (from the far end when not left-to-right); never before 0.
+     */
+    public static int e(int position, int contentSize, int windowSize, boolean leftToRight) {
+        int start = leftToRight ? position : position - contentSize;
+        return Math.max(0, Math.min(start, windowSize - contentSize));
+    }
 }

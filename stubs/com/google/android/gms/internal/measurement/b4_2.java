@@ -47,4 +47,9 @@ public class b4_2 {
         float height = (float) (int) intSize;
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L;
     }
+
+    /** A bitmap's allocation size in bytes (the image loader's memory cache weighs entries by it). */
+    public static int q(android.graphics.Bitmap bitmap) {
+        return bitmap.getAllocationByteCount();
+    }
 }

@@ -36,6 +36,11 @@ public final class l4 {
         }
     }
 
+    /** Velocity(x, y) packed as a long (x in the high 32 bits, y in the low), AssetCache's drag velocity. */
+    public static long b(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
+    }
+
     public static long t(media.PacketBuffer buffer, int startOfPacket, int pcrPid) {
         return -9223372036854775807L;
     }

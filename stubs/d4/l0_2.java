@@ -1,0 +1,14 @@
+// Plain stand-in for a merged Runnable (appcompat's submenu opener) under its compiled name; runs nothing.
+package d4;
+
+public class l0_2 implements Runnable {
+    public final int kind;
+
+    public l0_2(int kind, Object first, Object second, Object third, Object fourth, boolean flag) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+    }
+}

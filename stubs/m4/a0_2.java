@@ -1,0 +1,15 @@
+// Plain stand-in for a Room internal under its compiled name (a kind), merged with a spring spec; not reached.
+package m4;
+
+public class a0_2 {
+    public final int kind;
+
+    public a0_2(int kind) {
+        this.kind = kind;
+    }
+
+    /** The same name as animation-core's spring spec with a threshold (damping, stiffness, threshold). */
+    public a0_2(float dampingRatio, float stiffness, t.p_2 threshold) {
+        this.kind = -1;
+    }
+}

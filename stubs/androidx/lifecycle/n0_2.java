@@ -28,4 +28,9 @@ public final class n0_2 {
     /** removeObserver, as the compiled callers reach a lifecycle under this name; not reached. */
     public void j(Object observer) {
     }
+
+    /** enableSavedStateHandles' view-model lookup (TaskDispatcher kind 4); not reached. */
+    public static Object h(a1_2 owner) {
+        return null;
+    }
 }

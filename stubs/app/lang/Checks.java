@@ -9,4 +9,9 @@ public final class Checks extends app.util.Intrinsics {
     public static void checkNotNullValue(Object value, String expression) {
         checkNotNullExpressionValue(value, expression);
     }
+
+    /** Kotlin's iterator over an array. */
+    public static java.util.Iterator<Object> iterator(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

@@ -8,4 +8,9 @@ public final class MathUtils {
     public static long D(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** Kotlin's roundToInt. */
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -4,6 +4,7 @@ package app.scheduling;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class DefaultScheduler {
+    public static final DefaultScheduler instance = new DefaultScheduler(kotlinx.coroutines.Dispatchers.getDefault());
     public final CoroutineDispatcher dispatcher;
 
     public DefaultScheduler(CoroutineDispatcher dispatcher) {

@@ -21,7 +21,7 @@ import android.util.Log;
 
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.n0_2;
-import androidx.work.impl.WorkDatabase;
+import app.work.WorkDatabase;
 
 import app.tasks.BackPressCallback;
 import app.backpress.BackPressHandler;
@@ -256,19 +256,15 @@ public final class TaskDispatcher implements Action {
                         }
                     }
                     if (awaitFrameLocked != null) {
-                        Unit unit = Unit.INSTANCE;
+                        Object unit = Unit.INSTANCE;
                         ((PendingResumeImpl) awaitFrameLocked).resume(unit);
                     }
                     return Unit.INSTANCE;
                 case 6:
-                    BackPressHandler backPressCallback = (BackPressCallback) this.payload;
+                    BackPressCallback backPressCallback = (BackPressCallback) this.payload;
                     // Sets enabled before the change callback runs, so the callback sees the new
-                    // value.
-                    backPressCallback.enabled = true;
-                    FunctionRef callback = backPressCallback.onEnabledChanged;
-                    if (callback != null) {
-                        ((Action) callback).invoke();
-                    }
+                    // value (the real callback's setter does both).
+                    backPressCallback.setEnabled(true);
                     return Unit.INSTANCE;
                 case 7:
                     return this.payload;

@@ -1,0 +1,5 @@
+// Plain stand-in for an id source under an invented name.
+package app.ids;
+
+public class UuidFactory {
+}

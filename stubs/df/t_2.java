@@ -1,5 +1,5 @@
-// Plain stand-in for kotlin-reflect's FunctionDescriptor (compiled name).
+// Plain stand-in for kotlin-reflect's FunctionDescriptor under its compiled name; not reached.
 package df;
 
-public interface t_2 extends c_2 {
+public interface t_2 {
 }

@@ -1,10 +1,10 @@
-// Plain stand-in for kotlin-reflect's Name (compiled name): e makes one, b its string.
+// Plain stand-in for kotlin-reflect's Name under its compiled name: b its text, e makes one.
 package dg;
 
-public final class f_2 {
+public class f_2 {
     private final String name;
 
-    private f_2(String name) {
+    public f_2(String name) {
         this.name = name;
     }
 

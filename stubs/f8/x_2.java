@@ -28,12 +28,12 @@ public final class x_2 {
         return null;
     }
 
-    /** toList() of the resolved table names. */
     /** Kotlin's SetBuilder build() (kotlin-reflect's erased bounds): the set itself. */
     public static be.j f(be.j set) {
         return set;
     }
 
+    /** toList() of the resolved table names. */
     public static java.util.List f(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
@@ -43,5 +43,10 @@ public final class x_2 {
         java.util.Set<Object> out = new java.util.LinkedHashSet<>(set);
         out.addAll(elements);
         return out;
+    }
+
+    /** A lazy value read through its property (kotlin-reflect's lazy holder); not reached. */
+    public static Object y(Object holder, Object property) {
+        return holder;
     }
 }

@@ -1,10 +1,12 @@
-// Plain stand-in for a compose-ui internal (compiled name) that CallbackDispatcher reaches; not reached in the app.
+// Another name for compose-ui's currentValueOf (a composition local's value at a node), handing on to the plain
+// nodes.Nodes one.
 package nodes;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class NodeLocals {
+public final class NodeLocals {
+    private NodeLocals() {
+    }
 
-    public static <T> T currentValueOf(menu.ContextMenuSource p0, androidx.compose.runtime.ProvidableCompositionLocal p1) {
-        return null;
+    public static Object currentValueOf(Object node, androidx.compose.runtime.CompositionLocal local) {
+        return Nodes.currentValueOf(node, local);
     }
 }

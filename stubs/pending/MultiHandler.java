@@ -30,4 +30,8 @@ public final class MultiHandler implements breadcrumbs.EventReceiver {
     @Override
     public void onAnalyticsEvent(String name, android.os.Bundle params) {
     }
+
+    /** Plain: what app/bridge/EventParams registers (a listener callback); nothing calls it back here. */
+    public void addListener(Object listener) {
+    }
 }

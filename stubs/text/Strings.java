@@ -8,4 +8,9 @@ public final class Strings {
     public static StringBuilder builderOf(String prefix) {
         return new StringBuilder(prefix);
     }
+
+    /** Kotlin's String.contains(other, ignoreCase). */
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -56,4 +56,9 @@ class ComponentHost {
         (extra as List<*>).forEach { builder.addCallAdapterFactory(it as CallAdapter.Factory) }
         return builder.build()
     }
+
+    /** Plain: WorkManager's task executor role (EventParams hands it a start-work runnable); runs the task. */
+    fun execute(task: Runnable) {
+        task.run()
+    }
 }

@@ -12,7 +12,7 @@ import android.view.WindowInsetsAnimation;
 
 import androidx.work.impl.WorkDatabase_Impl;
 
-import app.types.AttributeMap;
+import app.types.h0_2;
 
 import buffer.Buffer;
 import buffer.Segment;
@@ -135,11 +135,11 @@ public final class EventParams implements CallAdapter, SeekMapSource, MemoryCach
     /**
      * Empty input always returns the shared EMPTY instance rather than a new map.
      */
-    public static AttributeMap toSafeList(List list) {
+    public static h0_2 toSafeList(List list) {
         if (list.isEmpty()) {
-            return AttributeMap.EMPTY;
+            return h0_2.w;
         }
-        return new AttributeMap(list);
+        return new h0_2(list);
     }
 
     /**
@@ -561,7 +561,7 @@ public final class EventParams implements CallAdapter, SeekMapSource, MemoryCach
         SqlQuery query = SqlQuery.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
         query.bindString(1, str);
         WorkDatabase_Impl workDatabase_Impl = (WorkDatabase_Impl) this.primary;
-        workDatabase_Impl.checkAccess();
+        workDatabase_Impl.assertNotMainThread();
         Cursor cursor = SchemaCheckKt.query(workDatabase_Impl, query);
         // The cursor is closed and the query released even when reading fails.
         try {

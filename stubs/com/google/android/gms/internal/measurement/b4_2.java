@@ -52,4 +52,12 @@ public class b4_2 {
     public static int q(android.graphics.Bitmap bitmap) {
         return bitmap.getAllocationByteCount();
     }
+
+    public <T> T m() {
+        return null;
+    }
+
+    public <T> T g(sqlite.SQLiteStatement p0, java.lang.Object p1) {
+        return null;
+    }
 }

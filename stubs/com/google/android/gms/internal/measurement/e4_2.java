@@ -46,4 +46,8 @@ public final class e4_2 {
     public static String G(java.lang.String p0) {
         return p0;
     }
+
+    public <T> T w(sqlite.SQLiteConnection p0, java.lang.Object p1) {
+        return null;
+    }
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a library internal (compiled name) that EventParams reaches; not reached in the app.
+package config;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ConfigDefaults {
+
+    public static config.ConfigDefaults INSTANCE;
+}

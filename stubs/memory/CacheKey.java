@@ -1,0 +1,6 @@
+// Plain stand-in for a coil internal (compiled name) that EventParams reaches; not reached in the app.
+package memory;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class CacheKey {
+}

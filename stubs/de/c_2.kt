@@ -1,12 +1,14 @@
-// Stands for Kotlin's Continuation (obfuscated name); `of` gives a real continuation this name.
+// Stands for Kotlin's Continuation (obfuscated name; the compiled code names it without a type argument); `of` gives
+// a real continuation this name.
 package de
 
 import kotlin.coroutines.Continuation
 
-interface c_2<T> : Continuation<T> {
+@Suppress("ClassName", "UNCHECKED_CAST")
+interface c_2 : Continuation<Any?> {
     companion object {
         @JvmStatic
-        fun <T> of(continuation: Continuation<T>): c_2<T> =
-            continuation as? c_2<T> ?: object : c_2<T>, Continuation<T> by continuation {}
+        fun of(continuation: Continuation<*>): c_2 =
+            continuation as? c_2 ?: object : c_2, Continuation<Any?> by continuation as Continuation<Any?> {}
     }
 }

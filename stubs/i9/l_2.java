@@ -2,4 +2,7 @@
 package i9;
 
 public class l_2 {
+    /** A static call x.n0_2 makes before it reports a missing item; does nothing here. */
+    public static void n() {
+    }
 }

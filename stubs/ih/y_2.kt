@@ -1,13 +1,18 @@
 // Stands for kotlinx.coroutines' BuildersKt under its compiled name: x(scope, context, start, block, mask) is
 // launch with the context and start the mask leaves at their defaults; a is CompletableDeferred(); F is DelayKt's
-// toDelayMillis (a Duration in whole milliseconds, rounded up).
+// toDelayMillis (a Duration in whole milliseconds, rounded up); u is a context's isActive, j coroutineScope(block) with
+// its continuation given.
 package ih
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.isActive
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.nanoseconds
@@ -27,4 +32,13 @@ object y_2 {
     @JvmStatic
     fun F(duration: Duration): Long =
         if (duration.isPositive()) (duration + 999_999.nanoseconds).inWholeMilliseconds else 0L
+
+    @JvmStatic
+    fun u(context: CoroutineContext): Boolean = context.isActive
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun j(block: Any?, continuation: de.c_2): Any? =
+        (suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

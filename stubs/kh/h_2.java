@@ -1,7 +1,7 @@
 // Plain stand-in for a coroutine flow internal of a library (obfuscated).
 package kh;
 
-public interface h_2 {
+public interface h_2 extends x_2 {
     /** close(cause) (ComposedSuspendLambda kind 27); not reached. */
     default boolean k(Throwable cause) {
         return false;

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 interface j : FlowCollector<Any?> {
-    fun m(value: Any?, continuation: de.c_2<Any?>): Any?
+    fun m(value: Any?, continuation: de.c_2): Any?
 
     override suspend fun emit(value: Any?) {
         suspendCoroutineUninterceptedOrReturn<Any?> { m(value, de.c_2.of(it)) }

@@ -2,4 +2,8 @@
 @file:Suppress("ClassName", "unused", "UNUSED_PARAMETER")
 package v7
 
-class a0_2(val first: Int, val second: Int, val completion: Any?)
+import kotlinx.coroutines.CoroutineScope
+
+class a0_2(val first: Int, val second: Int, val completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
+}

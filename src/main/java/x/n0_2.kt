@@ -14,7 +14,7 @@ import z0.d3_2
 import z0.w2_2
 
 // Several suspend lambdas share this class; [y] selects which body runs.
-class n0_2 : fe.j, ne.n_2<Any?, Any?, Any?> {
+class n0_2 : fe.j, ne.n_2 {
     var z: Int = 0
     val y: Int
     val B: Any?
@@ -48,7 +48,7 @@ class n0_2 : fe.j, ne.n_2<Any?, Any?, Any?> {
                 lambda.A = value
                 lambda
             }
-            2 -> n0_2(A as p1_2, B as ne.n_2<*, *, *>, completion, 2)
+            2 -> n0_2(A as p1_2, B as ne.n_2, completion, 2)
             3 -> n0_2(A as ih.b1_2, B as v0, completion, 3)
             4 -> {
                 val lambda = n0_2(B as y0.b_2, completion, 4)
@@ -202,7 +202,7 @@ class n0_2 : fe.j, ne.n_2<Any?, Any?, Any?> {
                     0 -> {
                         zd.a_2.e(result)
                         val logic = A as p1_2
-                        val block = B as ne.n_2<*, *, *>
+                        val block = B as ne.n_2
                         z = 1
                         val outcome = logic.f(r0_2.UserInput, block, this)
                         if (outcome === suspended) {

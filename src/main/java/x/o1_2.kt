@@ -1,7 +1,7 @@
 package x
 
 // Runs three suspending steps on [B] and combines the values they return.
-class o1_2(val B: p1_2, completion: de.c_2?) : fe.j(2, completion), ne.n_2<Any?, Any?, Any?> {
+class o1_2(val B: p1_2, completion: de.c_2?) : fe.j(2, completion), ne.n_2 {
 	var A: Long = 0L
 	var y: Long = 0L
 	var z: Int = 0

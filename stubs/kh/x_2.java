@@ -1,0 +1,9 @@
+// Plain stand-in for kotlinx.coroutines' ReceiveChannel under its compiled name: i receives (continuation given);
+// not reached.
+package kh;
+
+public interface x_2 {
+    default Object i(de.c_2 continuation) {
+        throw new IllegalStateException("no channel");
+    }
+}

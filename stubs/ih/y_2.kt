@@ -1,6 +1,7 @@
 // Stands for kotlinx.coroutines' BuildersKt under its compiled name: x(scope, context, start, block, mask) is
 // launch with the context and start the mask leaves at their defaults; a is CompletableDeferred(); F is DelayKt's
-// toDelayMillis (a Duration in whole milliseconds, rounded up).
+// toDelayMillis (a Duration in whole milliseconds, rounded up); u is a context's isActive, j coroutineScope(block) with
+// its continuation given.
 package ih
 
 import kotlinx.coroutines.CoroutineScope
@@ -8,7 +9,11 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.isActive
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.nanoseconds
@@ -34,4 +39,13 @@ object y_2 {
     fun h(scope: Any?, cause: java.util.concurrent.CancellationException?) {
         (scope as? CoroutineScope)?.cancel(cause)
     }
+
+    @JvmStatic
+    fun u(context: CoroutineContext): Boolean = context.isActive
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun j(block: Any?, continuation: de.c_2): Any? =
+        (suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

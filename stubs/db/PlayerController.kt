@@ -16,6 +16,10 @@ import com.google.common.util.concurrent.ListenableFuture
 import material.rowSlot
 
 object PlayerController {
+    /** The player's go-to-live icon (the controls' skip-next, db.g_2.y) under the menu's name. */
+    @JvmStatic
+    fun liveIcon(): androidx.compose.ui.graphics.vector.ImageVector = g_2.y()
+
     /** Kotlin's throwIndexOverflow (forEachIndexed past Int.MAX_VALUE), the merged class's own. */
     @JvmStatic
     fun throwIndexOverflow() = player.ui.util.PlayerController.throwIndexOverflow()

@@ -1,6 +1,6 @@
 // Stands for an obfuscated merged class: androidx.activity's ActivityResultContract (L is parseResult) with R8's
 // merged static helpers, H being Kotlin's listOf, y the player's skip-next (go to live) icon, a the track list's
-// Button.
+// Button; s and E what NavStateRestorer restores with.
 package db;
 
 import android.content.Intent;
@@ -42,5 +42,15 @@ public abstract class g_2 {
     /** lastIndex of a list. */
     public static int x(java.util.List list) {
         return list.size() - 1;
+    }
+
+    /** NavHostController's createNavController(context) as NavStateRestorer restores it (a plain r7.z_2). */
+    public static r7.z_2 s(android.content.Context context) {
+        return new r7.z_2(context);
+    }
+
+    /** The saved state's missing-key failure. */
+    public static void E(String key) {
+        throw new IllegalArgumentException("No saved state for " + key);
     }
 }

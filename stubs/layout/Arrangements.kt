@@ -32,4 +32,9 @@ object Arrangements {
     @JvmStatic
     fun spaced(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
         androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp)
+
+    /** The player's menu row: title and actions at the two ends. */
+    @JvmField
+    val spaceBetween: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+        androidx.compose.foundation.layout.Arrangement.SpaceBetween
 }

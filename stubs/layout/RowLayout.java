@@ -21,4 +21,13 @@ public final class RowLayout {
     public static RowMeasurePolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, ui.VerticalAlignment alignment, Composer composer, int changed) {
         return new RowPolicyOf(RowKt.rowMeasurePolicy(arrangement, alignment.alignment, composer, changed));
     }
+
+    /** The player's menu's name for the row policy. */
+    public static MeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static MeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, ui.VerticalAlignment alignment, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(arrangement, alignment.alignment, composer, changed);
+    }
 }

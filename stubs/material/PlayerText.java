@@ -26,4 +26,12 @@ public final class PlayerText {
         show(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** The player's menu's name for the same Text call. */
+    public static void render(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            TextStyleSpec style, Composer composer, int changed, int changed1, int defaults) {
+        show(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
 }

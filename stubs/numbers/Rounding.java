@@ -1,4 +1,4 @@
-// Stands for Kotlin's roundToInt.
+// Stands for Kotlin's roundToInt and roundToLong.
 package numbers;
 
 public final class Rounding {
@@ -7,5 +7,9 @@ public final class Rounding {
 
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static long roundToLong(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
     }
 }

@@ -5,6 +5,15 @@ package r7;
 public class l_2 {
     public State a;
 
+    public l_2() {
+    }
+
+    /** The entry state read back from its saved bundle (NavStateRestorer). */
+    public l_2(android.os.Bundle state) {
+        a = new State();
+        a.d = state;
+    }
+
     /** NavBackStackEntryState: id, destination id, args and saved state. */
     public static class State {
         public Object b;

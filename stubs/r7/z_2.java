@@ -5,11 +5,15 @@ package r7;
 
 public class z_2 {
     public u7.g_2 b;
+    /** The context and the deep-link flag NavStateRestorer restores. */
+    public android.content.Context a_3;
+    public boolean e;
 
     public z_2() {
     }
 
     public z_2(android.content.Context context) {
+        a_3 = context;
         b = new u7.g_2() {
             @Override
             public void a(Object destination, android.os.Bundle arguments, Object entry, java.util.List entries) {

@@ -1,5 +1,6 @@
 // Stands for Kotlin's SuspendLambda under the name the channel list's suspend lambdas extend: create takes the
-// completion first, as continuations.Continuation; the library's create hands on to it.
+// completion first, as continuations.Continuation; the library's create hands on to it (a library's completion
+// wrapped under that name).
 package suspending;
 
 
@@ -14,6 +15,26 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create((continuations.Continuation) completion, value);
+        return create(completion instanceof continuations.Continuation ? (continuations.Continuation) completion
+                : new Completion(completion), value);
+    }
+
+    /** A library's completion (a launched coroutine) under the name create takes. */
+    private static final class Completion implements continuations.Continuation {
+        private final kotlin.coroutines.Continuation real;
+
+        Completion(kotlin.coroutines.Continuation real) {
+            this.real = real;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return real.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            real.resumeWith(result);
+        }
     }
 }

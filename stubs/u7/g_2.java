@@ -12,6 +12,11 @@ public abstract class g_2 {
     public androidx.lifecycle.u_2 n;
     /** The component registry, where the same compiled name is coil's image loader options (PlayerController). */
     public app.dispatch2.n0_2 s;
+    /** The state to restore (NavStateRestorer): navigator state, back stack, back-stack ids and saved states. */
+    public Bundle d;
+    public Bundle[] e;
+    public final java.util.Map<Integer, String> l = new java.util.LinkedHashMap<>();
+    public final java.util.LinkedHashMap<String, Object> m = new java.util.LinkedHashMap<>();
 
     public abstract void a(Object destination, Bundle arguments, Object entry, List entries);
 

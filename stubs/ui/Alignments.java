@@ -14,4 +14,9 @@ public final class Alignments {
     }
 
     public static final Alignment.Vertical vertical = Alignment.Companion.getTop();
+
+    /** The player's menu row: its top alignment and the action rows' centred one. */
+    public static final Alignment.Vertical top = Alignment.Companion.getTop();
+
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
 }

@@ -8,7 +8,7 @@ package v8
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.darkColorScheme
 
-open class b0_2(scheme: ColorScheme = darkColorScheme()) : theme.ThemeColors(scheme) {
+open class b0_2(scheme: ColorScheme = darkColorScheme()) : app.theme.ThemeColors(scheme) {
     /** primary (PlayerController's loading indicator). */
     fun f(): Long = e()
 

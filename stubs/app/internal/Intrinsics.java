@@ -1,5 +1,5 @@
 // Stand-in name for Kotlin's kotlin.jvm.internal.Intrinsics (its static members come from app.util.Intrinsics);
-// b is checkNotNull, e checkNotNullParameter.
+// a is areEqual, b checkNotNull, e checkNotNullParameter.
 package app.internal;
 
 public final class Intrinsics extends app.util.Intrinsics {
@@ -12,5 +12,9 @@ public final class Intrinsics extends app.util.Intrinsics {
 
     public static void e(Object value, String name) {
         checkNotNullParameter(value, name);
+    }
+
+    public static boolean a(Object first, Object second) {
+        return areEqual(first, second);
     }
 }

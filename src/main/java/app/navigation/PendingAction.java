@@ -12,6 +12,9 @@ public final class PendingAction {
 
     public final LazyHolder visible = ComposeUtils.stateOf(false);
 
+    /** The controls' position (ControllerSuspendLambda stage 2 moves it to the last one). */
+    public final Position state = new Position();
+
     public PendingAction(int requestCode) {
         this.requestCode = requestCode;
     }
@@ -38,5 +41,14 @@ public final class PendingAction {
         int requestCode = pendingAction.requestCode;
         pendingAction.setVisible(true);
         pendingAction.events.offer(requestCode);
+    }
+
+    /** A position in the controls, as a state so readers recompose. */
+    public static final class Position {
+        public final LazyHolder position = ComposeUtils.stateOf(0);
+
+        public final void setPosition(int position) {
+            this.position.setValue(position);
+        }
     }
 }

@@ -100,7 +100,7 @@ public final class NavStateRestorer implements Function1 {
                             if (bundle.containsKey(stateKey)) {
                                 List savedStates = i5_2.J("android-support-nav:controller:backStackStates:" + stateId, bundle);
 
-                                ae.m_2 save = new ae.m_2(savedStates.size());
+                                kotlin.collections.ArrayDeque save = new kotlin.collections.ArrayDeque(savedStates.size());
                                 Iterator iterator = savedStates.iterator();
                                 while (iterator.hasNext()) {
                                     save.addLast(new r7.l_2((Bundle) iterator.next()));

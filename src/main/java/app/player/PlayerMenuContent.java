@@ -3,9 +3,9 @@ package app.player;
 import android.content.Context;
 
 import app.navigation.PendingAction;
-import app.paging.ComposeSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.paging.ComposeUtils;
-import app.paging.Composer;
+import androidx.compose.runtime.Composer;
 import app.player.ui.MultiActionLambda;
 import app.player.ui.StreamType;
 import app.tabs.ChannelUiKt;
@@ -39,7 +39,7 @@ import jvm.Intrinsics;
 import keys.KeyHashUpdates;
 
 import layout.Arrangements;
-import layout.ColumnLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
 import layout.SpacedArrangement;
 import layout.WeightModifiers;
@@ -62,10 +62,10 @@ import ua.in.astra.tv.R;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.PathDefaults;
@@ -115,11 +115,11 @@ public final class PlayerMenuContent implements ContentFunction {
         int changed = (Integer) obj2;
         // Bit 0 of changed forces execution. (changed & 3) == 2 means nothing changed, so the
         // whole body can be skipped.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             // The outer row pushes its two children to opposite ends with spaceBetween.
-            ColumnLayout outerPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
-            int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeSlotTable outerLocals = composer.currentCompositionLocalMap();
+            MeasurePolicy outerPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
+            int outerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
             // This call has no visible effect. It stays as it stands, since the companion's class
             // loading order is left untouched.
@@ -129,7 +129,7 @@ public final class PlayerMenuContent implements ContentFunction {
             // key hash and modifier, and finally end(true). Changing that order breaks slot table
             // alignment.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -141,7 +141,7 @@ public final class PlayerMenuContent implements ContentFunction {
             NodeSetter setKeyHash = UiNodeProperties.setKeyHash;
             // The key hash is only written when the node is new or the remembered hash differs,
             // which avoids a redundant set on recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 KeyHashUpdates.update(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeProperties.setModifier;
@@ -150,19 +150,19 @@ public final class PlayerMenuContent implements ContentFunction {
             // free width.
             Modifier titleRowWeight = WeightModifiers.weight(2.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            ColumnLayout titleRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(SpacingKt.current(composer).small), centerVertically, composer, 48);
-            int titleRowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeSlotTable titleRowLocals = composer.currentCompositionLocalMap();
+            MeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(SpacingKt.current(composer).small), centerVertically, composer, 48);
+            int titleRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = ComposedModifiers.materialize(composer, titleRowWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeUtils.setNodeProperty(composer, titleRowPolicy, setMeasurePolicy);
             ComposeUtils.setNodeProperty(composer, titleRowLocals, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                 KeyHashUpdates.update(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
             ComposeUtils.setNodeProperty(composer, titleRowModifier, setModifier);
@@ -178,7 +178,7 @@ public final class PlayerMenuContent implements ContentFunction {
                 composer.startReplaceGroup(1154558993);
                 ChannelUiKt.toggleButton(null, state, showTitle, i5_2.F(), StringResources.stringResource(R.string.back, composer), this.$onBack, composer, 0);
                 ViewModelHelpers.channelTitle(this.$title, subtitle, null, this.$logo, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1155152271);
                 // A null subtitle still opens an empty group, so the start and end calls stay
@@ -193,28 +193,28 @@ public final class PlayerMenuContent implements ContentFunction {
                 }
                 // This closes the inner subtitle group. The next end closes the fullscreen branch
                 // group.
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
             // This closes the title row node opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
             Modifier actionRowWeight = WeightModifiers.weight(1.0F);
             float actionSpacing = SpacingKt.current(composer).small;
             // Buttons are spaced by the theme's small spacing. MultiActionLambda(4) chooses the
             // arrangement's alignment rule.
-            ColumnLayout actionRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(actionSpacing, true, new MultiActionLambda(4)), centerVertically, composer, 48);
-            int actionRowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeSlotTable actionRowLocals = composer.currentCompositionLocalMap();
+            MeasurePolicy actionRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(actionSpacing, true, new MultiActionLambda(4)), centerVertically, composer, 48);
+            int actionRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionRowModifier = ComposedModifiers.materialize(composer, actionRowWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeUtils.setNodeProperty(composer, actionRowPolicy, setMeasurePolicy);
             ComposeUtils.setNodeProperty(composer, actionRowLocals, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionRowKeyHash)) {
                 KeyHashUpdates.update(actionRowKeyHash, composer, actionRowKeyHash, setKeyHash);
             }
             ComposeUtils.setNodeProperty(composer, actionRowModifier, setModifier);
@@ -231,7 +231,7 @@ public final class PlayerMenuContent implements ContentFunction {
                     // pairing even when nothing is emitted.
                     composer.startReplaceGroup(-1354029360);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // A filled icon is used when the item is already a favorite, and a border icon
                 // when it is not.
                 ChannelUiKt.toggleButton(null, state, showTitle, this.isFavorite ? e4_2.t() : SchemaCheckKt.favoriteBorderIcon(), StringResources.stringResource(R.string.favorites, composer), this.$onFavorites, composer, 0);
@@ -242,13 +242,13 @@ public final class PlayerMenuContent implements ContentFunction {
                 } else {
                     composer.startReplaceGroup(-1354029360);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 ChannelUiKt.toggleButton(null, state, showTitle, SettingsGlyph.icon(), StringResources.stringResource(R.string.settings, composer), this.$onSettings, composer, 0);
             } else {
                 composer.startReplaceGroup(-1354029360);
             }
             // This closes the group opened by whichever branch of the isFullscreen check ran.
-            composer.end(false);
+            composer.endReplaceGroup();
             ImageVector icon;
             // While not fullscreen the button shows the enter icon. In fullscreen it shows the
             // exit icon.
@@ -347,8 +347,8 @@ public final class PlayerMenuContent implements ContentFunction {
             ChannelUiKt.toggleButton(null, state, showTitle, icon, StringResources.stringResource(R.string.fullscreen_mode, composer), this.$onFullscreen, composer, 0);
             // The two end calls close the action row node and then the outer row node, in that
             // order.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import app.channel.Epg;
 
 import conversions.DurationConversions;
 
-import dates.DateFormat;
+import org.joda.time.format.DateTimeFormatter;
 
 import duration.DurationUnit;
 import duration.Durations;
@@ -13,7 +13,7 @@ import functions.Action;
 
 import numbers.Rounding;
 
-import timestamps.Timestamp;
+import org.joda.time.LocalDateTime;
 
 /**
  * Supplies player state by variant. 0 gives whether it is live or has no stream, 1 gives the
@@ -36,7 +36,7 @@ public final class PlayerStateSupplier implements Action {
         switch (variant) {
             case 0: {
                 PlayerViewModel viewModel = this.viewModel;
-                DateFormat dateFormat = PlayerViewModel.DATE_FORMAT;
+                DateTimeFormatter dateFormat = PlayerViewModel.DATE_FORMAT;
                 Epg stream;
                 boolean playingOrAbsent;
                 // True when there is no stream or the stream is playing now.
@@ -49,7 +49,7 @@ public final class PlayerStateSupplier implements Action {
             }
             case 1: {
                 PlayerViewModel viewModel = this.viewModel;
-                DateFormat dateFormat = PlayerViewModel.DATE_FORMAT;
+                DateTimeFormatter dateFormat = PlayerViewModel.DATE_FORMAT;
                 Epg stream = viewModel.getStreamSource();
                 if (stream != null) {
                     int durationSeconds = stream.durationSeconds;
@@ -63,12 +63,12 @@ public final class PlayerStateSupplier implements Action {
             }
             case 2: {
                 PlayerViewModel viewModel = this.viewModel;
-                DateFormat dateFormat = PlayerViewModel.DATE_FORMAT;
+                DateTimeFormatter dateFormat = PlayerViewModel.DATE_FORMAT;
                 Epg stream = viewModel.getStreamSource();
                 if (stream != null) {
-                    Timestamp time = stream.time;
+                    LocalDateTime time = stream.time;
                     if (time != null) {
-                        value = time.epochMillis;
+                        value = time.toDateTime().getMillis();
                     }
                 }
                 // This is 0 when the stream or its time is missing.
@@ -76,7 +76,7 @@ public final class PlayerStateSupplier implements Action {
             }
             default: {
                 PlayerViewModel viewModel = this.viewModel;
-                DateFormat dateFormat = PlayerViewModel.DATE_FORMAT;
+                DateTimeFormatter dateFormat = PlayerViewModel.DATE_FORMAT;
                 float durationMs = viewModel.getDurationMs();
                 // Progress is taken as a fraction of the duration. For example, 0.25 times 7200000
                 // ms rounds to 1800000.

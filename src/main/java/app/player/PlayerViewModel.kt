@@ -86,6 +86,10 @@ class PlayerViewModel(
         (getDurationMs() * seekFraction.floatValue).roundToLong()
     }
     @JvmField val totalElapsedMs = mutableLongStateOf(0L)
+    /** The programme's part played: from the last seek plus the time the timer counted since. */
+    @JvmField val playerHolder = ProgressHolder {
+        if (getDurationMs() == 0L) 0f else (timeOffset.value + elapsedMs.longValue).toFloat() / getDurationMs()
+    }
 
     // app/sync's names: the programme timer's state as pollProgress reads it (ready, time counted since the last
     // seek, and what is left of the programme at that seek), the statistics sync, the current channel and programme.

@@ -1,18 +1,18 @@
 package app.screen;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.layout.BoxPolicies;
 
-import app.paging.NullableStateFactory;
-import app.paging.ComposeSlotTable;
-import app.paging.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import app.paging.ComposeUtils;
 import app.paging.ProvidableLocal;
 
 import app.navigation.ScreenState;
 
-import app.analytics.AnalyticsScope;
+
 
 import app.node.NodeFactory;
 import app.node.NodeUpdater;
@@ -24,7 +24,7 @@ import app.lambda.ContentFunction;
 
 import app.ui.Alignments;
 import app.ui.ComposedModifiers;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.internal.Intrinsics;
 
@@ -77,44 +77,44 @@ public final class PlayerContentLambda implements ContentFunction {
                     int flags = (Integer) o2;
                     // Bit 0 of the flags is forwarded. The body is skipped only when bits 0 and 1
                     // equal 2, which means the inputs are unchanged and skipping is allowed.
-                    if (composer.N(flags & 1, (flags & 3) != 2)) {
-                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                        NullableStateFactory key = ThemeLocals.a;
-                        Modifier modifier = androidx.compose.foundation.a_2.b(fill, ((ThemeColors) composer.j(key)).h(), Shapes.a);
-                        AnalyticsScope scope = BoxPolicies.d(Alignments.u, false);
-                        int hash = Long.hashCode(composer.T);
-                        ComposeSlotTable slotTable = composer.l();
+                    if ((flags & 3) != 2 || !composer.getSkipping()) {
+                        Modifier fill = androidx.compose.foundation.layout.c_2.c;
+                        CompositionLocal key = ThemeLocals.a;
+                        Modifier modifier = androidx.compose.foundation.a_2.b(fill, ((ThemeColors) composer.consume(key)).h(), Shapes.a);
+                        MeasurePolicy scope = BoxPolicies.d(Alignments.u, false);
+                        int hash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ComposedModifiers.c(composer, modifier);
                         ComposeNode.p.getClass();
                         NodeFactory constructor = NodeOps.b;
                         // The node is created when the composer is inserting and reused otherwise.
                         // Then the measure policy, locals, composite key and modifier are applied
                         // in the order the node updaters expect.
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         ComposeUtils.x(composer, scope, NodeOps.e);
                         ComposeUtils.x(composer, slotTable, NodeOps.d);
                         NodeUpdater updater = NodeOps.f;
                         // The composite key is written only on insert or when it differs from the
                         // stored key, which avoids needless slot writes.
-                        if (composer.S || !Intrinsics.a(composer.K(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), hash)) {
                             CompositeKeyUpdater.r(hash, composer, hash, updater);
                         }
                         ComposeUtils.x(composer, modifier2, NodeOps.c);
                         ProvidableLocal local = ContentColorLocals.a;
-                        long contentColor = ((ThemeColors) composer.j(key)).d();
+                        long contentColor = ((ThemeColors) composer.consume(key)).d();
                         // The nested content runs as mode 3 with the theme's content colour
                         // provided. The byte argument selects the constructor that keeps the mode
                         // it is given.
                         ComposeUtils.a(local.provides(new ColorValue(contentColor)), ComposableLambdaFactory.e(-499731710, new PlayerContentLambda(onSelect, onBack, player, relativeDateFormatter, state, 3, (byte) 0), composer), composer,
                                 56);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -137,10 +137,10 @@ public final class PlayerContentLambda implements ContentFunction {
                 {
                     Composer composer = (Composer) o;
                     int flags = (Integer) o2;
-                    if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    if ((flags & 3) != 2 || !composer.getSkipping()) {
                         PlaybackScreenKt.PlaybackContent(0, composer, relativeDateFormatter, state, player, onSelect, onBack);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }

@@ -114,7 +114,7 @@ import app.player.ui.ComposableSlot;
 import app.player.ui.DeferredComposable;
 import app.player.ui.IndicatorContent;
 import app.player.ui.MultiActionLambda;
-import widgets.ToggleEffect;
+import app.player.ui.ControllerSuspendLambda;
 
 // Composables for channel and programme rows, channel lists and their labels.
 public abstract class ChannelUiKt {
@@ -647,7 +647,7 @@ public abstract class ChannelUiKt {
             boolean changed = composer.changedInstance(state) | checkedChanged;
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerEmpty.EMPTY) {
-                remembered = new ToggleEffect(checked, state, null, 1);
+                remembered = new ControllerSuspendLambda(checked, state, null, 1);
                 composer.updateRememberedValue(remembered);
             }
             ComposeUtils.effectWithKey(composer, key, (ContentFunction) remembered);

@@ -2,9 +2,9 @@ package app.player.ui;
 
 import app.navigation.PendingAction;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import context.Continuation;
+import continuations.Continuation;
 
 import suspending.SuspendLambda;
 

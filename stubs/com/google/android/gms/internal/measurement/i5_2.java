@@ -1,7 +1,8 @@
 // Stands for merged helpers R8 placed under a measurement-library name: S is navigation-compose's
 // rememberNavController(navigators), handed out in the app's wrapper (a Dispatcher, which is a z_2), one per
 // controller; H() the "up" icon and F() the back icon; O the app's picture-in-picture actions (their play/pause
-// broadcast has no receiver in the app yet); I reads a saved-state bundle under a key.
+// broadcast has no receiver in the app yet); I reads a saved-state bundle under a key,
+// J a list of them.
 package com.google.android.gms.internal.measurement;
 
 import android.app.PendingIntent;
@@ -77,5 +78,10 @@ public final class i5_2 {
             composer.updateRememberedValue(dispatcher);
         }
         return (Dispatcher) dispatcher;
+    }
+
+    /** The saved-state reader's getSavedStateArrayList(key) (NavStateRestorer's navigator state). */
+    public static List J(String key, android.os.Bundle state) {
+        return state.getParcelableArrayList(key);
     }
 }

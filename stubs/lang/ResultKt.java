@@ -1,0 +1,11 @@
+// Stands for Kotlin's ResultKt under the name the player's suspend lambdas call (throwOnFailure).
+package lang;
+
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

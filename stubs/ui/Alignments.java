@@ -1,5 +1,6 @@
 // Stands for Compose UI's Alignment.Companion constants under the names the player's layouts and the
-// profile screen use (vertical: Top, a Row's default, for the home screen's footer row).
+// profile screen use (vertical: Top, a Row's default, for the home screen's footer row); boxAlign (TopStart, a Box's
+// default) and rowAlign (Top) for the start screen.
 package ui;
 
 import androidx.compose.ui.Alignment;
@@ -19,4 +20,8 @@ public final class Alignments {
     public static final Alignment.Vertical top = Alignment.Companion.getTop();
 
     public static final VerticalAlignment centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
+
+    public static final Alignment boxAlign = Alignment.Companion.getTopStart();
+
+    public static final VerticalAlignment rowAlign = new VerticalAlignment(vertical);
 }

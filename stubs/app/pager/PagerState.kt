@@ -92,6 +92,10 @@ abstract class PagerState(currentPage: Int, currentPageOffsetFraction: Float) :
         return info
     }
 
+    /** The density the snapping reads; the real state's own is internal, so it is the unit density here. */
+    @JvmField
+    var density: app.unit.DensityScope = UnitDensity()
+
     fun pageSizeWithSpacing(): Int = layoutInfo.pageSize + layoutInfo.pageSpacing
 
     /** One page step along the main axis (page size and spacing). */

@@ -494,6 +494,11 @@ public abstract class ChannelUiKt {
         }
     }
 
+    // The channel preview the player lambda draws above its content: the preview's title as a label.
+    public static final void channelPreview(preview.PreviewState preview, Composer composer, int i) {
+        labelText(preview.title, composer, 0);
+    }
+
     public static final void labelText(final String text, Composer composer, final int i) {
         composer.startRestartGroup(-1801074095);
         int i2 = i | (composer.changed(text) ? 4 : 2);

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.player.ui
 
 import android.graphics.Typeface
@@ -11,6 +13,7 @@ import app.channel.Channel
 import app.channel.Epg
 import app.paging.Composer
 import app.paging.ComposerEmpty
+import app.paging.shouldExecute
 import app.tabs.ChannelUiKt
 import app.tabs.ItemClickAction
 import app.ui.home.MainScreenKt
@@ -28,7 +31,7 @@ import geometry.OffsetValue
 import gestures.DragDelta
 import gestures.DragListener
 import gestures.DragNode
-import gestures.Orientation
+import app.gestures.Orientation
 import guide.GuideController
 import helpers.VelocityTracking
 import input.VelocityTracker
@@ -141,7 +144,7 @@ class ComposeLambda(
                     if (if (Math.abs(remainder) > 0.5f) forward
                         else if (Math.abs(offsetFraction) >= Math.abs(
                                 Math.min(
-                                    pagerState.density.toPx(PagerDefaults.positionThreshold),
+                                    pagerState.density.toPx(PagerDefaults.PageSpacing),
                                     pagerState.pageSizeWithSpacing() / 2.0f
                                 ) / pagerState.pageSizeWithSpacing()
                             )
@@ -209,7 +212,7 @@ class ComposeLambda(
                         action = ItemClickAction(onSelect, epg, 0)
                         composer.updateRememberedValue(action)
                     }
-                    ChannelUiKt.epgItem(epg, action as Action, composer, 0)
+                    ChannelUiKt.EpgRow(epg, action as Action, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -7,6 +7,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.res.stringResource
@@ -31,10 +32,20 @@ class TopBarActions(
     @Composable
     private fun Actions() {
         IconButton(onClick = { onFavoritesClick() }) {
-            Icon(Icons.Filled.Favorite, stringResource(R.string.favorites))
+            favoritesIcon.invoke(currentComposer, 0)
         }
         IconButton(onClick = { onProfileClick() }) {
-            Icon(Icons.Filled.Person, stringResource(R.string.profile))
+            profileIcon.invoke(currentComposer, 0)
         }
     }
 }
+
+/** The two buttons' icons as content lambdas (also MainScreenKt's leadingActionIcon and trailingActionIcon). */
+private val favoritesIconContent: @Composable () -> Unit = { Icon(Icons.Filled.Favorite, stringResource(R.string.favorites)) }
+private val profileIconContent: @Composable () -> Unit = { Icon(Icons.Filled.Person, stringResource(R.string.profile)) }
+
+@JvmField
+val favoritesIcon: ComposableLambda = composableLambdaInstance(-1417216950, false, favoritesIconContent)
+
+@JvmField
+val profileIcon: ComposableLambda = composableLambdaInstance(-1417216951, false, profileIconContent)

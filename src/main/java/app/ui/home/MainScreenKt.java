@@ -47,6 +47,9 @@ public abstract class MainScreenKt {
     public static final ComposableLambda TabPlaceholderContent = ComposableLambdaKt.composableLambdaInstance(1977079878, false, new ComposableContent(9));
     public static final ComposableLambda SearchContent = ComposableLambdaKt.composableLambdaInstance(1345259695, false, new ComposableContent(10));
     public static final ComposableLambda FooterContent = ComposableLambdaKt.composableLambdaInstance(430456077, false, new ComposableContent(11));
+    // The top bar's action icons (favourites, profile) as the player lambda's icon buttons take them.
+    public static final ComposableLambda leadingActionIcon = app.ui.components.TopBarActionsKt.favoritesIcon;
+    public static final ComposableLambda trailingActionIcon = app.ui.components.TopBarActionsKt.profileIcon;
 
     public static final void MainScreen(final Function1 onChannelClick, final Function0 onFavoritesClick, final Function0 onProfileClick,
             final HomeViewModel homeViewModel, final MainViewModel mainViewModel, Composer composer, final int changed) {

@@ -1,0 +1,4 @@
+// Stands for Compose UI's ImageVector.
+package vector
+
+typealias IconVector = androidx.compose.ui.graphics.vector.ImageVector

@@ -9,7 +9,7 @@ import app.channel.Epg;
 import app.epg.refresh.LazyPagingItems;
 import app.navigation.PendingAction;
 import app.paging.ComposeUtils;
-import app.paging.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 
@@ -19,9 +19,9 @@ import functions.Action;
 import functions.ChannelSwitchAction;
 import functions.ContentFunction;
 
-import lazylist.ListPosition;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for PlayerLayout that replays the captured arguments.
@@ -42,7 +42,7 @@ public final class PlayerLayoutContent implements ContentFunction {
     public final Channel quality;
     public final RelativeDateFormatter listState;
     public final LazyPagingItems items;
-    public final ListPosition contentPadding;
+    public final LazyListState contentPadding;
     public final long positionMs;
     public final long durationMs;
     public final long bufferMs;
@@ -55,7 +55,7 @@ public final class PlayerLayoutContent implements ContentFunction {
     public final int layoutMode;
     public final int orientation;
 
-    public PlayerLayoutContent(Context context, Modifier modifier, Action onBack, PlayerViewModel viewModel, ExoPlayer player, Epg channel, PendingAction state, boolean autoPlay, boolean keepScreenOn, boolean showTitle, boolean showStats, boolean showSubtitles, Channel quality, RelativeDateFormatter listState, LazyPagingItems items, ListPosition contentPadding, long positionMs, long durationMs, long bufferMs, Action onFavorite, Action onSettings, Action onPip, ChannelSwitchAction onSeekForward, ChannelSwitchAction onSeekBackward, Action onClose, int layoutMode, int orientation) {
+    public PlayerLayoutContent(Context context, Modifier modifier, Action onBack, PlayerViewModel viewModel, ExoPlayer player, Epg channel, PendingAction state, boolean autoPlay, boolean keepScreenOn, boolean showTitle, boolean showStats, boolean showSubtitles, Channel quality, RelativeDateFormatter listState, LazyPagingItems items, LazyListState contentPadding, long positionMs, long durationMs, long bufferMs, Action onFavorite, Action onSettings, Action onPip, ChannelSwitchAction onSeekForward, ChannelSwitchAction onSeekBackward, Action onClose, int layoutMode, int orientation) {
         this.context = context;
         this.modifier = modifier;
         this.onBack = onBack;

@@ -5,7 +5,7 @@ package app.player
 import android.content.Context
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
-import androidx.compose.foundation.focusable
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -95,7 +95,6 @@ fun PlayerScreen(
 
     val favorites by remember(model) { model.channelInteractor.repository.observeFavorites() }.collectAsState(emptyList())
     val isFavorite = channel?.let { open -> favorites.any { it.id == open.id } } ?: false
-    val menuOpen = remember { SnapshotHolder(mutableStateOf(false)) }
     val inPip = remember { SnapshotHolder(mutableStateOf(false)) }
     var isPlaying by remember { mutableStateOf(player.isPlaying) }
     val goToLive = action {
@@ -158,44 +157,156 @@ fun PlayerScreen(
         }
     }
 
-    Scaffold(
-        // The first commit's top bar: the channel's title, the back icon and TopAppBarActions.
-        topBar = {
-            // keyed on the channel: its title lambda is kept in the group's slots, so another channel gets a new group
-            channel?.let {
-                key(it) {
-                    ScaffoldContent(it, leave, !model.isArchive.value, goToLive, context, enterPip, model, isFavorite, menuOpen)
-                        .invoke(currentComposer, 0)
-                }
-            }
-        },
+    val showError = loadState == LoadState.Error || loadState == LoadFailed
+    // A click on a programme goes through MainScreenBlock's case 6: an archived one plays from the archive,
+    // the one on now returns to live when the channel has no archive, any other shows archive_is_unavailable.
+    val onProgrammeClick = programmeClick(model, context, channel)
+    val onSeek = object : ChannelSwitchAction {
+        override fun invoke(value: Any?): Any = model.seek(value as Float)
+    }
+    // Where the programme plays: the offset of the last seek and the time counted since (pollProgress).
+    val positionMs = model.getDurationMs() - model.hasEpgData.value + model.elapsedMs.longValue
+    val isLoading = mediaItem == null && !showError
+    // In picture-in-picture the window shows the video alone (ChannelScreen); else the top bar over the video and
+    // the programme list (PlayerLayout).
+    if (inPip.value == true) {
+        ChannelScreen(
+            context, model, player, info, model.getStreamSource(), showError, model.isArchive.value, isLoading,
+            isFavorite, false, channel, leave, goToLive, action(model::retry), enterPip, onSeek, positionMs,
+            model.getDurationMs(), 0L, leave, currentComposer, 0,
+        )
+    } else {
         // The picture-in-picture params (SideEffectHandler case 1) follow the screen's bounds and the play state.
-        modifier = Modifier.then(zapKeys(model)).onGloballyPositioned { SideEffectHandler(1, context, player, isPlaying).invoke(it) },
-    ) { padding ->
-        val showError = loadState == LoadState.Error || loadState == LoadFailed
-        val back = leave
-        // A click on a programme goes through MainScreenBlock's case 6: an archived one plays from the archive,
-        // the one on now returns to live when the channel has no archive, any other shows archive_is_unavailable.
-        val onProgrammeClick = programmeClick(model, context, channel)
-        val onSeek = object : ChannelSwitchAction {
-            override fun invoke(value: Any?): Any = model.seek(value as Float)
-        }
-        ChannelPlayerContent(
-            model, context, player, channel, model.getStreamSource(), showError, model.isArchive.value,
-            mediaItem == null && !showError, false, false, 0L, model.getDurationMs(), 0L, info, onSeek, back,
-            action(model::retry), back, programmes, dateFormatter, listState, onProgrammeClick,
-        ).invoke(padding, currentComposer, 0)
+        val modifier = Modifier.then(zapKeys(model, info)).onGloballyPositioned { SideEffectHandler(1, context, player, isPlaying).invoke(it) }
+        PlayerLayout(
+            context, modifier, leave, model, player, model.getStreamSource(), info, showError, model.isArchive.value,
+            isLoading, isFavorite, false, channel, dateFormatter, programmes, listState, positionMs,
+            model.getDurationMs(), 0L, goToLive, action(model::retry), enterPip, onSeek, onProgrammeClick, leave,
+            currentComposer, 0, 0,
+        )
     }
+}
+
+/**
+ * ChannelScreen(..., composer, changed), in the compiled argument order of its restart PlayerScreenContent: the
+ * video with its info panel, the size of the window.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun ChannelScreen(
+    context: Context,
+    viewModel: PlayerViewModel,
+    player: ExoPlayer,
+    info: PendingAction,
+    programme: Epg?,
+    showError: Boolean,
+    isArchive: Boolean,
+    isLoading: Boolean,
+    isFavorite: Boolean,
+    showInfo: Boolean,
+    channel: Channel?,
+    onBack: Action,
+    onGoToLive: Action,
+    onRetry: Action,
+    onPip: Action,
+    onSeek: ChannelSwitchAction,
+    positionMs: Long,
+    durationMs: Long,
+    bufferedMs: Long,
+    onClose: Action,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) {
+    composer.startRestartGroup(-1935812063)
+    // read here: a change of source (live or archive) restarts this group through PlayerScreenContent
+    val archive = viewModel.isArchive.value
+    androidx.compose.runtime.internal.composableLambdaInstance(-1935812064, false, @Composable {
+        PlayerContent(
+            Modifier.fillMaxSize(), context, true, player, channel, programme, showError, archive, isLoading, isFavorite,
+            showInfo, positionMs, durationMs, bufferedMs, info, null, onSeek, { viewModel.toggleFavorites() }, onBack,
+            onRetry, null, onClose,
+        )
+    }).invoke(composer, 1)
+    composer.endRestartGroup()?.updateScope(
+        PlayerScreenContent(
+            context, viewModel, player, info, programme, showError, isArchive, isLoading, isFavorite, showInfo, channel,
+            onBack, onGoToLive, onRetry, onPip, onSeek, positionMs, durationMs, bufferedMs, onClose, changed,
+        ) as (androidx.compose.runtime.Composer, Int) -> Unit
+    )
+}
+
+/**
+ * PlayerLayout(..., composer, changed, defaults), in the compiled argument order of its restart PlayerLayoutContent:
+ * a scaffold with the first commit's top bar (ScaffoldContent: the channel's title, the back icon and
+ * TopAppBarActions) over ChannelPlayerContent (the video above the channel's programme list), and the menu's
+ * audio track dialog.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun PlayerLayout(
+    context: Context,
+    modifier: Modifier,
+    onBack: Action,
+    viewModel: PlayerViewModel,
+    player: ExoPlayer,
+    programme: Epg?,
+    info: PendingAction,
+    showError: Boolean,
+    isArchive: Boolean,
+    isLoading: Boolean,
+    isFavorite: Boolean,
+    showInfo: Boolean,
+    channel: Channel?,
+    dateFormatter: RelativeDateFormatter,
+    programmes: app.epg.refresh.LazyPagingItems,
+    listState: androidx.compose.foundation.lazy.LazyListState,
+    positionMs: Long,
+    durationMs: Long,
+    bufferedMs: Long,
+    onGoToLive: Action,
+    onRetry: Action,
+    onPip: Action,
+    onSeek: ChannelSwitchAction,
+    onProgrammeClick: ChannelSwitchAction,
+    onClose: Action,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    composer.startRestartGroup(1201420385)
+    val menuOpen = (composer.rememberedValue().takeIf { it != androidx.compose.runtime.Composer.Empty }
+        ?: SnapshotHolder(mutableStateOf(false)).also { composer.updateRememberedValue(it) }) as SnapshotHolder
+    androidx.compose.runtime.internal.composableLambdaInstance(1201420386, false, @Composable {
+        Scaffold(
+            topBar = {
+                // keyed on the channel: its title lambda is kept in the group's slots, so another channel gets a new group
+                channel?.let {
+                    key(it) {
+                        ScaffoldContent(it, onBack, !isArchive, onGoToLive, context, onPip, viewModel, isFavorite, menuOpen)
+                            .invoke(currentComposer, 0)
+                    }
+                }
+            },
+            modifier = modifier,
+        ) { padding ->
+            ChannelPlayerContent(
+                viewModel, context, player, channel, programme, showError, isArchive, isLoading, isFavorite, showInfo,
+                positionMs, durationMs, bufferedMs, info, onSeek, onBack, onRetry, onClose, programmes, dateFormatter,
+                listState, onProgrammeClick,
+            ).invoke(padding, currentComposer, 0)
+        }
+    }).invoke(composer, 1)
     // The menu button (TopAppBarActions' MutableStateAction) opens the audio track dialog of app/player/ui.
-    val closeMenu = remember(menuOpen) {
-        object : ne.a_2 {
-            override fun f(): Any {
-                menuOpen.value = false
-                return Unit
-            }
-        }
+    val closeMenu = ne.a_2 {
+        menuOpen.value = false
+        Unit
     }
-    PlayerUiComposables.trackSelectionDialog(player, menuOpen.value == true, closeMenu, currentComposer, 0)
+    PlayerUiComposables.trackSelectionDialog(player, menuOpen.value == true, closeMenu, composer, 0)
+    composer.endRestartGroup()?.updateScope(
+        PlayerLayoutContent(
+            context, modifier, onBack, viewModel, player, programme, info, showError, isArchive, isLoading, isFavorite,
+            showInfo, channel, dateFormatter, programmes, listState, positionMs, durationMs, bufferedMs, onGoToLive,
+            onRetry, onPip, onSeek, onProgrammeClick, onClose, changed, defaults,
+        ) as (androidx.compose.runtime.Composer, Int) -> Unit
+    )
 }
 
 /**
@@ -233,7 +344,8 @@ fun PlayerContent(
     val focus = remember { FocusRequester() }
     LaunchedEffect(focus) { focus.requestFocus() }
     Box(
-        modifier.background(Color.Black).testTag("Player").focusRequester(focus).focusable(),
+        // a click (or the D-pad's centre) shows or hides the info (StateToggleAction kind 0)
+        modifier.background(Color.Black).testTag("Player").focusRequester(focus).clickable { StateToggleAction(info, 0).invoke() },
         contentAlignment = Alignment.Center,
     ) {
         // media3-ui's PlayerView without its own controls (the overlay below has the app's); PlayerAttachFunction
@@ -259,11 +371,14 @@ fun PlayerContent(
                 modifier = Modifier.align(Alignment.TopStart).padding(8.dp),
             )
         }
-        if ((showInfo || info.getVisible()) && channel != null) {
-            Column(Modifier.align(Alignment.BottomStart).padding(8.dp)) {
-                Text(text = channel.title, color = Color.White, style = MaterialTheme.typography.titleMedium)
-                if (programme != null) Text(text = programme.name, color = Color.White)
-            }
+        // The info panel (PlayerContentFunction: ChannelInfo with the seek bar) while the info is shown.
+        val dialogVisible = remember { SnapshotHolder(mutableStateOf(false)) }
+        if (channel != null) {
+            val panel = PlayerContentFunction(
+                channel, programme, Modifier, false, false, info, positionMs, durationMs, bufferedMs, isLoading,
+                !isArchive, showError, onPrevious, onNext, null, onSeek, null, null, null, dialogVisible,
+            )
+            AnimatedPanel(showInfo || info.getVisible(), Modifier.align(Alignment.BottomStart), info, k1.e_2.e(-1093384011, panel, currentComposer))
         }
     }
 }
@@ -301,16 +416,21 @@ fun NoEpgContent(modifier: Modifier) {
  * syncNext/PreviousChannel (within the route's genre, or among the favourites). Other keys are left to focus
  * navigation and BackHandler.
  */
-private fun zapKeys(model: PlayerViewModel): Modifier {
+private fun zapKeys(model: PlayerViewModel, info: PendingAction): Modifier {
     fun zap(step: suspend PlayerViewModel.(Channel) -> Unit) = object : app.functions.Action {
         override fun invoke(): Any {
             model.channel.value?.let { model.viewModelScope.launch { model.step(it) } }
             return Unit
         }
     }
+    // left and right zap only while the info is hidden (ConditionalInvoker); while it shows, they are the seek bar's
+    fun whileHidden(action: app.functions.Action, kind: Int) = object : app.functions.Action {
+        val invoker = app.sync.ConditionalInvoker(info, { action.invoke() }, kind)
+        override fun invoke(): Any = invoker.invoke()
+    }
     val previous = zap { syncPreviousChannel(it) }
     val next = zap { syncNextChannel(it) }
-    val handler = KeyNavigationHandler(previous, next, next, previous, null, null)
+    val handler = KeyNavigationHandler(whileHidden(previous, 0), whileHidden(next, 1), next, previous, null, null)
     return androidx.compose.ui.input.key.a_2.a(Modifier) { event ->
         (event as KeyEventHolder).event.keyCode in ZAP_KEYS && handler.invoke(event) as Boolean
     }
@@ -412,11 +532,11 @@ fun TrackSelector(player: ExoPlayer, enabled: Boolean, onDismiss: () -> Any?) {
 }
 
 /**
- * ChannelInfo(..., composer, changed), in the compiled argument order PlayerContentFunction calls it with: the
- * channel's title and programme over the video. The seek bar, zapping, dialog and menu arguments are for the
- * controls SeekBarContent draws, not in the build yet.
+ * ChannelInfo(..., composer, changed), in the compiled argument order PlayerContentFunction calls it with (kind 0
+ * builds it, kind 1 is its restart): the channel's title and programme over the seek bar (SeekBarContent), which
+ * takes the focus when the panel shows. The zapping, dialog and menu arguments are for controls not drawn here.
  */
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun ChannelInfo(
     modifier: Modifier,
     title: String,
@@ -430,23 +550,35 @@ fun ChannelInfo(
     isLoading: Boolean,
     showLiveLabel: Boolean,
     showErrorBanner: Boolean,
-    onPrevious: Function0<*>,
-    onNext: Function0<*>,
-    onDismiss: Function0<*>,
-    onToggleFullscreen: Function0<*>,
+    onPrevious: Function0<*>?,
+    onNext: Function0<*>?,
+    onDismiss: Function0<*>?,
+    onToggleFullscreen: Function0<*>?,
     onSeek: Function1<*, *>,
-    onShowInfo: Function0<*>,
-    onToggleCast: Function0<*>,
-    onShowMenu: Function0<*>,
+    onShowInfo: Function0<*>?,
+    onToggleCast: Function0<*>?,
+    onShowMenu: Function0<*>?,
     composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
-    androidx.compose.runtime.internal.composableLambdaInstance(-1093384012, false, @Composable {
-        Column(modifier.padding(8.dp)) {
+    composer.startRestartGroup(-1093384012)
+    androidx.compose.runtime.internal.composableLambdaInstance(-1093384013, false, @Composable {
+        val focus = remember { FocusRequester() }
+        Column(modifier.padding(8.dp).focusRequester(focus)) {
             Text(text = title, color = Color.White, style = MaterialTheme.typography.titleMedium)
             if (programme != null) Text(text = programme, color = Color.White)
+            SeekBarContent(isLoading, positionMs, durationMs, bufferedMs, info, onSeek, showLiveLabel, isPip)
+                .invoke(currentComposer, 0)
         }
+        LaunchedEffect(focus) { focus.requestFocus() }
     }).invoke(composer, 1)
+    composer.endRestartGroup()?.updateScope(
+        PlayerContentFunction(
+            modifier, title, programme, isPip, isTablet, info, positionMs, durationMs, bufferedMs, isLoading,
+            showLiveLabel, showErrorBanner, onPrevious, onNext, onDismiss, onToggleFullscreen, onSeek, onShowInfo,
+            onToggleCast, onShowMenu, changed,
+        ) as (androidx.compose.runtime.Composer, Int) -> Unit
+    )
 }
 
 /**
@@ -456,6 +588,6 @@ fun ChannelInfo(
 @Composable
 fun AnimatedPanel(enabled: Boolean, modifier: Modifier, action: app.navigation.PendingAction, content: k1.d_2) {
     androidx.compose.animation.AnimatedVisibility(visible = enabled && action.getVisible(), modifier = modifier) {
-        content.invoke(this, currentComposer, 0)
+        content.invoke(currentComposer, 0)
     }
 }

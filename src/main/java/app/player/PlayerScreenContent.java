@@ -8,7 +8,7 @@ import app.channel.Channel;
 import app.channel.Epg;
 import app.navigation.PendingAction;
 import app.paging.ComposeUtils;
-import app.paging.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 

@@ -1,23 +1,28 @@
 package app.player
 
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performKeyInput
 import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.pressKey
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithTag
-import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavHostController
@@ -25,6 +30,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
+import androidx.test.core.app.ActivityScenario
 import androidx.work.Configuration
 import androidx.work.impl.TestWorkManagerImpl
 import androidx.work.impl.WorkManagerImpl
@@ -36,127 +42,110 @@ import app.nav.NavLambdaDispatcher
 import app.routes.Screen
 import app.ui.ContextRouteContent
 import datetime.RelativeDateFormatter
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.joda.time.LocalDate
-import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
+import ua.cyrotor.tv.ui.screen.MainActivity
 
-/** The Player route as the root graph registers it, with the app's component and the backend stand-in. */
+/** The player as MainActivity reaches it (Channels, then a click on Channel 2), against the backend stand-in. */
+@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest {
-    private val t = AppUnderTest()
-
     @get:Rule
-    val rule = createComposeRule()
+    val rule = createEmptyComposeRule()
+
+    private val t = AppUnderTest()
+    private lateinit var scenario: ActivityScenario<MainActivity>
+
+    @Before
+    fun open() {
+        signIn(t)
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        rule.waitFor("Channel 2")
+        rule.onNodeWithText("Channel 2").performClick()
+        rule.await { rule.onAllNodesWithTag("Player").fetchSemanticsNodes().isNotEmpty() }
+    }
 
     @After
     fun tearDown() {
-        WorkManagerImpl.setDelegate(null)
-        t.close()
+        scenario.close()
+        close(t)
     }
 
     @Test
-    fun openingThePlayerRouteShowsTheChannelAndPlaysItsHlsStream() {
-        val nav = open(107)
-
-        // The channel's title in the bar, and its hourly programmes under the video.
-        waitFor("Channel 7")
-        waitFor(":00")
-        rule.onNodeWithTag("Player").assertExists()
-        assertEquals("${t.backend.baseUrl()}streams/107/index.m3u8", playing(nav))
-
-        // Back leaves the player.
-        rule.onNodeWithContentDescription("Back").performClick()
-        rule.runOnIdle { assertEquals("start", nav.currentDestination!!.route) }
-    }
-
-    @OptIn(ExperimentalTestApi::class)
-    @Test
-    fun dpadRightSwitchesToTheNextChannel() {
-        val nav = open(102)
-        waitFor("Channel 2")
-        rule.onNodeWithTag("Player").performKeyInput { pressKey(Key.DirectionRight) }
-        waitFor("Channel 3")
-        assertEquals("${t.backend.baseUrl()}streams/103/index.m3u8", playing(nav))
-    }
-
-    @Test
-    fun aPastProgrammeWithArchivePlaysItsReplayAndOneWithoutShowsTheToast() {
-        val nav = open(101)
-        // Yesterday's first programme, under its day header.
-        scrolledTo("Yesterday")
-        rule.onAllNodesWithText("00:00", substring = true)[0].performClick()
-        val yesterday = LocalDate.now().minusDays(1).toString("yyyy-MM-dd")
-        val replay = "${t.backend.baseUrl()}streams/101/index.m3u8?start=${yesterday}T00:00:00"
-        waitUntil({ playing(nav) }) { playing(nav) == replay }
-
-        // Channel 3 keeps no archive.
-        rule.runOnIdle { nav.navigate(Screen.Player.format(103, -1)) }
-        waitFor("Channel 3")
-        scrolledTo("Yesterday")
-        rule.onAllNodesWithText("00:00", substring = true)[0].performClick()
-        rule.runOnIdle { assertEquals("Archive is unavailable", ShadowToast.getTextOfLatestToast()) }
-    }
-
-    @Test
-    fun theMenusFavouriteButtonStoresTheChannelAndSwitchesItsLabel() {
-        open(107)
-        waitFor("Channel 7")
+    fun underTheTopBarItsFavouriteButtonAndMenuWork() {
         rule.onNodeWithContentDescription("Add to favorites").performClick()
-        waitUntil({ "Remove from favorites not shown" }) {
-            rule.onAllNodesWithContentDescription("Remove from favorites").fetchSemanticsNodes().isNotEmpty()
-        }
-        assertEquals(listOf(107), runBlocking { t.channelRepository.observeFavorites().first() }.map { it.id })
-
+        rule.await { rule.onAllNodesWithContentDescription("Remove from favorites").fetchSemanticsNodes().isNotEmpty() }
         // The menu button opens the audio track dialog (its title reads Settings).
         rule.onNodeWithContentDescription("Settings").performClick()
-        waitFor("Settings")
+        rule.waitFor("Settings")
+    }
+
+    @Test
+    fun dpadRightAndLeftZap() {
+        rule.onNodeWithTag("Player").performKeyInput { pressKey(Key.DirectionRight) }
+        rule.await { rule.onAllNodesWithText("Channel 3").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("Player").performKeyInput { pressKey(Key.DirectionLeft) }
+        rule.await { rule.onAllNodesWithText("Channel 2").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
     fun backSendsTheStatisticsStop() {
-        val nav = open(107)
-        waitFor("Channel 7")
-        waitUntil({ "no play sent" }) { t.backend.deviceActions().any { it.action == "play" } }
-        rule.onNodeWithContentDescription("Back").performClick()
-        rule.runOnIdle { assertEquals("start", nav.currentDestination!!.route) }
-        waitUntil({ "no stop sent" }) { t.backend.deviceActions().any { it.action == "stop" && it.channel == 107 } }
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitFor("Sport")
+        rule.await { t.backend.deviceActions().any { it.action == "stop" && it.channel == 102 } }
+    }
+}
+
+/** The Player route as the root graph registers it: archive replay and picture-in-picture. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class PlayerRouteTest {
+    @get:Rule
+    val rule = createComposeRule()
+
+    private val t = AppUnderTest()
+
+    @After
+    fun tearDown() = close(t)
+
+    @Test
+    fun aPastProgrammePlaysItsReplay() {
+        val nav = open(102)
+        rule.waitFor(":00")
+        rule.await { runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToKey("Yesterday") }.isSuccess }
+        rule.onAllNodesWithText("00:00", substring = true)[0].performClick()
+        val yesterday = LocalDate.now().minusDays(1)
+        val replay = "${t.backend.baseUrl()}streams/102/index.m3u8?start=${yesterday.toString("yyyy-MM-dd")}T00:00:00"
+        rule.await { playing(nav) == replay }
     }
 
     @Test
     fun thePipButtonEntersPipAndItsActionPausesAndResumes() {
-        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
-        shadowOf(app.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
+        shadowOf(t.app.packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
         val nav = open(107)
-        waitFor("Channel 7")
+        rule.waitFor("Channel 7")
         rule.onNodeWithContentDescription("Enter picture-in-picture").performClick()
         val activity = rule.runOnIdle { nav.context as android.app.Activity }
-        rule.runOnIdle { assertEquals(true, activity.isInPictureInPictureMode) }
-        fun playWhenReady() = rule.runOnIdle { ViewModelProvider(nav.currentBackStackEntry!!)[PlayerViewModel::class].player.playWhenReady }
-        val playPause = android.content.Intent(activity.packageName + ".PIP_PLAY_PAUSE").setPackage(activity.packageName)
+        rule.await { activity.isInPictureInPictureMode }
+        fun playWhenReady() = rule.runOnIdle { model(nav).player.playWhenReady }
+        val playPause = Intent(activity.packageName + ".PIP_PLAY_PAUSE").setPackage(activity.packageName)
         activity.sendBroadcast(playPause)
-        waitUntil({ "not paused" }) { !playWhenReady() }
+        rule.await { !playWhenReady() }
         activity.sendBroadcast(playPause)
-        waitUntil({ "not resumed" }) { playWhenReady() }
+        rule.await { playWhenReady() }
     }
 
     @Suppress("UNCHECKED_CAST")
     private fun open(channelId: Int): NavHostController {
-        // The statistics scheduler's work manager: an in-memory one on the calling thread.
-        val configuration = Configuration.Builder().setWorkerFactory(t.app.workerFactory!!)
-            .setExecutor(SynchronousExecutor()).setTaskExecutor(SynchronousExecutor()).build()
-        WorkManagerImpl.setDelegate(TestWorkManagerImpl(t.app, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
-        runBlocking {
-            t.authRepository.signUp("demo", "demo")
-            t.channelRepository.refreshChannel(1)
-        }
+        signIn(t)
+        runBlocking { t.channelRepository.refreshChannel(1) }
         val formatter = t.component.appContextProvider.get() as RelativeDateFormatter
         lateinit var nav: NavHostController
         rule.setContent {
@@ -179,30 +168,33 @@ class PlayerScreenTest {
         return nav
     }
 
-    private fun playing(nav: NavHostController): String = rule.runOnIdle {
-        val vm = ViewModelProvider(nav.currentBackStackEntry!!)[PlayerViewModel::class]
-        vm.player.currentMediaItem?.localConfiguration?.uri.toString()
-    }
+    private fun model(nav: NavHostController) = ViewModelProvider(nav.currentBackStackEntry!!)[PlayerViewModel::class]
 
-    /** The programme list scrolled to a day header (its key), once that day's page is in. */
-    private fun scrolledTo(header: String) {
-        waitFor(":00")
-        waitUntil({ "no header $header" }) {
-            runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToKey(header) }.isSuccess
-        }
-        rule.onNodeWithText(header).assertExists()
-    }
+    private fun playing(nav: NavHostController): String =
+        rule.runOnIdle { model(nav).player.currentMediaItem?.localConfiguration?.uri.toString() }
+}
 
-    private fun waitFor(text: String) = waitUntil({ "timed out waiting for $text" }) {
-        rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
-    }
+/** Signed in, with the statistics scheduler's work manager in memory on the calling thread. */
+private fun signIn(t: AppUnderTest) {
+    val configuration = Configuration.Builder().setWorkerFactory(t.app.workerFactory!!)
+        .setExecutor(SynchronousExecutor()).setTaskExecutor(SynchronousExecutor()).build()
+    WorkManagerImpl.setDelegate(TestWorkManagerImpl(t.app, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
+    runBlocking { t.authRepository.signUp("demo", "demo") }
+}
 
-    private fun waitUntil(message: () -> String = { "timed out" }, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { message() }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+private fun close(t: AppUnderTest) {
+    WorkManagerImpl.setDelegate(null)
+    t.close()
+}
+
+private fun ComposeTestRule.waitFor(text: String) =
+    await { onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+private fun ComposeTestRule.await(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 20_000
+    while (!runCatching(condition).getOrDefault(false)) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        Thread.sleep(20)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

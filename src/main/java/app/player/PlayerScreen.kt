@@ -71,8 +71,9 @@ import ua.`in`.astra.tv.R
 import w7.collectAsLazyPagingItems
 
 /**
- * The player of the Player and PlayerFavorites routes: a top bar with the channel's title, back and the
- * compiled actions (TopAppBarActions: go to live, picture-in-picture, the favourite toggle, the menu) over ChannelPlayerContent (the video above the channel's programme list). The view model's
+ * The player of the Player and PlayerFavorites routes: PlayerLayout (the top bar with the channel's title, back and
+ * the compiled actions (TopAppBarActions: go to live, picture-in-picture, the favourite toggle, the menu) over
+ * ChannelPlayerContent, the video above the channel's programme list), or ChannelScreen in picture-in-picture. The view model's
  * media item (the channel's HLS stream) goes to its player. The route passes no view model (null), so it comes
  * from the app's view-model lookup, which hands it the route's channelId.
  */

@@ -23,6 +23,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performKeyInput
 import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.pressKey
+import androidx.compose.ui.test.isFocused
+import androidx.compose.ui.test.hasTestTag
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavHostController
@@ -103,7 +105,7 @@ class PlayerScreenTest {
     }
 }
 
-/** The Player route as the root graph registers it: archive replay and picture-in-picture. */
+/** The Player route as the root graph registers it: archive with the seek bar, and picture-in-picture. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class PlayerRouteTest {
@@ -116,7 +118,7 @@ class PlayerRouteTest {
     fun tearDown() = close(t)
 
     @Test
-    fun aPastProgrammePlaysItsReplay() {
+    fun aPastProgrammePlaysItsReplayAndTheSeekBarMovesIt() {
         val nav = open(102)
         rule.waitFor(":00")
         rule.await { runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToKey("Yesterday") }.isSuccess }
@@ -124,6 +126,16 @@ class PlayerRouteTest {
         val yesterday = LocalDate.now().minusDays(1)
         val replay = "${t.backend.baseUrl()}streams/102/index.m3u8?start=${yesterday.toString("yyyy-MM-dd")}T00:00:00"
         rule.await { playing(nav) == replay }
+        // The centre key on the video shows the info panel, whose seek bar takes the focus: a minute on from the start.
+        rule.onNodeWithTag("Player").performKeyInput { pressKey(Key.DirectionCenter) }
+        rule.await { rule.onAllNodes(isFocused() and !hasTestTag("Player"), true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(isFocused(), true).performKeyInput {
+            pressKey(Key.DirectionCenter)
+            pressKey(Key.DirectionRight)
+            pressKey(Key.DirectionCenter)
+        }
+        // The view model seeks the player there (to the programme's start plus the offset).
+        rule.await { rule.runOnIdle { model(nav).seekFraction.floatValue } == 1 / 60f }
     }
 
     @Test

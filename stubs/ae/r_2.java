@@ -34,4 +34,13 @@ public final class r_2 {
     public static <T> T j0(java.lang.Object p0, java.util.List p1) {
         return null;
     }
+
+    /** plus and single (app.lambda.SwitchLambda kinds 19, 20). */
+    public static List v0(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    public static Object B0(List list) {
+        return CollectionsKt.single(list);
+    }
 }

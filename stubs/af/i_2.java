@@ -14,4 +14,11 @@ public class i_2 {
     public static boolean F(ug.w_2 type) {
         return false;
     }
+
+    /** A name and a built-in lookup (app.lambda.SwitchLambda kind 27); plain. */
+    public static dg.f_2 e;
+
+    public static Object r(df.g_2 descriptor) {
+        return null;
+    }
 }

@@ -6,4 +6,11 @@ public class c_2 {
 
     public c_2(int p0, app.util.PackedHolder p1) {
     }
+
+    public c_2() {
+    }
+
+    /** Fails with the cause (app.lambda.SwitchLambda kind 7); not reached. */
+    public void a(Throwable cause) {
+    }
 }

@@ -4,4 +4,8 @@ package c1;
 public class a0_2 {
     public void A(Object value) {
     }
+
+    /** setContent (app.lambda.SwitchLambda kind 17); not reached. */
+    public void B(Object content) {
+    }
 }

@@ -44,14 +44,16 @@ public abstract class g_2 {
         return list.size() - 1;
     }
 
-    /** An empty mutable list (Kotlin's mutableListOf()). */
-    public static List r() {
-        return new java.util.ArrayList();
+    /** An empty mutable list (Kotlin's createListBuilder(), be.c_2). */
+    public static be.c_2 r() {
+        return new be.c_2(10);
     }
 
-    /** Plain: a kotlin-reflect list helper (compiled name); the list as given. */
-    public static List j(List list) {
-        return list;
+    /** build(list): the built list (ae.h_2) with the list's items. */
+    public static ae.h_2 j(List list) {
+        ae.h_2 built = new ae.h_2();
+        built.addAll(list);
+        return built;
     }
 
     /** Kotlin's listOf(element). */

@@ -15,4 +15,21 @@ public class b_2 {
     public c_2 g() {
         return packageFqName;
     }
+
+    /** The relative class name (b), local flag (c) and name in one (app.lambda.SwitchLambda kinds 20, 21); plain. */
+    public c_2 b;
+    public boolean c;
+
+    public b_2(c_2 packageFqName, f_2 name) {
+        this.packageFqName = packageFqName;
+        this.b = new c_2(String.valueOf(name));
+    }
+
+    public b_2 d(f_2 name) {
+        return new b_2(packageFqName, name);
+    }
+
+    public c_2 h() {
+        return b;
+    }
 }

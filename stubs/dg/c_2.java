@@ -16,4 +16,18 @@ public final class c_2 {
     public String toString() {
         return fqName;
     }
+
+    /** asString, isRoot and parent (app.lambda.SwitchLambda kinds 20, 21). */
+    public String b() {
+        return fqName;
+    }
+
+    public boolean d() {
+        return fqName.isEmpty();
+    }
+
+    public c_2 e() {
+        int dot = fqName.lastIndexOf('.');
+        return new c_2(dot < 0 ? "" : fqName.substring(0, dot));
+    }
 }

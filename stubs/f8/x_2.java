@@ -49,4 +49,13 @@ public final class x_2 {
     public static Object y(Object holder, Object property) {
         return holder;
     }
+
+    /** kotlin-reflect's tryLoadClass (app.lambda.SwitchLambda kinds 20, 21): the class, or null. */
+    public static Class<?> S(ClassLoader loader, String name) {
+        try {
+            return Class.forName(name, false, loader);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
 }

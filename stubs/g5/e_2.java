@@ -26,4 +26,9 @@ public final class e_2 {
         return ((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) block)
                 .invoke(receiver, completion);
     }
+
+    /** kotlin-reflect's ReflectKotlinClass.create(klass) (app.lambda.SwitchLambda kind 21); plain, none. */
+    public static jf.b_2 d(Class<?> type) {
+        return null;
+    }
 }

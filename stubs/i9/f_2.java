@@ -1,8 +1,9 @@
 // Plain stand-in for compiled-name Kotlin-stdlib helpers: d checks a radix as checkRadix does, g is closeFinally.
+// kotlin-reflect's class lookup results (rf.u_2, v_2, w_2) share the name, so they extend it.
 package i9;
 
-public final class f_2 {
-    private f_2() {
+public class f_2 {
+    protected f_2() {
     }
 
     public static int d(int radix) {

@@ -29,4 +29,9 @@ public class i_2 {
 
     public void Q(pipeline.t1_2 event, Object callback) {
     }
+
+    /** Other roles' slots (app.lambda.SwitchLambda kinds 4, 7, 23). */
+    public Object w;
+    public Object v;
+    public Object x;
 }

@@ -5,4 +5,11 @@ public class l_2 {
     /** A static call x.n0_2 makes before it reports a missing item; does nothing here. */
     public static void n() {
     }
+
+    /** kotlin-reflect's class finder role (app.lambda.SwitchLambda kind 21): v the class loader; plain. */
+    public Object v;
+
+    public t7.a_2 v(dg.b_2 classId, cg.f_2 metadataVersion) {
+        return null;
+    }
 }

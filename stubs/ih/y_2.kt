@@ -48,4 +48,8 @@ object y_2 {
     fun j(block: Any?, continuation: de.c_2): Any? =
         (suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) })
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    /** runBlocking(context, block). */
+    @JvmStatic
+    fun B(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? = kotlinx.coroutines.runBlocking(context, block)
 }

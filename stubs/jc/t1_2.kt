@@ -57,4 +57,8 @@ object t1_2 {
             content.invoke(null, currentComposer, 0)
         }
     }
+
+    /** kotlin-reflect's resolve-annotations (app.lambda.SwitchLambda kind 20); plain. */
+    @JvmStatic
+    fun w(context: androidx.lifecycle.u0_2, element: Any?): Any? = null
 }

@@ -7,4 +7,9 @@ public final class k_2 {
     public k_2(long a) {
         this.a = a;
     }
+
+    /** equals on two packed offsets. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

@@ -14,7 +14,7 @@ public final class d_2 {
         return null;
     }
 
-    public static Object f(df.g_2 descriptor) {
+    public static dg.b_2 f(df.g_2 descriptor) {
         return null;
     }
 }

@@ -2,4 +2,12 @@
 package l2;
 
 public interface x_2 {
+    /** localToRoot (a packed offset) and size (packed); plain. */
+    default long r(long offset) {
+        return offset;
+    }
+
+    default long l() {
+        return 0L;
+    }
 }

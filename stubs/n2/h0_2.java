@@ -36,4 +36,8 @@ public class h0_2 {
     public static class Nodes {
         public Object g;
     }
+
+    /** Sets the node's modifier (app.lambda.SwitchLambda kind 8); not reached. */
+    public void f0(Object modifier) {
+    }
 }

@@ -11,4 +11,8 @@ public class k0_2 {
     public float c0(float dp) {
         return dp;
     }
+
+    public k3.n_2 getLayoutDirection() {
+        return k3.n_2.Ltr;
+    }
 }

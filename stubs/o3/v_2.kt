@@ -11,6 +11,11 @@ abstract class v_2 {
     abstract val F: View
     fun l() {}
 
+    /** Sets the position provider and updates (app.lambda.SwitchLambda kind 18). */
+    fun setPositionProvider(provider: y_2) {}
+
+    fun n() {}
+
     @JvmField
     var popupContentSize_bOM6tXw: Any? = null
 

@@ -13,4 +13,7 @@ public class d_2 {
 
     public d_2(int p0) {
     }
+
+    /** The draw context this transform belongs to (o5.t_2). */
+    public Object v;
 }

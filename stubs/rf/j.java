@@ -25,4 +25,9 @@ public class j implements ne.k_2 {
     public j(int kind, app.util.PackedHolder owner) {
         this.onFocus = null;
     }
+
+    /** Plain: kind 4, drawWithContent around a draw block (app.lambda.SwitchLambda kind 1); not reached. */
+    public j(int kind, kotlin.jvm.functions.Function1 block) {
+        this.onFocus = null;
+    }
 }

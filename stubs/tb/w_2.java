@@ -3,4 +3,8 @@ package tb;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class w_2 {
+
+    public boolean cancel(boolean mayInterrupt) {
+        return false;
+    }
 }

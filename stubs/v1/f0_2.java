@@ -42,4 +42,8 @@ public final class f0_2 {
 
     private f0_2() {
     }
+
+    /** drawOutline(outline, color) for a shape's outline (SwitchLambda kind 0); not reached. */
+    public static void m(x1.d_2 scope, f0_2 outline, long color) {
+    }
 }

@@ -17,4 +17,8 @@ public interface o_2 {
 
     default void a(float sx, float sy) {
     }
+
+    /** clipRect(left, top, right, bottom, op) (SwitchLambda's label cut-out). */
+    default void o(float left, float top, float right, float bottom, int op) {
+    }
 }

@@ -1,12 +1,17 @@
 // Plain stand-in for Compose UI's CanvasDrawScope (obfuscated), a draw scope (x1.d_2): e the size (packed), u the
-// draw parameters (density a, layout direction b, canvas c, size d), v the draw context, x the cached stroke paint.
+// draw parameters (density a, layout direction b, canvas c, size d), v the draw context (o5.t_2: v its transform,
+// p/D the size, l the canvas), x the cached stroke paint.
 package x1;
 
 public class b_2 implements d_2 {
     public final Params u = new Params();
-    public final Context v = new Context();
+    public final o5.t_2 v = new o5.t_2();
     public l7.g0_2 x;
     public long size;
+
+    {
+        v.v = new r8.d_2();
+    }
 
     public long e() {
         return size;
@@ -17,24 +22,5 @@ public class b_2 implements d_2 {
         public k3.n_2 b;
         public v1.o_2 c;
         public long d;
-    }
-
-    /** The draw context: v its transform, p/D the size, l the canvas. */
-    public static final class Context {
-        public Object v = new r8.d_2();
-        private long size;
-
-        public long p() {
-            return size;
-        }
-
-        public void D(long value) {
-            size = value;
-        }
-
-        public v1.o_2 l() {
-            return (start, end, paint) -> {
-            };
-        }
     }
 }

@@ -6,4 +6,8 @@ import com.google.common.util.concurrent.ListenableFuture
 
 abstract class t_2 {
     abstract fun b(): ListenableFuture<Any?>
+
+    /** The stop reason, -256 until one is recorded (app.lambda.SwitchLambda kind 2). */
+    @JvmField
+    val c = java.util.concurrent.atomic.AtomicInteger(-256)
 }

@@ -33,4 +33,9 @@ public final class n0_2 {
     public static Object h(a1_2 owner) {
         return null;
     }
+
+    /** getCurrentState (app.lambda.SwitchLambda kind 17); plain. */
+    public p_2 g() {
+        return p_2.INITIALIZED;
+    }
 }

@@ -70,7 +70,7 @@ import z0.q1_2;
 import z0.r1_2;
 import z0.w3;
 
-import zd.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is picked by kind; captured and argument are the two values bound

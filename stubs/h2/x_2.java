@@ -1,0 +1,8 @@
+// Plain stand-in for Compose UI's pointer interop filter (compiled name): c its onTouchEvent; not reached.
+package h2;
+
+public class x_2 {
+    public Object c() {
+        return null;
+    }
+}

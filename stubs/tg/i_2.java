@@ -1,0 +1,11 @@
+// Plain stand-in for kotlin-reflect's storage-manager lazy value (compiled name): f its value.
+package tg;
+
+public class i_2 {
+    public i_2(k_2 storage, Object compute) {
+    }
+
+    public Object f() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for kotlin-reflect's type marker (compiled name).
+package xg;
+
+public interface c_2 {
+}

@@ -1,4 +1,4 @@
-// Stands for Compose UI's LayoutCoordinates under its obfuscated name; the merged lambdas only cast to it.
+// Stands for Compose UI's LayoutCoordinates under its obfuscated name; merged lambdas cast to it, r and l are plain.
 package l2;
 
 public interface x_2 {

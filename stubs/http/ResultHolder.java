@@ -2,4 +2,5 @@
 package http;
 
 public class ResultHolder {
+    public int code;
 }

@@ -45,8 +45,6 @@ val <T> retrofit2.Response<T>.b: T? get() = body()
 fun ResponseBody.g(): BufferedSource = source()
 fun BufferedSource.h0(): InputStream = inputStream()
 
-fun ErrorMapper.map(e: Exception): NetworkError = toErrorType(e)
-
 /** The speed-test repository is its own API: it holds the download call. */
 val SpeedTestRepository.api: SpeedTestRepository get() = this
 

@@ -11,4 +11,9 @@ public final class HttpException extends retrofit2.HttpException {
         super(response);
         this.code = response.code();
     }
+
+    /** The merged response mapper's form: a non-2xx status from the parsed response's raw status. */
+    public HttpException(ResultValue response) {
+        this(Response.error(response.raw.code, okhttp3.ResponseBody.create("", null)));
+    }
 }

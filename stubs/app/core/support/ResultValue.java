@@ -2,4 +2,6 @@
 package app.core.support;
 
 public class ResultValue {
+    public http.ResultHolder raw;
+    public Object body;
 }

@@ -57,4 +57,9 @@ public final class ErrorMapper {
             return new GenericError();
         }
     }
+
+    /** The name the merged remote-source code calls (Java and Kotlin alike). */
+    public final NetworkError map(Exception e) {
+        return toErrorType(e);
+    }
 }

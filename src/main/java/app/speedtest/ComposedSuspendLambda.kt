@@ -6,6 +6,10 @@ import android.view.textclassifier.TextClassifier
 
 import androidx.lifecycle.u0_2
 
+import annotations.AbstractAnnotated
+
+import app.core.support.ResultValue
+
 import auth.AuthTokens
 
 import base.BaseRepository
@@ -96,6 +100,13 @@ class ComposedSuspendLambda : suspend (Any?) -> Any? {
         kind = 6
         arg1 = fetch
         arg2 = repository
+    }
+
+    /** The compiled form AbstractAnnotated builds: the remote-source base itself is the owner; no completion is kept. */
+    constructor(fetch: Function1<*, *>, owner: AbstractAnnotated, completion: kotlin.coroutines.Continuation<*>?) {
+        kind = 6
+        arg1 = fetch
+        arg2 = owner
     }
 
     constructor(viewModel: ChannelListViewModel, channel: TvChannel, index: Int) {
@@ -223,14 +234,16 @@ class ComposedSuspendLambda : suspend (Any?) -> Any? {
                 }
             }
             6 -> {
-                val repository = arg2 as BaseRepository
+                val owner = arg2
                 try {
                     // Any Exception from the fetch or from handleResponse is turned into an
                     // ApiFailure through the error mapper instead of being thrown.
                     val response = (arg1 as suspend () -> Any?)()
-                    repository.handleResponse(response as bj.t0_2<*>)
+                    if (owner is AbstractAnnotated) AbstractAnnotated.mapResponse(owner, response as ResultValue)
+                    else (owner as BaseRepository).handleResponse(response as bj.t0_2<*>)
                 } catch (e: Exception) {
-                    ApiFailure((repository.errorMapper as ErrorMapper).map(e))
+                    val errorMapper = if (owner is AbstractAnnotated) owner.value else (owner as BaseRepository).errorMapper
+                    ApiFailure((errorMapper as ErrorMapper).map(e))
                 }
             }
             7 -> {

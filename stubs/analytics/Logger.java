@@ -1,0 +1,5 @@
+// Plain stand-in for the measurement SDK's logger.
+package analytics;
+
+public class Logger {
+}

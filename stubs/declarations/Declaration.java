@@ -1,0 +1,5 @@
+// Plain stand-in for kotlin-reflect's internal declaration descriptor.
+package declarations;
+
+public interface Declaration {
+}

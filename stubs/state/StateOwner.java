@@ -1,0 +1,5 @@
+// Plain stand-in for a state owner one of AbstractAnnotated's constructors stores.
+package state;
+
+public interface StateOwner {
+}

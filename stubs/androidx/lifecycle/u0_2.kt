@@ -18,6 +18,13 @@ class u0_2 {
     @JvmField
     var x: Any? = null
 
+    /** kotlin-reflect's LazyJavaResolverContext in this shape: components, type-parameter resolver, lazy qualifiers. */
+    constructor(u: Any?, v: Any?, w: Any?) {
+        this.u = u
+        this.v = v
+        this.w = w
+    }
+
     constructor(requestBuilder: okhttp3.Request.Builder) {
         u = requestBuilder
         w = EventParams(requestBuilder)

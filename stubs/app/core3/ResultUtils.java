@@ -10,6 +10,29 @@ public final class ResultUtils {
         return new android.os.Bundle();
     }
 
+    /** Kotlin's single() of a list. */
+    public static Object single(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
+
+    /** Kotlin's toList() of an iterable. */
+    public static java.util.List<?> toList(Iterable<?> iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** Kotlin's joinToString in its compiled default form (a null prefix or postfix is empty). */
+    public static String joinToString(Iterable<?> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1<Object, ? extends CharSequence> transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** Kotlin's joinTo in its compiled default form. */
+    public static StringBuilder joinTo(Iterable<?> iterable, StringBuilder builder, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, kotlin.jvm.functions.Function1<Object, ? extends CharSequence> transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinTo(iterable, builder, separator, prefix, postfix, -1, "...", transform);
+    }
+
     public static Object valueOrNull(app.result2.Result<?> result) {
         return result instanceof app.result2.SuccessResult ? ((app.result2.SuccessResult) result).data : null;
     }

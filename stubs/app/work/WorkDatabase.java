@@ -12,6 +12,11 @@ public class WorkDatabase {
     public void endTransaction() {
     }
 
+    /** Runs the body (no transaction is opened). */
+    public void runInTransaction(kotlin.jvm.functions.Function0<?> body) {
+        body.invoke();
+    }
+
     public app.store.WorkPreferenceDao B() {
         return new app.store.WorkPreferenceDao();
     }

@@ -146,10 +146,10 @@ public final class SwitchLambda extends FunctionBase implements Action {
     public final Object input;
 
     public SwitchLambda(int caseIndex, Object capture, Object input) {
+        super(0);
         this.caseIndex = caseIndex;
         this.capture = capture;
         this.input = input;
-        super(0);
     }
 
     @Override

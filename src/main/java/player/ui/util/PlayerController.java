@@ -286,6 +286,13 @@ public abstract class PlayerController {
         return builder.build();
     }
 
+    /** Compose's Rect(offset, size) on packed values (SwitchLambda kind 21's clip bounds). */
+    public static geometry.Bounds rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new geometry.Bounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }

@@ -41,6 +41,11 @@ public class b4_2 {
         return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
     }
 
+    /** DataStore's preferencesDataStoreFile: the file under the app's datastore folder. */
+    public static java.io.File n(android.content.Context context, String fileName) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
+    }
+
     /** IntSize.toSize() on packed values (a border's cache, SwitchLambda kind 4, which nothing builds). */
     public static long z(long intSize) {
         float width = (float) (int) (intSize >> 32);

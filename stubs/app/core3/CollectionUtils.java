@@ -1,0 +1,11 @@
+// Kotlin's collectionSizeOrDefault under this name.
+package app.core3;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int fallback) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : fallback;
+    }
+}

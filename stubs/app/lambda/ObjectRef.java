@@ -1,0 +1,6 @@
+// Kotlin's Ref.ObjectRef under this name (a mutable captured variable).
+package app.lambda;
+
+public final class ObjectRef {
+    public Object element;
+}

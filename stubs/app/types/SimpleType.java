@@ -1,0 +1,5 @@
+// Plain stand-in for kotlin-reflect's internal SimpleType under the descriptor lambdas' name.
+package app.types;
+
+public abstract class SimpleType extends KotlinType {
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for kotlin-reflect's internal TypeProjection.
+package app.types;
+
+public interface TypeProjection {
+    boolean isStarProjection();
+
+    KotlinType getType();
+
+    Object getProjectionKind();
+}

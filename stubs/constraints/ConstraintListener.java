@@ -1,0 +1,5 @@
+// Plain stand-in for WorkManager's ConstraintListener.
+package constraints;
+
+public interface ConstraintListener {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for kotlin-reflect's internal DeclarationDescriptor.
+package descriptors;
+
+public interface DeclarationDescriptor {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for kotlin-reflect's internal FunctionDescriptor.
+package descriptors;
+
+public interface FunctionDescriptor extends DeclarationDescriptor {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Compose UI's internal FocusState.
+package focus;
+
+public interface FocusState {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for kotlin-reflect's internal KotlinTypeMarker.
+package typemodel;
+
+public interface KotlinTypeMarker {
+}

@@ -1,18 +1,15 @@
 // Stand-in for the R8-merged class of this name (src/main/java/app/bridge/ComponentHost.kt, left out of
 // the build: it merges internals of Retrofit, coil, WorkManager, Media3 and other libraries behind
-// obfuscated names). It keeps the two roles the compiled files use: Retrofit.Builder (kind 2: base
-// URL, call factory in primary, converter factories in tertiary, call adapter factories in extra),
+// obfuscated names). It keeps the two roles the compiled files use: Retrofit.Builder (kind 2: baseUrl and
+// build() as the real file has them: base URL, call factory in primary, converter factories in tertiary,
+// call adapter factories in extra; build() gives the Retrofit u0_2),
 // and the slots of the image-loader builder made from a Context.
 package app.bridge
 
 import android.content.Context
-import app.net.BackendUrl
-import okhttp3.Call
-import okhttp3.HttpUrl
-import okhttp3.HttpUrl.Companion.toHttpUrl
-import retrofit2.CallAdapter
-import retrofit2.Converter
-import retrofit2.Retrofit
+import androidx.lifecycle.u0_2
+import java.util.Collections
+import java.util.concurrent.ConcurrentHashMap
 
 class ComponentHost {
     @JvmField
@@ -43,17 +40,23 @@ class ComponentHost {
         this.primary = context.applicationContext
     }
 
-    fun setBaseUrl(url: String) {
-        val httpUrl = BackendUrl.resolve(url).toHttpUrl()
-        require(httpUrl.pathSegments.last() == "") { "baseUrl must end in /: $httpUrl" }
+    fun baseUrl(url: String) {
+        val builder = bi.t_2()
+        builder.c(null, url)
+        val httpUrl = builder.a()
+        require(httpUrl.f.last() == "") { "baseUrl must end in /: $httpUrl" }
         secondary = httpUrl
     }
 
-    fun build(): Retrofit {
-        val builder = Retrofit.Builder().baseUrl(secondary as HttpUrl? ?: throw IllegalStateException("Base URL required."))
-        (primary as Call.Factory?)?.let { builder.callFactory(it) }
-        (tertiary as List<*>).forEach { builder.addConverterFactory(it as Converter.Factory) }
-        (extra as List<*>).forEach { builder.addCallAdapterFactory(it as CallAdapter.Factory) }
-        return builder.build()
+    // As the real file's build(): the Retrofit (u0_2) from the client, base URL and factories.
+    fun build(): u0_2 {
+        if (secondary as bi.u_2? == null) throw IllegalStateException("Base URL required.")
+        val retrofit = u0_2()
+        retrofit.u = ConcurrentHashMap<Any?, Any?>()
+        retrofit.v = primary as bi.a0_2? ?: bi.a0_2()
+        retrofit.w = secondary
+        retrofit.x = Collections.unmodifiableList(listOf(bj.c_2(0)) + tertiary as List<*>)
+        retrofit.y = Collections.unmodifiableList(ArrayList(extra as List<*>))
+        return retrofit
     }
 }

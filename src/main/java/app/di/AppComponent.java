@@ -135,7 +135,7 @@ public final class AppComponent implements AppInjector, AppInitializer, Singleto
         Intrinsics.checkNotNullParameter(moshiConverterFactory, "moshiConverterFactory");
         Intrinsics.checkNotNullParameter(coroutineCallAdapterFactory, "coroutineCallAdapterFactory");
         ComponentHost builder = new ComponentHost(2);
-        builder.setBaseUrl("https://tv.provider.example/");
+        builder.baseUrl(app.net.BackendUrl.resolve("https://tv.provider.example/"));
         ((ArrayList) builder.tertiary).add(moshiConverterFactory);
         ((ArrayList) builder.extra).add(coroutineCallAdapterFactory);
         return builder;

@@ -302,7 +302,7 @@ public final class BindingProvider implements Provider {
                 ComponentHost retrofitBuilder = comp.newRetrofitBuilder();
                 // Overrides the default base URL set in newRetrofitBuilder, so version checks go
                 // to a separate host.
-                retrofitBuilder.setBaseUrl("https://ott.provider.example/smartup/files/android/");
+                retrofitBuilder.baseUrl(app.net.BackendUrl.resolve("https://ott.provider.example/smartup/files/android/"));
                 retrofitBuilder.primary = firstBuilder;
                 Object api = retrofitBuilder.build().create(VersionApi.class);
                 Intrinsics.checkNotNullExpressionValue(api, "create(...)");

@@ -15,6 +15,10 @@ import app.dispatch2.z_2
 import android.os.Bundle
 
 object c_2 {
+/** Room's CursorUtil.getColumnIndexOrThrow (ComponentHost's SystemIdInfo DAO kind). */
+@JvmStatic
+fun c0(cursor: android.database.Cursor, name: String): Int = androidx.room.util.getColumnIndexOrThrow(cursor, name)
+
 /** Plain stand-ins for a border's drawing (SwitchLambda kind 4): m0 whether a rounded rectangle is simple, O coerceIn. */
 @JvmStatic
 fun m0(rect: u1.d_2): Boolean = rect.e == rect.f && rect.e == rect.g && rect.e == rect.h

@@ -37,4 +37,9 @@ public final class x_2 {
     public static Object y(Object holder, Object property) {
         return holder;
     }
+
+    /** Room's query(database, statement) as the SystemIdInfo DAO kind calls it; plain, not reached: no rows. */
+    public static android.database.Cursor H(v_2 database, b0_2 statement) {
+        return new android.database.MatrixCursor(new String[0]);
+    }
 }

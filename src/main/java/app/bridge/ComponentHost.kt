@@ -17,7 +17,7 @@ import androidx.lifecycle.u0_2
 import androidx.lifecycle.w0
 import androidx.lifecycle.y0_2
 import androidx.lifecycle.z0_2
-import androidx.work.impl.WorkDatabase_Impl
+import app.work.WorkDatabase as WorkDatabase_Impl
 import bi.u_2
 import com.google.android.gms.internal.measurement.a6_2
 import com.google.android.gms.internal.measurement.n_2

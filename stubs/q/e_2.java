@@ -1,7 +1,7 @@
 // Plain stand-in for androidx.collection's ArrayMap under its compiled name (a capacity).
 package q;
 
-public class e_2 extends java.util.HashMap<Object, Object> {
+public class e_2<K, V> extends java.util.HashMap<K, V> {
     public e_2(int capacity) {
         super();
     }

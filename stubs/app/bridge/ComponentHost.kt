@@ -38,6 +38,8 @@ class ComponentHost {
     constructor(context: Context) {
         this.kind = 18
         this.primary = context.applicationContext
+        this.secondary = ba.d_2.a
+        this.extra = ba.i_2()
     }
 
     fun baseUrl(url: String) {

@@ -2,5 +2,5 @@
 package app.di;
 
 /** The loader's default request options. */
-public final class ComponentBinding {
+public class ComponentBinding {
 }

@@ -2,5 +2,5 @@
 package app.di;
 
 /** The loader's options. */
-public final class ExtraConfig {
+public class ExtraConfig {
 }

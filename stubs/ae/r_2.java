@@ -1,4 +1,4 @@
-// Stands for Kotlin's collection helpers under their compiled name: g0 = first, Z = addAll, n0 = joinToString.
+// Stands for Kotlin's collection helpers under their compiled name: g0 = first, Z = addAll, n0 = joinToString, J0 = toMutableList.
 package ae;
 
 import java.util.Collection;
@@ -25,5 +25,9 @@ public final class r_2 {
     public static String n0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+    }
+
+    public static List J0(Iterable items) {
+        return CollectionsKt.toMutableList(items);
     }
 }

@@ -28,9 +28,21 @@ public final class x_2 {
         return null;
     }
 
+    /** Kotlin's SetBuilder build() (kotlin-reflect's erased bounds): the set itself. */
+    public static be.j f(be.j set) {
+        return set;
+    }
+
     /** toList() of the resolved table names. */
     public static java.util.List f(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** Plain: Kotlin's Set plus collection (compiled name) for kotlin-reflect's renderer options. */
+    public static java.util.Set<Object> F(java.util.Set<Object> set, java.util.Collection<?> elements) {
+        java.util.Set<Object> out = new java.util.LinkedHashSet<>(set);
+        out.addAll(elements);
+        return out;
     }
 
     /** A lazy value read through its property (kotlin-reflect's lazy holder); not reached. */

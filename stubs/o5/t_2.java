@@ -20,4 +20,19 @@ public class t_2 {
             }
         };
     }
+
+    public t_2() {
+    }
+
+    // PackedHolder's merged roles build it from a URI or bytes and a future (plain).
+    public Object v;
+
+    public Object w;
+
+    public Object x;
+
+    public t_2(android.net.Uri p0, tb.w_2 p1) {
+    }
+    public t_2(byte[] p0, tb.w_2 p1) {
+    }
 }

@@ -2,4 +2,8 @@
 package ug;
 
 public class n0_2 {
+    /** Plain: its type. */
+    public w_2 b() {
+        return null;
+    }
 }

@@ -61,4 +61,9 @@ class ComponentHost {
         retrofit.y = Collections.unmodifiableList(ArrayList(extra as List<*>))
         return retrofit
     }
+
+    /** Plain: WorkManager's task executor role (EventParams hands it a start-work runnable); runs the task. */
+    fun execute(task: Runnable) {
+        task.run()
+    }
 }

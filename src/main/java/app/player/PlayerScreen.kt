@@ -73,7 +73,8 @@ import w7.collectAsLazyPagingItems
 /**
  * The player of the Player and PlayerFavorites routes: PlayerLayout (the top bar with the channel's title, back and
  * the compiled actions (TopAppBarActions: go to live, picture-in-picture, the favourite toggle, the menu) over
- * ChannelPlayerContent, the video above the channel's programme list), or ChannelScreen in picture-in-picture. The view model's
+ * ChannelPlayerContent, the video above the channel's programme list) with the menu row's programme and fullscreen
+ * toggle, or ChannelScreen (the video under the whole menu row) in fullscreen and picture-in-picture. The view model's
  * media item (the channel's HLS stream) goes to its player. The route passes no view model (null), so it comes
  * from the app's view-model lookup, which hands it the route's channelId.
  */
@@ -168,29 +169,36 @@ fun PlayerScreen(
     // Where the programme plays: the offset of the last seek and the time counted since (pollProgress).
     val positionMs = model.getDurationMs() - model.hasEpgData.value + model.elapsedMs.longValue
     val isLoading = mediaItem == null && !showError
-    // In picture-in-picture the window shows the video alone (ChannelScreen); else the top bar over the video and
-    // the programme list (PlayerLayout).
-    if (inPip.value == true) {
-        ChannelScreen(
-            context, model, player, info, model.getStreamSource(), showError, model.isArchive.value, isLoading,
-            isFavorite, false, channel, leave, goToLive, action(model::retry), enterPip, onSeek, positionMs,
-            model.getDurationMs(), 0L, leave, currentComposer, 0,
-        )
+    // The menu's fullscreen toggle (PlayerMenuContent, the layouts' last action) switches between them.
+    var fullscreen by remember { mutableStateOf(false) }
+    val toggleFullscreen = action { fullscreen = !fullscreen }
+    // Fullscreen and picture-in-picture show the video with the menu (ChannelScreen); else the top bar over the
+    // video and the programme list (PlayerLayout).
+    if (inPip.value == true || fullscreen) {
+        Box(Modifier.then(zapKeys(model, info))) {
+            ChannelScreen(
+                context, model, player, info, model.getStreamSource(), showError, model.isArchive.value, isLoading,
+                isFavorite, false, channel, leave, goToLive, action(model::retry), enterPip, onSeek, positionMs,
+                model.getDurationMs(), 0L, toggleFullscreen, currentComposer, 0,
+            )
+        }
     } else {
         // The picture-in-picture params (SideEffectHandler case 1) follow the screen's bounds and the play state.
         val modifier = Modifier.then(zapKeys(model, info)).onGloballyPositioned { SideEffectHandler(1, context, player, isPlaying).invoke(it) }
         PlayerLayout(
             context, modifier, leave, model, player, model.getStreamSource(), info, showError, model.isArchive.value,
             isLoading, isFavorite, false, channel, dateFormatter, programmes, listState, positionMs,
-            model.getDurationMs(), 0L, goToLive, action(model::retry), enterPip, onSeek, onProgrammeClick, leave,
-            currentComposer, 0, 0,
+            model.getDurationMs(), 0L, goToLive, action(model::retry), enterPip, onSeek, onProgrammeClick,
+            toggleFullscreen, currentComposer, 0, 0,
         )
     }
 }
 
 /**
  * ChannelScreen(..., composer, changed), in the compiled argument order of its restart PlayerScreenContent: the
- * video with its info panel, the size of the window.
+ * video with its info panel, the size of the window, under the first commit's menu row (PlayerMenuContent: back,
+ * the channel's title, go to live, favourites, picture-in-picture, settings and the fullscreen toggle, onClose).
+ * Its settings open the audio track dialog, as the top bar's menu does.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun ChannelScreen(
@@ -221,11 +229,17 @@ fun ChannelScreen(
     // read here: a change of source (live or archive) restarts this group through PlayerScreenContent
     val archive = viewModel.isArchive.value
     androidx.compose.runtime.internal.composableLambdaInstance(-1935812064, false, @Composable {
-        PlayerContent(
-            Modifier.fillMaxSize(), context, true, player, channel, programme, showError, archive, isLoading, isFavorite,
-            showInfo, positionMs, durationMs, bufferedMs, info, null, onSeek, { viewModel.toggleFavorites() }, onBack,
-            onRetry, null, onClose,
-        )
+        var menuOpen by remember { mutableStateOf(false) }
+        Box(Modifier.fillMaxSize()) {
+            PlayerContent(
+                Modifier.fillMaxSize(), context, true, player, channel, programme, showError, archive, isLoading,
+                isFavorite, showInfo, positionMs, durationMs, bufferedMs, info, null, onSeek,
+                { viewModel.toggleFavorites() }, onBack, onRetry, null, onClose,
+            )
+            PlayerMenu(false, info, showInfo, onBack, channel, programme, archive, onGoToLive, isFavorite, viewModel,
+                context, onPip, action { menuOpen = true }, onClose)
+        }
+        PlayerUiComposables.trackSelectionDialog(player, menuOpen, ne.a_2 { menuOpen = false; Unit }, currentComposer, 0)
     }).invoke(composer, 1)
     composer.endRestartGroup()?.updateScope(
         PlayerScreenContent(
@@ -279,11 +293,17 @@ fun PlayerLayout(
         Scaffold(
             topBar = {
                 // keyed on the channel: its title lambda is kept in the group's slots, so another channel gets a new group
-                channel?.let {
-                    key(it) {
-                        ScaffoldContent(it, onBack, !isArchive, onGoToLive, context, onPip, viewModel, isFavorite, menuOpen)
-                            .invoke(currentComposer, 0)
+                Column {
+                    channel?.let {
+                        key(it) {
+                            ScaffoldContent(it, onBack, !isArchive, onGoToLive, context, onPip, viewModel, isFavorite, menuOpen)
+                                .invoke(currentComposer, 0)
+                        }
                     }
+                    // The menu row under the bar, in its form that leaves back and the actions to the bar: the
+                    // programme and the fullscreen toggle (onClose).
+                    PlayerMenu(true, info, showInfo, onBack, channel, programme, isArchive, onGoToLive, isFavorite,
+                        viewModel, context, onPip, action { menuOpen.value = true }, onClose)
                 }
             },
             modifier = modifier,
@@ -459,6 +479,23 @@ private fun programmeClick(model: PlayerViewModel, context: Context, channel: Ch
     val block = channel?.let { MainScreenBlock(playArchive, it, openLive, context, SnapshotHolder(mutableStateOf(null)), 6) }
 
     override fun invoke(value: Any?): Any = block?.a(value) ?: Unit
+}
+
+/**
+ * The first commit's menu row (PlayerMenuContent). Its first argument picks the form: false has back, the title and
+ * the actions with the exit-fullscreen icon, true the programme alone with the enter-fullscreen icon.
+ */
+@Composable
+private fun PlayerMenu(
+    compact: Boolean, info: PendingAction, showInfo: Boolean, onBack: Action, channel: Channel?, programme: Epg?,
+    isArchive: Boolean, onGoToLive: Action, isFavorite: Boolean, viewModel: PlayerViewModel, context: Context,
+    onPip: Action, onSettings: Action, onFullscreen: Action,
+) {
+    PlayerMenuContent(
+        compact, info, showInfo, onBack, channel?.title.orEmpty(), programme?.name,
+        if (isArchive) app.player.ui.StreamType.DEFAULT else app.player.ui.StreamType.LIVE, !isArchive, onGoToLive,
+        isFavorite, action { viewModel.toggleFavorites() }, context, onPip, onSettings, onFullscreen,
+    ).invoke(currentComposer, 0)
 }
 
 /** The Java content's action type over a Kotlin callback. */

@@ -103,6 +103,16 @@ class PlayerScreenTest {
         rule.waitFor("Sport")
         rule.await { t.backend.deviceActions().any { it.action == "stop" && it.channel == 102 } }
     }
+
+    @Test
+    fun theMenusFullscreenToggleSwitchesToTheVideoUnderTheMenu() {
+        rule.onNodeWithContentDescription("Fullscreen mode").performClick()
+        // The menu row holds the actions now, in place of the top bar's.
+        rule.await { rule.onAllNodesWithContentDescription("Favorites").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Add to favorites").assertDoesNotExist()
+        rule.onNodeWithContentDescription("Fullscreen mode").performClick()
+        rule.await { rule.onAllNodesWithContentDescription("Add to favorites").fetchSemanticsNodes().isNotEmpty() }
+    }
 }
 
 /** The Player route as the root graph registers it: archive with the seek bar, and picture-in-picture. */

@@ -15,6 +15,10 @@ import app.dispatch2.z_2
 import android.os.Bundle
 
 object c_2 {
+/** Room's CursorUtil.getColumnIndexOrThrow (ComponentHost's SystemIdInfo DAO kind). */
+@JvmStatic
+fun c0(cursor: android.database.Cursor, name: String): Int = androidx.room.util.getColumnIndexOrThrow(cursor, name)
+
 /** Plain: kotlin-reflect's replacement of a simple type (PackedHolder's upper-bound eraser); the type as given. */
 @JvmStatic
 fun y0(type: ug.a0_2): ug.x0 = type

@@ -153,6 +153,9 @@ class StateHolder(a: Any?, b: Any?) : BoundaryScanner, TraceProvider, TaskCallba
 
     constructor() : this(null, null)
 
+    // The saver form RememberSaveable builds: primary saves, secondary restores.
+    constructor(save: SaveScope.(Any?) -> Any?, restore: (Any?) -> Any?) : this(save as Any?, restore as Any?)
+
     /**
      * Clearing secondary drops any cached formatter, so the next getFormatter rebuilds it from the
      * list. Every append adds exactly one printer/parser pair.

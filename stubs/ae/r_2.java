@@ -1,4 +1,4 @@
-// Stands for Kotlin's collection helpers under their compiled name: g0 = first, Z = addAll, n0 = joinToString.
+// Stands for Kotlin's collection helpers under their compiled name: g0 = first, Z = addAll, n0 = joinToString, J0 = toMutableList.
 package ae;
 
 import java.util.Collection;
@@ -27,11 +27,24 @@ public final class r_2 {
         return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
     }
 
+    public static List J0(Iterable items) {
+        return CollectionsKt.toMutableList(items);
+    }
+
     public static <T> T j0(java.lang.Object p0) {
         return null;
     }
 
     public static <T> T j0(java.lang.Object p0, java.util.List p1) {
         return null;
+    }
+
+    /** plus and single (app.lambda.SwitchLambda kinds 19, 20). */
+    public static List v0(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    public static Object B0(List list) {
+        return CollectionsKt.single(list);
     }
 }

@@ -65,7 +65,7 @@ public final class DatabaseSettings {
      */
     public static void collectAll(Object item, ArrayList arrayList, TaggedLambda taggedLambda) {
         arrayList.add(item);
-        Iterable children = (Iterable) taggedLambda.getChildren(item);
+        Iterable children = (Iterable) taggedLambda.invoke(item);
         if (children != null) {
             Iterator it = children.iterator();
             while (it.hasNext()) {

@@ -58,4 +58,9 @@ public final class x_2 {
             return null;
         }
     }
+
+    /** Room's query(database, statement) as the SystemIdInfo DAO kind calls it; plain, not reached: no rows. */
+    public static android.database.Cursor H(v_2 database, b0_2 statement) {
+        return new android.database.MatrixCursor(new String[0]);
+    }
 }

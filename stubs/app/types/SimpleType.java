@@ -1,6 +1,6 @@
-// Plain stand-in for kotlin-reflect's SimpleType (app/db/DatabaseSettings.java, never run in the app)
+// Plain stand-in for kotlin-reflect's internal SimpleType under the descriptor lambdas' and DatabaseSettings' name.
 package app.types;
 
-public interface SimpleType {
-    TypeConstructor getConstructor();
+public abstract class SimpleType extends KotlinType {
+    public abstract TypeConstructor getConstructor();
 }

@@ -7,4 +7,9 @@ public class PendingTask {
     public void markComplete() {
         complete = true;
     }
+
+    /** app/bridge/MultiHandler.java's crash handler chains its task after this one; plain, nothing runs. */
+    public PendingTask chain(java.util.concurrent.Executor executor, Object continuation) {
+        return this;
+    }
 }

@@ -182,7 +182,7 @@ public class MultiHandler implements Lookup, InstallCallback, BoundsCallback, Cr
      * Each pooled target receives its own copy of the arguments, so a target that changes its
      * array cannot affect the others.
      */
-    public static void broadcastInfo(Object... value) {
+    public void broadcastInfo(Object... value) {
         for (MultiHandler target : PoolHolder.pools) {
             target.broadcastInfo(Arrays.copyOf(value, value.length));
         }

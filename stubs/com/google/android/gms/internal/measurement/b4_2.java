@@ -15,6 +15,10 @@ public class b4_2 {
     protected b4_2() {
     }
 
+    /** The crash handler's thread check (app/bridge/MultiHandler.java); plain, it checks nothing. */
+    public static void u() {
+    }
+
     /** rememberLauncherForActivityResult(contract, onResult), as the TaskHandle the root screen keeps. */
     public static TaskHandle y(ActivityResultContract contract, Function1 onResult, Composer composer) {
         ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);

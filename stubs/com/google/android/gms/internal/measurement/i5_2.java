@@ -78,4 +78,11 @@ public final class i5_2 {
         }
         return (Dispatcher) dispatcher;
     }
+
+    /** A finished task with the given result (app/bridge/MultiHandler.java's settings step). */
+    public static tasks.PendingTask B(Object result) {
+        tasks.PendingTask task = new tasks.PendingTask();
+        task.markComplete();
+        return task;
+    }
 }

@@ -1,0 +1,12 @@
+// Plain stand-in (app/bridge/MultiHandler.java, an R8 merge): a task continuation of the given kind; never run in the app.
+package adapters;
+
+public class TaskAdapter {
+    public final int kind;
+    public final Object target;
+
+    public TaskAdapter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

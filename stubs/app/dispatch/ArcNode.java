@@ -1,0 +1,12 @@
+// Stands for a path node of the vector path parser in app/bridge/MultiHandler.java: it holds compose-ui's PathNode.ArcTo.
+package app.dispatch;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class ArcNode {
+    public final PathNode node;
+
+    public ArcNode(float a, float b, float c, boolean d, boolean e, float f, float g) {
+        this.node = new PathNode.ArcTo(a, b, c, d, e, f, g);
+    }
+}

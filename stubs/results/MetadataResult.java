@@ -1,0 +1,10 @@
+// Plain stand-in (app/bridge/MultiHandler.java, an R8 merge): a class finder's result; never run in the app.
+package results;
+
+public class MetadataResult {
+    public final records.KotlinClassRecord record;
+
+    public MetadataResult(records.KotlinClassRecord record) {
+        this.record = record;
+    }
+}

@@ -1,6 +1,6 @@
 // Stands for an obfuscated merged class: androidx.activity's ActivityResultContract (L is parseResult) with R8's
 // merged static helpers, H being Kotlin's listOf, y the player's skip-next (go to live) icon, a the track list's
-// Button.
+// Button; s and E what NavStateRestorer restores with.
 package db;
 
 import android.content.Intent;
@@ -44,18 +44,30 @@ public abstract class g_2 {
         return list.size() - 1;
     }
 
-    /** An empty mutable list (Kotlin's mutableListOf()). */
-    public static List r() {
-        return new java.util.ArrayList();
+    /** An empty mutable list (Kotlin's createListBuilder(), be.c_2). */
+    public static be.c_2 r() {
+        return new be.c_2(10);
     }
 
-    /** Plain: a kotlin-reflect list helper (compiled name); the list as given. */
-    public static List j(List list) {
-        return list;
+    /** build(list): the built list (ae.h_2) with the list's items. */
+    public static ae.h_2 j(List list) {
+        ae.h_2 built = new ae.h_2();
+        built.addAll(list);
+        return built;
     }
 
     /** Kotlin's listOf(element). */
     public static List G(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** NavHostController's createNavController(context) as NavStateRestorer restores it (a plain r7.z_2). */
+    public static r7.z_2 s(android.content.Context context) {
+        return new r7.z_2(context);
+    }
+
+    /** The saved state's missing-key failure. */
+    public static void E(String key) {
+        throw new IllegalArgumentException("No saved state for " + key);
     }
 }

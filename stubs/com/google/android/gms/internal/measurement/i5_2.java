@@ -84,4 +84,11 @@ public final class i5_2 {
     public static List J(String key, android.os.Bundle state) {
         return state.getParcelableArrayList(key);
     }
+
+    /** A finished task with the given result (app/bridge/MultiHandler.java's settings step). */
+    public static tasks.PendingTask B(Object result) {
+        tasks.PendingTask task = new tasks.PendingTask();
+        task.markComplete();
+        return task;
+    }
 }

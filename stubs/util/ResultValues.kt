@@ -5,3 +5,6 @@ import app.result2.Result
 import app.result2.getOrNull as valueOf
 
 fun Result<*>.getOrNull(): Any? = valueOf()
+
+/** The value of a result, or null (TaskCoroutine 11's token). */
+fun valueOrNull(result: Result<*>): Any? = result.valueOf()

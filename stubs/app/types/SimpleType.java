@@ -1,5 +1,6 @@
-// Plain stand-in for kotlin-reflect's internal SimpleType under the descriptor lambdas' name.
+// Plain stand-in for kotlin-reflect's internal SimpleType under the descriptor lambdas' and DatabaseSettings' name.
 package app.types;
 
 public abstract class SimpleType extends KotlinType {
+    public abstract TypeConstructor getConstructor();
 }

@@ -1,17 +1,29 @@
 package app.player
 
 import android.content.Intent
-import android.content.pm.PackageManager
-import android.os.Looper
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
+import app.dispatch2.z_2
+import app.nav.NavLambdaDispatcher
+import app.routes.Screen
+import app.ui.ContextRouteContent
+import datetime.RelativeDateFormatter
+import android.content.pm.PackageManager
+import android.os.Looper
+import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.junit4.ComposeTestRule
-import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -25,13 +37,9 @@ import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.pressKey
 import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.hasTestTag
-import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.NavArgumentBuilder
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
-import androidx.navigation.navArgument
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.lifecycle.ViewModelStore
+import androidx.navigation.NavViewModelStoreProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.work.Configuration
 import androidx.work.impl.TestWorkManagerImpl
@@ -39,11 +47,6 @@ import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.SynchronousExecutor
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.di.AppUnderTest
-import app.dispatch2.z_2
-import app.nav.NavLambdaDispatcher
-import app.routes.Screen
-import app.ui.ContextRouteContent
-import datetime.RelativeDateFormatter
 import kotlinx.coroutines.runBlocking
 import org.joda.time.LocalDate
 import org.junit.After
@@ -103,9 +106,44 @@ class PlayerScreenTest {
         rule.waitFor("Sport")
         rule.await { t.backend.deviceActions().any { it.action == "stop" && it.channel == 102 } }
     }
+
+    @Test
+    fun aPastProgrammePlaysItsReplayAndTheSeekBarMovesIt() {
+        rule.await { runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToKey("Yesterday") }.isSuccess }
+        rule.onAllNodesWithText("00:00", substring = true)[0].performClick()
+        val yesterday = LocalDate.now().minusDays(1).toString("yyyy-MM-dd")
+        rule.await { playing() == "${t.backend.baseUrl()}streams/102/index.m3u8?start=${yesterday}T00:00:00" }
+        // The centre key on the video shows the info panel, whose seek bar takes the focus: a minute on from the start.
+        rule.onNodeWithTag("Player").performKeyInput { pressKey(Key.DirectionCenter) }
+        val seekBar = isFocused() and hasAnyAncestor(hasTestTag("Player"))
+        rule.await { rule.onAllNodes(seekBar, true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(seekBar, true).performKeyInput {
+            pressKey(Key.DirectionCenter)
+            pressKey(Key.DirectionRight)
+            pressKey(Key.DirectionCenter)
+        }
+        // The view model seeks the player there (to the programme's start plus the offset).
+        rule.await { rule.runOnIdle { model().seekFraction.floatValue } == 1 / 60f }
+    }
+
+    /** The Player entry's view model: the navigation controller's per-entry stores sit in the activity's store. */
+    @Suppress("UNCHECKED_CAST")
+    private fun model(): PlayerViewModel {
+        lateinit var model: PlayerViewModel
+        scenario.onActivity { activity ->
+            val store = activity.viewModelStore
+            val navStores = store.keys().map { store[it]!! }.first { it is NavViewModelStoreProvider }
+                .let { it.javaClass.getDeclaredField("viewModelStores").apply { isAccessible = true }.get(it) }
+            model = (navStores as Map<String, ViewModelStore>).values
+                .firstNotNullOf { entry -> entry.keys().firstNotNullOfOrNull { entry[it] as? PlayerViewModel } }
+        }
+        return model
+    }
+
+    private fun playing(): String = rule.runOnIdle { model().player.currentMediaItem?.localConfiguration?.uri.toString() }
 }
 
-/** The Player route as the root graph registers it: archive with the seek bar, and picture-in-picture. */
+/** The Player route as the root graph registers it: picture-in-picture (see README for why not from MainActivity). */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class PlayerRouteTest {
@@ -116,27 +154,6 @@ class PlayerRouteTest {
 
     @After
     fun tearDown() = close(t)
-
-    @Test
-    fun aPastProgrammePlaysItsReplayAndTheSeekBarMovesIt() {
-        val nav = open(102)
-        rule.waitFor(":00")
-        rule.await { runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToKey("Yesterday") }.isSuccess }
-        rule.onAllNodesWithText("00:00", substring = true)[0].performClick()
-        val yesterday = LocalDate.now().minusDays(1)
-        val replay = "${t.backend.baseUrl()}streams/102/index.m3u8?start=${yesterday.toString("yyyy-MM-dd")}T00:00:00"
-        rule.await { playing(nav) == replay }
-        // The centre key on the video shows the info panel, whose seek bar takes the focus: a minute on from the start.
-        rule.onNodeWithTag("Player").performKeyInput { pressKey(Key.DirectionCenter) }
-        rule.await { rule.onAllNodes(isFocused() and !hasTestTag("Player"), true).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(isFocused(), true).performKeyInput {
-            pressKey(Key.DirectionCenter)
-            pressKey(Key.DirectionRight)
-            pressKey(Key.DirectionCenter)
-        }
-        // The view model seeks the player there (to the programme's start plus the offset).
-        rule.await { rule.runOnIdle { model(nav).seekFraction.floatValue } == 1 / 60f }
-    }
 
     @Test
     fun thePipButtonEntersPipAndItsActionPausesAndResumes() {
@@ -181,9 +198,6 @@ class PlayerRouteTest {
     }
 
     private fun model(nav: NavHostController) = ViewModelProvider(nav.currentBackStackEntry!!)[PlayerViewModel::class]
-
-    private fun playing(nav: NavHostController): String =
-        rule.runOnIdle { model(nav).player.currentMediaItem?.localConfiguration?.uri.toString() }
 }
 
 /** Signed in, with the statistics scheduler's work manager in memory on the calling thread. */

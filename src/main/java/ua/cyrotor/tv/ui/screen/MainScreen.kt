@@ -12,7 +12,7 @@ import functions.Action
  * The activity's content: the app's own root (app.ui.StoreScreenKt.StoreContent, the theme around StoreScreen:
  * graph A's NavHost, starting at Channels with a saved session and else at Idle, the session routing, and the
  * exit-confirmation, update and cellular dialogs), given what MainActivity has: the image loader, the injected day
- * formatter, the root view model and the application context.
+ * formatter, the root view model and the activity itself (the player's context: picture-in-picture needs the activity).
  */
 @Composable
 fun MainScreen(activity: MainActivity) {
@@ -22,7 +22,7 @@ fun MainScreen(activity: MainActivity) {
         activity.appController,
         activity.resultHolder,
         activity.viewModel,
-        activity.applicationContext,
+        activity,
         openPlayStore,
         onBackPressed,
         currentComposer,

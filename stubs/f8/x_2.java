@@ -49,4 +49,18 @@ public final class x_2 {
     public static Object y(Object holder, Object property) {
         return holder;
     }
+
+    /** kotlin-reflect's tryLoadClass (app.lambda.SwitchLambda kinds 20, 21): the class, or null. */
+    public static Class<?> S(ClassLoader loader, String name) {
+        try {
+            return Class.forName(name, false, loader);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** Room's query(database, statement) as the SystemIdInfo DAO kind calls it; plain, not reached: no rows. */
+    public static android.database.Cursor H(v_2 database, b0_2 statement) {
+        return new android.database.MatrixCursor(new String[0]);
+    }
 }

@@ -108,6 +108,16 @@ class PlayerScreenTest {
     }
 
     @Test
+    fun theMenusFullscreenToggleSwitchesToTheVideoUnderTheMenu() {
+        rule.onNodeWithContentDescription("Fullscreen mode").performClick()
+        // The menu row holds the actions now, in place of the top bar's.
+        rule.await { rule.onAllNodesWithContentDescription("Favorites").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Add to favorites").assertDoesNotExist()
+        rule.onNodeWithContentDescription("Fullscreen mode").performClick()
+        rule.await { rule.onAllNodesWithContentDescription("Add to favorites").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
     fun aPastProgrammePlaysItsReplayAndTheSeekBarMovesIt() {
         rule.await { runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToKey("Yesterday") }.isSuccess }
         rule.onAllNodesWithText("00:00", substring = true)[0].performClick()

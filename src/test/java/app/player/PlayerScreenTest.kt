@@ -1,23 +1,6 @@
 package app.player
 
 import android.content.Intent
-import androidx.compose.foundation.layout.Box
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.NavArgumentBuilder
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
-import androidx.navigation.navArgument
-import app.dispatch2.z_2
-import app.nav.NavLambdaDispatcher
-import app.routes.Screen
-import app.ui.ContextRouteContent
-import datetime.RelativeDateFormatter
 import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.compose.ui.input.key.Key
@@ -71,6 +54,7 @@ class PlayerScreenTest {
     @Before
     fun open() {
         signIn(t)
+        shadowOf(t.app.packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
         scenario = ActivityScenario.launch(MainActivity::class.java)
         rule.waitFor("Channel 2")
         rule.onNodeWithText("Channel 2").performClick()
@@ -136,6 +120,21 @@ class PlayerScreenTest {
         rule.await { rule.runOnIdle { model().seekFraction.floatValue } == 1 / 60f }
     }
 
+    @Test
+    fun thePipButtonEntersPipAndItsActionPausesAndResumes() {
+        rule.onNodeWithContentDescription("Enter picture-in-picture").performClick()
+        lateinit var activity: MainActivity
+        scenario.onActivity { activity = it }
+        rule.await { activity.isInPictureInPictureMode }
+        rule.waitForIdle() // the screen's mode listener is registered once it recomposes in picture-in-picture
+        fun playWhenReady() = rule.runOnIdle { model().player.playWhenReady }
+        val playPause = Intent(activity.packageName + ".PIP_PLAY_PAUSE").setPackage(activity.packageName)
+        activity.sendBroadcast(playPause)
+        rule.await { !playWhenReady() }
+        activity.sendBroadcast(playPause)
+        rule.await { playWhenReady() }
+    }
+
     /** The Player entry's view model: the navigation controller's per-entry stores sit in the activity's store. */
     @Suppress("UNCHECKED_CAST")
     private fun model(): PlayerViewModel {
@@ -151,63 +150,6 @@ class PlayerScreenTest {
     }
 
     private fun playing(): String = rule.runOnIdle { model().player.currentMediaItem?.localConfiguration?.uri.toString() }
-}
-
-/** The Player route as the root graph registers it: picture-in-picture (see README for why not from MainActivity). */
-@OptIn(ExperimentalTestApi::class)
-@RunWith(RobolectricTestRunner::class)
-class PlayerRouteTest {
-    @get:Rule
-    val rule = createComposeRule()
-
-    private val t = AppUnderTest()
-
-    @After
-    fun tearDown() = close(t)
-
-    @Test
-    fun thePipButtonEntersPipAndItsActionPausesAndResumes() {
-        shadowOf(t.app.packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
-        val nav = open(107)
-        rule.waitFor("Channel 7")
-        rule.onNodeWithContentDescription("Enter picture-in-picture").performClick()
-        val activity = rule.runOnIdle { nav.context as android.app.Activity }
-        rule.await { activity.isInPictureInPictureMode }
-        fun playWhenReady() = rule.runOnIdle { model(nav).player.playWhenReady }
-        val playPause = Intent(activity.packageName + ".PIP_PLAY_PAUSE").setPackage(activity.packageName)
-        activity.sendBroadcast(playPause)
-        rule.await { !playWhenReady() }
-        activity.sendBroadcast(playPause)
-        rule.await { playWhenReady() }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun open(channelId: Int): NavHostController {
-        signIn(t)
-        runBlocking { t.channelRepository.refreshChannel(1) }
-        val formatter = t.component.appContextProvider.get() as RelativeDateFormatter
-        lateinit var nav: NavHostController
-        rule.setContent {
-            nav = rememberNavController()
-            val navState = remember { z_2(nav) }
-            NavHost(nav, "start") {
-                composable("start") { Box {} }
-                composable(
-                    Screen.Player.route,
-                    listOf(9 to "channelId", 10 to "selectedGenreId").map { (kind, name) ->
-                        navArgument(name, NavLambdaDispatcher(kind) as NavArgumentBuilder.() -> Unit)
-                    },
-                ) {
-                    val context = LocalContext.current
-                    ContextRouteContent(context, navState, context, formatter, 0).invoke(this, it, currentComposer, 0)
-                }
-            }
-        }
-        rule.runOnIdle { nav.navigate(Screen.Player.format(channelId, -1)) }
-        return nav
-    }
-
-    private fun model(nav: NavHostController) = ViewModelProvider(nav.currentBackStackEntry!!)[PlayerViewModel::class]
 }
 
 /** Signed in, with the statistics scheduler's work manager in memory on the calling thread. */

@@ -3,4 +3,11 @@
 package f5;
 
 public interface e_2 extends w0 {
+    default boolean E() {
+        return isPlaying();
+    }
+
+    default void r() {
+        pause();
+    }
 }

@@ -15,4 +15,9 @@ public final class l_2 {
     public static CharSequence Q0(String text) {
         return StringsKt.trim((CharSequence) text);
     }
+
+    /** indexOf(text, string) with the start index and case defaulted (mask). */
+    public static int A0(int mask, String text, String string) {
+        return StringsKt.indexOf(text, string, 0, false);
+    }
 }

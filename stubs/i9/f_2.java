@@ -14,4 +14,9 @@ public class f_2 {
     public static void g(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    /** A modifier node's current value as DispatchTask kind 0 asks it of an attached node; here the node itself. */
+    public static Object h(Object node) {
+        return node;
+    }
 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import okio.buffer
 
 object t1_2 {
     @JvmStatic
@@ -61,4 +62,16 @@ object t1_2 {
     /** kotlin-reflect's resolve-annotations (app.lambda.SwitchLambda kind 20); plain. */
     @JvmStatic
     fun w(context: androidx.lifecycle.u0_2, element: Any?): Any? = null
+
+    /** okio's buffer(source): e readIntLe, o readShortLe, g readLongLe, t and skip skip bytes. */
+    @JvmStatic
+    fun g(source: okio.Source): Buffered = Buffered(source.buffer())
+
+    class Buffered(private val source: okio.BufferedSource) : java.io.Closeable by source {
+        fun e(): Int = source.readIntLe()
+        fun o(): Short = source.readShortLe()
+        fun g(): Long = source.readLongLe()
+        fun t(byteCount: Long) = source.skip(byteCount)
+        fun skip(byteCount: Long) = source.skip(byteCount)
+    }
 }

@@ -3,4 +3,7 @@
 @file:Suppress("ClassName")
 package kh
 
-interface l_2 : x_2
+interface l_2 : x_2 {
+    /** The channel's next result as DispatchTask kind 14 reads it; not reached. */
+    fun d(): Any? = null
+}

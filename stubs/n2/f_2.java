@@ -28,4 +28,11 @@ public final class f_2 {
             return position;
         }
     }
+
+    // Node invalidations (compiled names n, m) DispatchTask kinds 7 and 8 run; not reached.
+    public static void n(Object node) {
+    }
+
+    public static void m(Object node) {
+    }
 }

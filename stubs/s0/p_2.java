@@ -9,4 +9,5 @@ public class p_2 {
     public Object g;
     public Object h;
     public Object i;
+    public android.view.View a;
 }

@@ -42,4 +42,9 @@ object d_2 {
         spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow,
             IntOffset((threshold.a shr 32).toInt(), threshold.a.toInt()))
     )
+
+    /** The context's motion duration scale (1 when none is set). */
+    @JvmStatic
+    fun l(context: kotlin.coroutines.CoroutineContext): Float =
+        context[androidx.compose.ui.MotionDurationScale]?.scaleFactor ?: 1f
 }

@@ -8,4 +8,9 @@ open class y0_2 {
         @JvmStatic
         fun S0(node: y0_2) {}
     }
+
+    /** The next node (y), its value (l) and the value copied from it (z), as DispatchTask kind 6 reads them. */
+    @JvmField var y: y0_2? = null
+    @JvmField val l: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(0L)
+    @JvmField var z: Long = 0L
 }

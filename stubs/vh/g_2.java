@@ -11,4 +11,5 @@ public class g_2 {
             return "";
         }
     }
+    public Object j;
 }

@@ -19,4 +19,5 @@ class a_2(
     @JvmField var E: Long = 0
     @JvmField var F: Int = 0
     @JvmField var G: Any? = null
+    @JvmField val D: MutableState<Any?> = mutableStateOf(false)
 }

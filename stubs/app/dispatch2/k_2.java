@@ -23,6 +23,11 @@ public class k_2 {
     /** The entry's arguments (a) and its saved-state controller (h.U saves into a bundle). */
     public static class Impl {
         public Saver h;
+        /** Whether the entry was added, its lifecycle (j.g the state), a_3 and m what its SavedStateHandle comes from. */
+        public boolean i;
+        public Registry j = new Registry();
+        public Object a_3;
+        public kotlin.Lazy<Object> m;
 
         public android.os.Bundle a() {
             return null;
@@ -32,5 +37,9 @@ public class k_2 {
     public static class Saver {
         public void U(android.os.Bundle bundle) {
         }
+    }
+
+    public static class Registry {
+        public androidx.lifecycle.p_2 g;
     }
 }

@@ -6,7 +6,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.w0
 import androidx.media3.exoplayer.ExoPlayer
-import app.download.Screen
+import app.routes.Screen
 import c6.x_2
 import ih.v_2
 import java.io.File

@@ -15,6 +15,8 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performKeyInput
 import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.pressKey
@@ -97,7 +99,8 @@ class PlayerScreenTest {
         // The menu row holds the actions now, in place of the top bar's.
         rule.await { rule.onAllNodesWithContentDescription("Favorites").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Add to favorites").assertDoesNotExist()
-        rule.onNodeWithContentDescription("Fullscreen mode").performClick()
+        // The menu row is wider than Robolectric's screen, so its last button is clicked through its semantics.
+        rule.onNodeWithContentDescription("Fullscreen mode").performSemanticsAction(SemanticsActions.OnClick)
         rule.await { rule.onAllNodesWithContentDescription("Add to favorites").fetchSemanticsNodes().isNotEmpty() }
     }
 

@@ -7,4 +7,4 @@ import app.result2.getOrNull as valueOf
 fun Result<*>.getOrNull(): Any? = valueOf()
 
 /** The value of a result, or null (TaskCoroutine 11's token). */
-fun valueOrNull(result: Result<*>): Any? = result.valueOf()
+fun valueOrNull(result: Result<*>): Any? = outcome.valueOrNull(result)

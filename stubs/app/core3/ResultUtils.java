@@ -34,6 +34,6 @@ public final class ResultUtils {
     }
 
     public static Object valueOrNull(app.result2.Result<?> result) {
-        return result instanceof app.result2.SuccessResult ? ((app.result2.SuccessResult) result).data : null;
+        return outcome.Outcomes.valueOrNull(result);
     }
 }

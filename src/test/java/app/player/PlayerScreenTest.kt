@@ -88,6 +88,8 @@ class PlayerScreenTest {
 
     @Test
     fun backSendsTheStatisticsStop() {
+        // The stop names the session the play report opened, so Back comes once that report is in.
+        rule.await { t.backend.deviceActions().any { it.action == "play" && it.channel == 102 } }
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         rule.waitFor("Sport")
         rule.await { t.backend.deviceActions().any { it.action == "stop" && it.channel == 102 } }

@@ -7,6 +7,10 @@ public class c_2 {
     public c_2(int p0, app.util.PackedHolder p1) {
     }
 
+    /** kind 5 over a pointer interop filter (ComponentHost); not reached. */
+    public c_2(int p0, Object p1) {
+    }
+
     public c_2() {
     }
 

@@ -15,6 +15,10 @@ import app.dispatch2.z_2
 import android.os.Bundle
 
 object c_2 {
+/** Kotlin's `until` (a regex match's range in ComponentHost). */
+@JvmStatic
+fun D0(start: Int, endExclusive: Int): te.d_2 = te.d_2(start, endExclusive - 1, 1)
+
 /** Room's CursorUtil.getColumnIndexOrThrow (ComponentHost's SystemIdInfo DAO kind). */
 @JvmStatic
 fun c0(cursor: android.database.Cursor, name: String): Int = androidx.room.util.getColumnIndexOrThrow(cursor, name)

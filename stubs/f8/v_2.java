@@ -1,4 +1,5 @@
-// Plain stand-in for Room's RoomDatabase internals under a compiled name: j = the invalidation tracker.
+// Plain stand-in for Room's RoomDatabase internals under a compiled name: j = the invalidation tracker; b
+// assertNotSuspendingTransaction, c beginTransaction, u setTransactionSuccessful, h endTransaction (no transaction).
 package f8;
 
 public class v_2 {
@@ -6,5 +7,17 @@ public class v_2 {
 
     public h_2 j() {
         return tracker;
+    }
+
+    public void b() {
+    }
+
+    public void c() {
+    }
+
+    public void u() {
+    }
+
+    public void h() {
     }
 }

@@ -3,4 +3,5 @@ package ga;
 
 public class s_2 {
     public Object a;
+    public Object b;
 }

@@ -2,4 +2,12 @@
 package h2;
 
 public class r_2 {
+    /** isConsumed (a pointer change, ComponentHost's pointer dispatch); plain. */
+    public boolean b() {
+        return false;
+    }
+
+    /** consume; plain. */
+    public void a() {
+    }
 }

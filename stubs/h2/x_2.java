@@ -2,6 +2,9 @@
 package h2;
 
 public class x_2 {
+    /** disallowIntercept. */
+    public boolean w;
+
     public Object c() {
         return null;
     }

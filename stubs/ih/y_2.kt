@@ -1,7 +1,7 @@
 // Stands for kotlinx.coroutines' BuildersKt under its compiled name: x(scope, context, start, block, mask) is
 // launch with the context and start the mask leaves at their defaults; a is CompletableDeferred(); F is DelayKt's
 // toDelayMillis (a Duration in whole milliseconds, rounded up); u is a context's isActive, j coroutineScope(block) with
-// its continuation given.
+// its continuation given; n is an executor as a dispatcher (ExecutorsKt.from).
 package ih
 
 import kotlinx.coroutines.CoroutineScope
@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -48,6 +49,9 @@ object y_2 {
     fun j(block: Any?, continuation: de.c_2): Any? =
         (suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) })
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    @JvmStatic
+    fun n(executor: java.util.concurrent.Executor): kotlinx.coroutines.CoroutineDispatcher = executor.asCoroutineDispatcher()
 
     /** runBlocking(context, block). */
     @JvmStatic

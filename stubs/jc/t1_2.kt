@@ -59,6 +59,11 @@ object t1_2 {
         }
     }
 
+    /** An analytics script statement as a value (ComponentHost's scope kinds); plain: the empty value. */
+    @JvmStatic
+    fun F(statement: com.google.android.gms.internal.measurement.y3_2): com.google.android.gms.internal.measurement.n_2 =
+        com.google.android.gms.internal.measurement.n_2.e
+
     /** kotlin-reflect's resolve-annotations (app.lambda.SwitchLambda kind 20); plain. */
     @JvmStatic
     fun w(context: androidx.lifecycle.u0_2, element: Any?): Any? = null

@@ -7,6 +7,11 @@ public interface x_2 {
         return offset;
     }
 
+    /** localToWindow (a packed offset); plain. */
+    default long H(long offset) {
+        return offset;
+    }
+
     default long l() {
         return 0L;
     }

@@ -5,6 +5,16 @@ public final class h_2 {
     private h_2() {
     }
 
+    /** kotlin-reflect's NameResolver getClassId (ComponentHost's class-data kind); plain, not reached. */
+    public static dg.b_2 l(s0.k_2 nameResolver, int index) {
+        return null;
+    }
+
+    /** kotlin-reflect's NameResolver getName (ComponentHost's enum-entry kind); plain, not reached. */
+    public static Object m(ag.f_2 nameResolver, int index) {
+        return null;
+    }
+
     public static k8.l_2 v(o8.a_2 connection, String tableName) {
         return new k8.l_2(androidx.room.util.TableInfo.read(connection.db, tableName));
     }

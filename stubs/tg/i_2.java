@@ -5,6 +5,9 @@ public class i_2 {
     public i_2(k_2 storage, Object compute) {
     }
 
+    public i_2(n_2 storage, Object compute) {
+    }
+
     public Object f() {
         return null;
     }

@@ -10,6 +10,10 @@ public class k_2 {
     public <T> T b(rf.j p0) {
         return null;
     }
+    /** ComponentHost's built-ins kind: the memoized lookups over df.d0_2. */
+    public <T> T b(df.d0_2 p0) {
+        return null;
+    }
     public <T> T c(b2.c_2 p0) {
         return null;
     }

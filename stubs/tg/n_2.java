@@ -2,4 +2,8 @@
 package tg;
 
 public interface n_2 {
+    /** createLazyValue (ComponentHost's enum-entry kind); plain. */
+    default Object c(Object compute) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package yf;
 
 public class s_2 {
+    /** The name index. */
+    public int x;
 }

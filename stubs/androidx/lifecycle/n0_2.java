@@ -34,6 +34,10 @@ public final class n0_2 {
         return null;
     }
 
+    /** LegacySavedStateHandleController.attachHandleIfNeeded (ComponentHost's view-model kind); plain. */
+    public static void b(t0_2 viewModel, androidx.savedstate.SavedStateRegistry registry, Lifecycle lifecycle) {
+    }
+
     /** getCurrentState (app.lambda.SwitchLambda kind 17); plain. */
     public p_2 g() {
         return p_2.INITIALIZED;

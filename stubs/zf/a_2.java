@@ -1,0 +1,5 @@
+// Plain stand-in for kotlin-reflect's metadata version (compiled name); not reached.
+package zf;
+
+public class a_2 {
+}

@@ -17,4 +17,7 @@ public class f_2 {
     public <T> T t(int p0) {
         return null;
     }
+
+    public void p(i5.v_2 p0) {
+    }
 }

@@ -11,4 +11,8 @@ public class a_2 {
     public static <T> T p(java.lang.String p0, java.lang.String p1) {
         return null;
     }
+
+    public static void q(String tag, String message, Throwable throwable) {
+        androidx.media3.common.util.Log.w(tag, message, throwable);
+    }
 }

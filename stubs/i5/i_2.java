@@ -7,4 +7,7 @@ public class i_2 {
     public <T> T G(i9.m_2 p0) {
         return null;
     }
+
+    public void accept(Object p0) {
+    }
 }

@@ -14,12 +14,10 @@ public class v_2 {
         return null;
     }
 
-    public <T> T J(int p0) {
-        return null;
+    public void J(int p0) {
     }
 
-    public <T> T K(int p0) {
-        return null;
+    public void K(int p0) {
     }
 
     public int a() {
@@ -42,13 +40,22 @@ public class v_2 {
         return null;
     }
 
-    public <T> T H(int p0, byte[] p1) {
-        return null;
+    public void H(int p0, byte[] p1) {
     }
-    public <T> T h(java.lang.Object p0, int p1, int p2) {
-        return null;
+    public void h(java.lang.Object p0, int p1, int p2) {
     }
     public String v(int p0, java.nio.charset.Charset p1) {
         return null;
+    }
+
+    public int D() {
+        return 0;
+    }
+
+    public int A() {
+        return 0;
+    }
+
+    public void G(int p0) {
     }
 }

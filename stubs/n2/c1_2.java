@@ -4,12 +4,14 @@ package n2;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class c1_2 implements t5.j {
 
-    public <T> T a() {
-        return null;
+    public void a() {
     }
 
     public static <T> T f(n2.c1_2 p0) {
         return null;
+    }
+
+    public c1_2() {
     }
 
     public c1_2(android.media.MediaCodec p0, android.os.HandlerThread p1, t5.d_2 p2, o5.t_2 p3) {

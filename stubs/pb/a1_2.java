@@ -1,6 +1,12 @@
-// Plain stand-in for a guava internal (compiled name) that PackedHolder reaches; not reached in the app.
+// Stands for guava's RegularImmutableList under its compiled name: y is the empty list.
 package pb;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class a1_2 {
+import com.google.common.collect.ImmutableList;
+
+public class a1_2 extends i0_2 {
+    public static final a1_2 y = new a1_2();
+
+    private a1_2() {
+        super(ImmutableList.of());
+    }
 }

@@ -1,10 +1,37 @@
-// Plain stand-in for a guava internal (compiled name) that PackedHolder reaches; not reached in the app.
+// Stands for guava's ImmutableList under its compiled name, a read-only list over guava's own: s copies a
+// collection, w holds one element.
 package pb;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class i0_2 {
+import com.google.common.collect.ImmutableList;
 
-    public static <T> T s(pb.a1_2 p0) {
-        return null;
+import java.util.AbstractList;
+import java.util.Collection;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class i0_2 extends AbstractList<Object> {
+    public static Object v;
+
+    private final ImmutableList<Object> items;
+
+    i0_2(ImmutableList<Object> items) {
+        this.items = items;
+    }
+
+    public static i0_2 s(Collection source) {
+        return new i0_2(ImmutableList.copyOf(source));
+    }
+
+    public static i0_2 w(Object item) {
+        return new i0_2(ImmutableList.of(item));
+    }
+
+    @Override
+    public Object get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
     }
 }

@@ -63,7 +63,7 @@ import m4.z_2
 import n2.c1_2
 import o7.f1_2
 import o7.s2_2
-import o7.v0
+import androidx.media3.session.MediaSession.ControllerInfo as v0
 import o7.w2_2
 import o7.x2_2
 import org.json.JSONArray

@@ -115,11 +115,19 @@ public abstract class AbstractAnnotated implements Annotated, ServiceScope, Rece
         throw new IllegalArgumentException(format);
     }
 
-    public abstract void bind(BindTarget target);
+    // bind, current, detach, attach and assign belong to another class merged in here; like
+    // getOwner and getContext they throw on this base (no subclass implements or calls them).
+    public void bind(BindTarget target) {
+        throw null;
+    }
 
-    public abstract Object current();
+    public Object current() {
+        throw null;
+    }
 
-    public abstract void detach();
+    public void detach() {
+        throw null;
+    }
 
     @Override
     public Logger getSourceElement() {
@@ -175,7 +183,9 @@ public abstract class AbstractAnnotated implements Annotated, ServiceScope, Rece
         throw null;
     }
 
-    public abstract void attach(Host host);
+    public void attach(Host host) {
+        throw null;
+    }
 
     @Override
     public Clock getTypeInfo() {
@@ -200,7 +210,9 @@ public abstract class AbstractAnnotated implements Annotated, ServiceScope, Rece
         return new ErrorResult(EmptyResponseError.INSTANCE);
     }
 
-    public abstract void assign(Object obj);
+    public void assign(Object obj) {
+        throw null;
+    }
 
     @Override
     public AnnotationsContainer getAnnotations() {

@@ -1,12 +1,12 @@
-// Stands for Kotlin's Continuation under the name the merged suspend lambdas give it; `of` gives a real
-// continuation this name.
+// Stands for Kotlin's Continuation under the names the merged suspend lambdas give it (also coroutines.Continuation);
+// `of` gives a real continuation these names.
 package tasks;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface Completion extends Continuation<Object> {
+public interface Completion extends coroutines.Continuation {
     static Completion of(Continuation continuation) {
         if (continuation == null || continuation instanceof Completion) {
             return (Completion) continuation;

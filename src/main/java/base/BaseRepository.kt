@@ -1,39 +1,34 @@
 package base
 
+import annotations.AbstractAnnotated
+import app.core.support.ResultValue
 import app.network.ErrorMapper
-import app.network.error.EmptyResponseError
-import app.result2.ErrorResult
 import app.result2.Result
-import app.result2.SuccessResult
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import app.core.support.HttpException
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import retrofit2.Response
+import tasks.Completion
 
 /**
- * The remote data sources' base: runs a Retrofit call off the main thread and turns its response
- * into a Result (in the compiled tree this part is merged into annotations.AbstractAnnotated).
+ * The remote data sources' base under the name the Kotlin code gives it: the compiled tree's remote-source base,
+ * annotations.AbstractAnnotated, holding the error mapper as its value. Its members hand on to the base's.
  */
-open class BaseRepository(val errorMapper: ErrorMapper) {
+open class BaseRepository(errorMapper: ErrorMapper) : AbstractAnnotated(errorMapper) {
 
-    /**
-     * A 2xx response with a body is a success; a 2xx without a body fails with EmptyResponseError,
-     * and any other status goes through the error mapper.
-     */
-    fun handleResponse(response: Response<*>): Result<*> {
-        if (!response.isSuccessful) return ErrorResult(errorMapper.toErrorType(HttpException(response)))
-        val body = response.body() ?: return ErrorResult(EmptyResponseError.INSTANCE)
-        return SuccessResult(body)
-    }
+    val errorMapper: ErrorMapper get() = value as ErrorMapper
 
-    /**
-     * Exceptions from the call (no connection, bad body) become error results instead of being thrown.
-     */
-    suspend fun run(call: suspend () -> Response<*>): Result<*> = withContext(Dispatchers.IO) {
-        try {
-            handleResponse(call())
-        } catch (e: Exception) {
-            ErrorResult(errorMapper.toErrorType(e))
-        }
-    }
+    fun handleResponse(response: Response<*>): Result<*> = AbstractAnnotated.mapResponse(this, ResultValue(response))
+
+    suspend fun run(call: suspend () -> Response<*>): Result<*> = execute(call)
 }
+
+/**
+ * Runs a Retrofit call through the base's runBlocking: on the IO scheduler, with the response turned into a Result by
+ * mapResponse and an exception by the error mapper (ComposedSuspendLambda kind 6).
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun AbstractAnnotated.execute(call: suspend () -> Response<*>): Result<*> =
+    suspendCoroutineUninterceptedOrReturn {
+        // Intercepted, so the caller resumes on its own dispatcher, as a compiled caller's continuation would.
+        runBlocking(Completion.of(it.intercepted()), lambdas.Function1 { completion -> (call as (Any?) -> Any?)(completion) })
+    }

@@ -6,7 +6,7 @@ import retrofit2.Response
 import ua.cyrotor.tv.data.remote.request.SignInWithCredentialsRequestBody
 
 /**
- * The sign-in with credentials AuthRepository hands to AuthRemoteSource.execute, as a lowered
+ * The sign-in with credentials AuthRepository hands to the auth remote source's execute, as a lowered
  * suspend lambda; the device id goes in the body's "mac".
  */
 class CredentialsCall(
@@ -19,5 +19,5 @@ class CredentialsCall(
 ) : suspend () -> Response<*> {
 
     override suspend fun invoke(): Response<*> =
-        source.authApi.signIn(SignInWithCredentialsRequestBody(username, password, deviceId))
+        source.model.signIn(SignInWithCredentialsRequestBody(username, password, deviceId))
 }

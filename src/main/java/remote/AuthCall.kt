@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import retrofit2.Response
 
 /**
- * The token calls AuthRepository hands to AuthRemoteSource.execute, as a lowered suspend lambda:
+ * The token calls AuthRepository hands to the auth remote source's execute, as a lowered suspend lambda:
  * (refreshToken, source) refreshes the access token, (source, deviceId) signs in by device id.
  */
 class AuthCall private constructor(

@@ -1,4 +1,4 @@
 package remote
 
 /** Another name the code uses for the auth remote source. */
-typealias AuthRemoteDataSource = app.playback.api.AuthRemoteSource
+typealias AuthRemoteDataSource = app.playback.api.ChannelListHandler

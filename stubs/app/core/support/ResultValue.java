@@ -1,7 +1,14 @@
-// Plain stand-in for Retrofit's parsed Response as the merged call adapter hands it on.
+// Retrofit's parsed Response as the merged code reads it (the raw status and the body as fields); the constructor
+// reads a real retrofit2.Response so.
 package app.core.support;
 
 public class ResultValue {
     public http.ResultHolder raw;
     public Object body;
+
+    public ResultValue(retrofit2.Response<?> response) {
+        raw = new http.ResultHolder();
+        raw.code = response.code();
+        body = response.body();
+    }
 }

@@ -1,6 +1,7 @@
 package app.auth
 
 import android.content.SharedPreferences
+import base.execute
 import callbacks.ResultCallback
 import calls.CredentialsCall
 import common.ResultHandler

@@ -20,7 +20,7 @@ import app.net.RetrofitBuilder;
 import app.network.ErrorMapper;
 import app.network2.AuthInterceptor;
 import app.network2.UserAgentInterceptor;
-import app.playback.api.AuthRemoteSource;
+import app.playback.api.ChannelListHandler;
 import app.playback.api.ChannelRemoteSource;
 import app.playback.api.StatisticsDataSource;
 import app.playback.api.VersionDataSource;
@@ -136,7 +136,7 @@ public final class BindingProvider implements Provider {
                 AppComponent comp = this.component;
                 AccountTokenStore accountRepository = (AccountTokenStore) comp.accountRepositoryProvider.get();
                 SessionPreferences preferences = (SessionPreferences) comp.preferencesProvider.get();
-                AuthRemoteSource authRepository = (AuthRemoteSource) comp.authRepositoryProvider.get();
+                ChannelListHandler authRepository = (ChannelListHandler) comp.authRepositoryProvider.get();
                 AppDatabase appDatabase = (AppDatabase) comp.databaseProvider.get();
                 return new AuthRepository(accountRepository, preferences, authRepository, appDatabase);
             }
@@ -166,7 +166,7 @@ public final class BindingProvider implements Provider {
                 ErrorMapper errorHandler = (ErrorMapper) comp.errorHandlerProvider.get();
                 Intrinsics.checkNotNullParameter(authApi, "authApi");
                 Intrinsics.checkNotNullParameter(errorHandler, "errorHandler");
-                return new AuthRemoteSource(errorHandler, authApi);
+                return new ChannelListHandler(errorHandler, authApi);
             }
             case 14: {
                 AppComponent comp = this.component;

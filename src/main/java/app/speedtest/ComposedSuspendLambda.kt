@@ -239,7 +239,7 @@ class ComposedSuspendLambda : suspend (Any?) -> Any? {
                     // Any Exception from the fetch or from handleResponse is turned into an
                     // ApiFailure through the error mapper instead of being thrown.
                     val response = (arg1 as suspend () -> Any?)()
-                    if (owner is AbstractAnnotated) AbstractAnnotated.mapResponse(owner, response as ResultValue)
+                    if (owner is AbstractAnnotated) AbstractAnnotated.mapResponse(owner, ResultValue(response as bj.t0_2<*>))
                     else (owner as BaseRepository).handleResponse(response as bj.t0_2<*>)
                 } catch (e: Exception) {
                     val errorMapper = if (owner is AbstractAnnotated) owner.value else (owner as BaseRepository).errorMapper

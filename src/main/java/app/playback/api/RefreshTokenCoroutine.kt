@@ -7,7 +7,7 @@ import ua.cyrotor.tv.data.remote.request.RefreshTokenRequestBody
  * parameter.
  */
 internal suspend fun refreshTokenCoroutine(refreshToken: String, service: RemoteSource) =
-	service.authApi.refreshToken(RefreshTokenRequestBody(refreshToken = refreshToken))
+	service.model.refreshToken(RefreshTokenRequestBody(refreshToken = refreshToken))
 
 internal suspend fun signInByMacCoroutine(service: RemoteSource, refreshToken: String) =
-	service.authApi.signInByMac(mac = refreshToken)
+	service.model.signInByMac(mac = refreshToken)

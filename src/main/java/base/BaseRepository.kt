@@ -11,20 +11,23 @@ import tasks.Completion
 
 /**
  * The remote data sources' base under the name the Kotlin code gives it: the compiled tree's remote-source base,
- * annotations.AbstractAnnotated, holding the error mapper as its value. Its members hand on to the base's.
+ * annotations.AbstractAnnotated, holding the error mapper as its value.
  */
 open class BaseRepository(errorMapper: ErrorMapper) : AbstractAnnotated(errorMapper) {
-
-    val errorMapper: ErrorMapper get() = value as ErrorMapper
-
-    fun handleResponse(response: Response<*>): Result<*> = AbstractAnnotated.mapResponse(this, ResultValue(response))
 
     suspend fun run(call: suspend () -> Response<*>): Result<*> = execute(call)
 }
 
+/** The error mapper a remote source's base holds. */
+val AbstractAnnotated.errorMapper: ErrorMapper get() = value as ErrorMapper
+
+/** The Kotlin form of the base's mapResponse, on Retrofit's response. */
+fun AbstractAnnotated.handleResponse(response: Response<*>): Result<*> =
+    AbstractAnnotated.mapResponse(this, ResultValue(response))
+
 /**
  * Runs a Retrofit call through the base's runBlocking: on the IO scheduler, with the response turned into a Result by
- * mapResponse and an exception by the error mapper (ComposedSuspendLambda kind 6).
+ * handleResponse and an exception by the error mapper (ComposedSuspendLambda kind 6).
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun AbstractAnnotated.execute(call: suspend () -> Response<*>): Result<*> =

@@ -8,11 +8,11 @@ import androidx.lifecycle.u0_2
 
 import annotations.AbstractAnnotated
 
-import app.core.support.ResultValue
-
 import auth.AuthTokens
 
 import base.BaseRepository
+import base.errorMapper
+import base.handleResponse
 
 import channel.ChannelDetails
 import channel.TvChannel
@@ -234,16 +234,14 @@ class ComposedSuspendLambda : suspend (Any?) -> Any? {
                 }
             }
             6 -> {
-                val owner = arg2
+                val repository = arg2 as AbstractAnnotated
                 try {
                     // Any Exception from the fetch or from handleResponse is turned into an
                     // ApiFailure through the error mapper instead of being thrown.
                     val response = (arg1 as suspend () -> Any?)()
-                    if (owner is AbstractAnnotated) AbstractAnnotated.mapResponse(owner, ResultValue(response as bj.t0_2<*>))
-                    else (owner as BaseRepository).handleResponse(response as bj.t0_2<*>)
+                    repository.handleResponse(response as bj.t0_2<*>)
                 } catch (e: Exception) {
-                    val errorMapper = if (owner is AbstractAnnotated) owner.value else (owner as BaseRepository).errorMapper
-                    ApiFailure((errorMapper as ErrorMapper).map(e))
+                    ApiFailure((repository.errorMapper as ErrorMapper).map(e))
                 }
             }
             7 -> {

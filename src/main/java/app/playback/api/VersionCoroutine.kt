@@ -1,8 +1,9 @@
 package app.playback.api
 
 import app.result2.Result
+import base.execute
 
 /**
  * Asks the update host for the latest published version number; a success carries an Int.
  */
-suspend fun VersionDataSource.getLatestVersion(): Result<*> = run { config.getLatestVersion() }
+suspend fun VersionDataSource.getLatestVersion(): Result<*> = execute { config.getLatestVersion() }

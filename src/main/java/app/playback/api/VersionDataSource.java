@@ -1,6 +1,6 @@
 package app.playback.api;
 
-import base.BaseRepository;
+import annotations.AbstractAnnotated;
 
 import app.network.ErrorMapper;
 
@@ -9,7 +9,7 @@ import app.remote.api.VersionApi;
 /**
  * Holds the VersionApi as config; the ErrorMapper is passed only to the base class.
  */
-public final class VersionDataSource extends BaseRepository {
+public final class VersionDataSource extends AbstractAnnotated {
     public final VersionApi config;
     public VersionDataSource(ErrorMapper errorMapper, VersionApi channelConfig) {
         super(errorMapper);

@@ -1,5 +1,5 @@
 // Plain stand-in for Kotlin's SetBuilder under its compiled name: an insertion-ordered set.
 package be;
 
-public class j extends java.util.LinkedHashSet<Object> {
+public class j extends builders.IntersectionResult {
 }

@@ -1,5 +1,5 @@
-// Stands for Compose UI's Color constants and Color.copy(alpha) as the home screen's compiled code reads them
-// (packed longs): bannerText is White, baseContainer (an unfocused card) Transparent.
+// Stands for Compose UI's Color constants, Color.copy(alpha) and Color.convert(colorSpace) as compiled code reads
+// them (packed longs): bannerText is White, baseContainer (an unfocused card) Transparent.
 package graphics
 
 import androidx.compose.ui.graphics.Color
@@ -10,6 +10,10 @@ object Colors {
 
     @JvmField
     val baseContainer: Long = Color.Transparent.value.toLong()
+
+    @JvmStatic
+    fun convert(color: Long, colorSpace: androidx.compose.ui.graphics.colorspace.ColorSpace): Long =
+        Color(color.toULong()).convert(colorSpace).value.toLong()
 
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

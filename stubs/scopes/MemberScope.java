@@ -3,4 +3,6 @@ package scopes;
 
 public interface MemberScope {
     java.util.Collection getAllMembers();
+
+    java.util.Collection getMembers(names.Name name, lookup.SuperMembersPolicy policy);
 }

@@ -1,8 +1,8 @@
 // Plain stand-in for kotlin-reflect's erasure type attributes (compiled name): b the usage, c whether the
-// upper-bound flag is set; b(flag) gives a copy with it set.
+// upper-bound flag is set; b(flag) gives a copy with it set. rawtypes.TypeAttributes (the Java attributes) extends it.
 package sf;
 
-public final class a_2 {
+public class a_2 {
     public final Enum<?> b;
     public final boolean c;
 

@@ -1,5 +1,5 @@
 // Plain stand-in for kotlin-reflect's JavaTypeQualifiersByElementType (app/db/DatabaseSettings.java, never run in the app)
 package app.qualifiers;
 
-public class ResolvedValue {
+public class ResolvedValue extends attributes.Attributes {
 }

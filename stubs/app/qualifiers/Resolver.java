@@ -3,7 +3,7 @@ package app.qualifiers;
 
 public class Resolver {
     /** Plain: the default qualifiers merged with the annotations' (extractAndMergeDefaultQualifiers). */
-    public ResolvedValue resolve(ResolvedValue old, Object annotations) {
+    public <T extends attributes.Attributes> T resolve(T old, Object annotations) {
         return old;
     }
 }

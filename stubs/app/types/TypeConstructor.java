@@ -5,4 +5,6 @@ import app.descriptors.ClassifierDescriptor;
 
 public interface TypeConstructor {
     ClassifierDescriptor getDeclarationDescriptor();
+
+    java.util.List getParameters();
 }

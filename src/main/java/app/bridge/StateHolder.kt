@@ -100,8 +100,8 @@ import app.visitors.MethodAnnotationVisitor
 class StateHolder(a: Any?, b: Any?) : BoundaryScanner, TraceProvider, TaskCallback, SaverSpec, AnnotationLoader,
     SourceFactory {
 
-    var primary: Any? = a
-    var secondary: Any? = b
+    @JvmField var primary: Any? = a
+    @JvmField var secondary: Any? = b
 
     /**
      * The third argument is ignored.
@@ -582,6 +582,9 @@ class StateHolder(a: Any?, b: Any?) : BoundaryScanner, TraceProvider, TaskCallba
             (secondary as ProtoAnnotationReader).deserialize(it, container.nameResolver as NameTable)
         }
     }
+
+    // The name the reflected-class lambda (app/reflect/TaggedLambda.java kind 19) calls it by.
+    fun deriveJvmName(name: SimpleName, desc: String): MethodAnnotationVisitor = visitMethod(name, desc)
 
     fun visitMethod(name: SimpleName, desc: String): MethodAnnotationVisitor {
         val nameString = name.asString()

@@ -2,7 +2,7 @@ package app.reflect;
 
 import android.os.CancellationSignal;
 
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import graphics.ShadowGraphicsLayerElement;
 import androidx.lifecycle.u0_2;
 
 import animation.ColorStop;
@@ -25,7 +25,7 @@ import collections.CollectionsKt;
 import collections.EmptyList;
 import app.core3.MapUtils;
 
-import colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import colorspace.ColorSpaces;
 
 import common.Utils;
@@ -51,9 +51,9 @@ import encoding.EncoderConfig;
 
 import app.util.PackedHolder;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import foundation.Provider;
+import javax.inject.Provider;
 
 import functions.Action;
 import functions.ChannelSwitchAction;
@@ -101,7 +101,7 @@ import reflectjava.ReflectAnnotationSource;
 
 import resolve.ModuleChecks;
 
-import resolver.Resolver;
+import app.components.ContainerImpl;
 
 import resources.Resource;
 
@@ -133,7 +133,7 @@ import typemodel.TypeBuilder;
 import app.types.TypeConstructor;
 import typemodel.TypeIntersection;
 import app.types.TypeProjection;
-import app.types.TypeSubstitution;
+import app.types.g0_2;
 import typemodel.TypeSubstitutor;
 
 import types.KotlinTypeRefiner;
@@ -334,8 +334,8 @@ public final class TaggedLambda extends Lambda implements ChannelSwitchAction {
                 SubstitutionRequest substitutionRequest = (SubstitutionRequest) p1;
                 PackedHolder packedHolder = (PackedHolder) target;
                 TypeVariance typeParameter = substitutionRequest.typeParameter;
-                TypeAttributes attributes = substitutionRequest.attributes;
-                Set visited = attributes.visitedTypeParameters;
+                sf.a_2 attributes = substitutionRequest.attributes;
+                Set visited = attributes.e;
                 Type erasedType;
                 // A type parameter already on the visited path is not expanded again. It goes
                 // straight to the holder's erasure, which stops recursion through self-referencing
@@ -362,23 +362,23 @@ public final class TaggedLambda extends Lambda implements ChannelSwitchAction {
                         if (visited != null && visited.contains(parameter)) {
                             projection = Projections.create(parameter, attributes);
                         } else {
-                            Set allowed = attributes.visitedTypeParameters;
+                            Set allowed = attributes.e;
                             projection = DefaultCodecAdapter.upperBoundSubstitute(parameter, attributes, packedHolder,
                                     packedHolder.getTypeParameterType(parameter,
                                     TypeAttributes.copyWithDefaults(attributes, 0, false, allowed != null ? SchemaCheckKt.keysFor(allowed, typeParameter) : SchemaCheckKt.defaultKeys(typeParameter), null, 47)));
                         }
                         substitutionMap.put(parameter.getTypeConstructor(), projection);
                     }
-                    TypeSubstitution typeSubstitution = new TypeSubstitution(1, substitutionMap);
+                    g0_2 typeSubstitution = new g0_2(1, substitutionMap);
                     TypeSubstitutor substitutor = new TypeSubstitutor(typeSubstitution);
                     List upperBounds = typeParameter.getUpperBounds();
                     Intrinsics.checkNotNullExpressionValue(upperBounds, "typeParameter.upperBounds");
-                    IntersectionResult computed = packedHolder.collectConstructorTypes(substitutor, upperBounds, attributes);
-                    if (!computed.bounds.isEmpty()) {
+                    IntersectionResult computed = packedHolder.collectErasedUpperBounds(substitutor, upperBounds, attributes);
+                    if (!computed.isEmpty()) {
                         // Without intersecting all bounds, exactly one upper bound must remain.
                         // Two or more throw IllegalArgumentException, and none falls back to the
                         // holder's erasure below.
-                        if (!(computed.bounds.size == 1)) {
+                        if (!(computed.size() == 1)) {
                             throw new IllegalArgumentException("Should only be one computed upper bound if no need to intersect all bounds");
                         }
                         erasedType = (Type) CollectionsKt.first(computed);
@@ -455,7 +455,7 @@ public final class TaggedLambda extends Lambda implements ChannelSwitchAction {
                 Attributes attributes = parameterInfo.attributes;
                 TypeRef type = parameterInfo.type;
                 DatabaseSettings databaseSettings = (DatabaseSettings) target;
-                boolean skipRawTypes = databaseSettings.skipRawTypes;
+                boolean skipRawTypes = databaseSettings.useNoBackupDirectory;
                 ArrayList list = null;
                 // When raw types are skipped and the type is a raw type, the result is null rather
                 // than an empty list.
@@ -538,7 +538,7 @@ public final class TaggedLambda extends Lambda implements ChannelSwitchAction {
                             } else {
                                 Type projectionType = TypeUtils.getProjectionType(projection);
                                 info = new ParameterInfo(projectionType,
-                                        ((Resolver) ((u0_2) databaseSettings.context).u).annotations.resolve(attributes, projectionType.getAnnotations()),
+                                        ((ContainerImpl) ((androidx.lifecycle.ContainerContext) databaseSettings.settings).owner).resolver.resolve(attributes, projectionType.getAnnotations()),
                                         parameter);
                             }
                             list.add(info);

@@ -68,7 +68,7 @@ import pb.a1_2;
 
 import ug.x0;
 
-public final class PackedHolder implements bj.h_2, b7.l_2, l7.b0_2, nf.a0_2, t5.i_2, nb.c_2
+public final class PackedHolder extends app.util.j0_2 implements bj.h_2, b7.l_2, l7.b0_2, nf.a0_2, t5.i_2, nb.c_2
 {
     public Object first;
     public Object second;

@@ -1,0 +1,11 @@
+// Stands for Compose UI's ColorSpaces under this name: SRGB is its sRGB colour space.
+package colorspace;
+
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+
+public final class ColorSpaces {
+    public static final ColorSpace SRGB = androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb();
+
+    private ColorSpaces() {
+    }
+}

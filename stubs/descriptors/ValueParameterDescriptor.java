@@ -1,0 +1,6 @@
+// Plain stand-in for kotlin-reflect's ValueParameterDescriptor: its type.
+package descriptors;
+
+public interface ValueParameterDescriptor {
+    typemodel.Type getType();
+}

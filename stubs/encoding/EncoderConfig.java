@@ -1,0 +1,6 @@
+// Plain stand-in for the configuration whose value an encoder lambda encodes.
+package encoding;
+
+public class EncoderConfig {
+    public Object value;
+}

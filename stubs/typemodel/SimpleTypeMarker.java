@@ -1,0 +1,5 @@
+// Plain stand-in for kotlin-reflect's SimpleTypeMarker.
+package typemodel;
+
+public interface SimpleTypeMarker {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for kotlin-reflect's annotation argument visitor.
+package visitors;
+
+public interface AnnotationVisitor {
+}

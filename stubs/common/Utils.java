@@ -6,8 +6,8 @@ public final class Utils {
     private Utils() {
     }
 
-    public static String appendClassName(Object factory, Class cls, StringBuilder builder) {
-        return builder.append(((kotlin.jvm.internal.ReflectionFactory) factory).getOrCreateKotlinClass(cls)).toString();
+    public static String appendClassName(kotlin.jvm.internal.ReflectionFactory factory, Class cls, StringBuilder builder) {
+        return builder.append(factory.getOrCreateKotlinClass(cls)).toString();
     }
 
     public static void restore(connections.Connection session, long savepoint) {

@@ -14,6 +14,10 @@ class k0_2(
     private val node: Any?,
     private val kind: Int,
 ) : FlowCollector<Any?> {
+    /** The invalidation tracker's table-version collector (TaskCoroutine 2); kept as the last value, not reached. */
+    constructor(lastVersions: Ref.ObjectRef<Any?>, collector: FlowCollector<Any?>, tableNames: Array<String>, tableIds: IntArray, kind: Int) :
+        this(lastVersions, Ref.ObjectRef(), Ref.ObjectRef(), tableIds, kind)
+
     override suspend fun emit(value: Any?) {
         first.element = value
     }

@@ -59,6 +59,11 @@ public final class x_2 {
         }
     }
 
+    /** Room's coroutine context for queries (TaskCoroutine 2); plain, not reached. */
+    public static Object u(Object database, boolean inTransaction) {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
+
     /** Room's query(database, statement) as the SystemIdInfo DAO kind calls it; plain, not reached: no rows. */
     public static android.database.Cursor H(v_2 database, b0_2 statement) {
         return new android.database.MatrixCursor(new String[0]);

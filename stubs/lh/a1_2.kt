@@ -12,6 +12,10 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.transform
 
 object a1_2 {
+    /** The "no value" symbol shareIn's initial value is compared with (TaskCoroutine 8). */
+    @JvmField
+    val a = Any()
+
     @JvmStatic
     fun j(channel: ReceiveChannel<*>): Flow<Any?> = channel.receiveAsFlow()
 

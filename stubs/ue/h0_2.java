@@ -26,6 +26,11 @@ public final class h0_2 {
                 (androidx.compose.ui.input.nestedscroll.NestedScrollConnection) nestedScroll, snapPosition, (androidx.compose.runtime.internal.ComposableLambda) pageContent, composer, changed, 0);
     }
 
+    /** A future made from a resolver (TaskCoroutine 3); plain, not reached. */
+    public static Object s(Object resolver) {
+        return null;
+    }
+
     /** rememberPlayerControlsState: one controls state per call site. */
     public static app.navigation.PendingAction C(int requestCode, Composer composer) {
         Object state = composer.rememberedValue();

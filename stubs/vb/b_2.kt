@@ -9,5 +9,9 @@ class b_2 {
     companion object {
         @JvmStatic
         fun e(viewGroup: Any?): b_2 = b_2()
+
+        /** A wait on a future under the same merged name (TaskCoroutine 3); plain, not reached. */
+        @JvmStatic
+        fun j(future: Any?): Any? = null
     }
 }

@@ -5,5 +5,10 @@ open class ConstraintTrackingWorker {
     companion object {
         @JvmStatic
         fun e(worker: ConstraintTrackingWorker): Any? = null
+
+        /** Runs the delegate worker while the spec's constraints hold (TaskCoroutine 6); plain, not reached. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun d(worker: ConstraintTrackingWorker, delegate: z8.t_2, tracker: b2.h_2, spec: i9.n_2): Any? = null
     }
 }

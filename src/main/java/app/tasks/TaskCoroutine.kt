@@ -7,7 +7,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
-import androidx.work.impl.workers.ConstraintTrackingWorker
+import work.ConstraintTrackingWorker
 import app.paging.c2_2
 import app.paging.d1_2
 import com.google.android.gms.internal.measurement.k4_2

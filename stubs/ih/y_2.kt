@@ -22,12 +22,14 @@ object y_2 {
     @JvmStatic
     fun a(): n_2 = n_2(kotlinx.coroutines.CompletableDeferred())
 
+    /** The block as the compiled launch takes it, any suspend function (TaskCoroutine's is a suspend (Any?) -> Any?). */
     @JvmStatic
-    fun x(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+    @Suppress("UNCHECKED_CAST")
+    fun x(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
         scope.launch(
             if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
             if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
-            block,
+            block as suspend CoroutineScope.() -> Unit,
         )
 
     @JvmStatic

@@ -6,6 +6,10 @@ public class l_2 {
     public static void n() {
     }
 
+    /** The same call with its format arguments (TaskCoroutine's default case). */
+    public static void n(Object[] args) {
+    }
+
     /** kotlin-reflect's class finder role (app.lambda.SwitchLambda kind 21): v the class loader; plain. */
     public Object v;
 

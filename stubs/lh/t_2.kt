@@ -9,4 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 open class t_2(val first: Any? = null, val second: Any? = null, val kind: Int = 0) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {}
+
+    /** collect under its compiled name (TaskCoroutine 18). */
+    suspend fun b(collector: FlowCollector<Any?>): Any? {
+        collect(collector)
+        return Unit
+    }
 }

@@ -1,7 +1,7 @@
 // Stands for compose-animation's spec builders under their compiled name: n = spring() for IntOffset with the given
 // visibility threshold (the defaults mask leaves damping and stiffness at their defaults); n(kind, value) is a spring
 // with that damping ratio; k is Int's VectorConverter, o(...) tween() with every argument at its default (the callers
-// pass the all-defaults mask).
+// pass the all-defaults mask), o(duration) tween() of that duration, c animate().
 @file:Suppress("ClassName")
 
 package t
@@ -12,6 +12,7 @@ import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.spring
@@ -33,6 +34,20 @@ object d_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun o(durationMillis: Int, mask: Int, easing: Any?): TweenSpec<Any?> = tween(300, 0, FastOutSlowInEasing)
+
+    /** tween(durationMillis) (TaskCoroutine 13). */
+    @JvmStatic
+    fun o(durationMillis: Int): TweenSpec<Float> = tween(durationMillis)
+
+    /** animate(initialValue, targetValue, initialVelocity, animationSpec, block). */
+    @JvmStatic
+    suspend fun c(
+        initialValue: Float,
+        targetValue: Float,
+        initialVelocity: Float = 0f,
+        animationSpec: AnimationSpec<Float>,
+        block: (Float, Float) -> Unit,
+    ) = animate(initialValue, targetValue, initialVelocity, animationSpec, block)
 
     @JvmStatic
     fun n(kind: Int, dampingRatio: Float): AnimationSpec<Float> = spring(dampingRatio)

@@ -11,4 +11,11 @@ class m0_2 {
 
     @JvmField
     val b: Mutex = Mutex()
+
+    companion object {
+        /** mutate(block) (TaskCoroutine 13); plain. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun a(mutex: m0_2, block: Any?): Any? = Unit
+    }
 }

@@ -10,6 +10,10 @@ public final class p_2 {
     public final r_2 events;
     public final f3.b_2 owner;
 
+    /** The lock (e) around the cached text classifier (f), as TaskCoroutine 16 reads them. */
+    public final kotlinx.coroutines.sync.Mutex e = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    public android.view.textclassifier.TextClassifier f;
+
     public p_2(de.h_2 scope, Context context, r_2 events, f3.b_2 owner) {
         this.scope = scope;
         this.context = context;

@@ -18,6 +18,12 @@ class d_2 {
         }
     }
 
+    companion object {
+        /** The scroll-capture image request (TaskCoroutine 17): gives the captured bounds; here the requested ones. */
+        @JvmStatic
+        fun a(owner: d_2, session: android.view.ScrollCaptureSession, bounds: k3.l_2): Any? = bounds
+    }
+
     class Holder {
         @JvmField
         var u: Any? = null

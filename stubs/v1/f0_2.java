@@ -43,6 +43,11 @@ public final class f0_2 {
     private f0_2() {
     }
 
+    /** IntRect.toAndroidRect(). */
+    public static android.graphics.Rect w(k3.l_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
+
     /** drawOutline(outline, color) for a shape's outline (SwitchLambda kind 0); not reached. */
     public static void m(x1.d_2 scope, f0_2 outline, long color) {
     }

@@ -1,5 +1,4 @@
-// Plain stand-in for a paging event sink (compiled name); not reached.
-@file:Suppress("ClassName")
+// Stands for paging's LoadType under its compiled name.
 package v7
 
-open class t_2
+typealias t_2 = androidx.paging.LoadType

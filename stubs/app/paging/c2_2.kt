@@ -1,9 +1,14 @@
-// Plain stand-in for the Recomposer's recompose-and-apply body (a merged lambda, compiled name); not reached.
+// Plain stand-in for a merged suspend lambda (compiled name, kind last): the Recomposer's recompose-and-apply body,
+// a text-input session (TaskCoroutine 12) and a bring-into-view scroll (TaskCoroutine 22); not reached.
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
 package app.paging
 
 import kotlinx.coroutines.CoroutineScope
 
-class c2_2(val recomposer: f2_2, val loop: e2_2, val frameClock: Any?, completion: Any?) : suspend (CoroutineScope) -> Any? {
+class c2_2(val first: Any?, val second: Any?, val third: Any?, val fourth: Any?, completion: Any?, val kind: Int) :
+    suspend (CoroutineScope) -> Any? {
+    constructor(recomposer: f2_2, loop: e2_2, frameClock: Any?, completion: Any?) :
+        this(recomposer, loop, frameClock, null, completion, 0)
+
     override suspend fun invoke(scope: CoroutineScope): Any? = Unit
 }

@@ -5,5 +5,8 @@ package app.speedtest
 import kotlinx.coroutines.CoroutineScope
 
 class q_2(val flow: Any?, val target: Any?, completion: Any?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+    /** The three-argument form (TaskCoroutine 16 and 21: a block run with a value). */
+    constructor(first: Any?, second: Any?, completion: Any?) : this(first, second, completion, 0)
+
     override suspend fun invoke(scope: CoroutineScope) {}
 }

@@ -52,6 +52,7 @@ import login.LoginSucceeded
 import login.LoginViewModel
 import network.AccountService
 import app.speedtest.q_2
+import app.speedtest.D
 import org.json.JSONObject
 import switcher.AccountSwitchViewModel
 import switcher.NoAccountSelected

@@ -1,4 +1,5 @@
-// Stands for WorkManager's SerialExecutorImpl under its compiled name (a merged class; kind 1 is that one).
+// Stands for WorkManager's SerialExecutorImpl under its compiled name (a merged class; kind 1 is that one): hands
+// each task, one after another, to the given executor.
 package f8;
 
 public class f0_2 extends androidx.work.impl.utils.SerialExecutorImpl {

@@ -1,17 +1,8 @@
-// Plain stand-in for WorkManager's serial executor under its compiled name: hands each task to the given executor.
+// Stands for WorkManager's SerialExecutorImpl under its compiled name (a merged class; kind 1 is that one).
 package f8;
 
-import java.util.concurrent.Executor;
-
-public class f0_2 implements Executor {
-    private final Executor executor;
-
-    public f0_2(Executor executor, int kind) {
-        this.executor = executor;
-    }
-
-    @Override
-    public void execute(Runnable task) {
-        executor.execute(task);
+public class f0_2 extends androidx.work.impl.utils.SerialExecutorImpl {
+    public f0_2(java.util.concurrent.Executor executor, int kind) {
+        super(executor);
     }
 }

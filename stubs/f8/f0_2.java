@@ -1,5 +1,4 @@
-// Stands for WorkManager's SerialExecutorImpl under its compiled name (a merged class; kind 1 is that one): hands
-// each task, one after another, to the given executor.
+// Stands for WorkManager's SerialExecutorImpl under its compiled name (a merged class; kind 1 is that one).
 package f8;
 
 public class f0_2 extends androidx.work.impl.utils.SerialExecutorImpl {

@@ -10,13 +10,11 @@ import retrofit2.Response
 import tasks.Completion
 
 /**
- * The remote data sources' base under the name the Kotlin code gives it: the compiled tree's remote-source base,
- * annotations.AbstractAnnotated, holding the error mapper as its value.
+ * The remote data sources' base under the name the Kotlin code gives it (ComposedSuspendLambda's kind-6 constructor):
+ * the compiled tree's remote-source base, annotations.AbstractAnnotated, holding the error mapper as its value. The
+ * sources themselves extend AbstractAnnotated and run their calls through execute.
  */
-open class BaseRepository(errorMapper: ErrorMapper) : AbstractAnnotated(errorMapper) {
-
-    suspend fun run(call: suspend () -> Response<*>): Result<*> = execute(call)
-}
+open class BaseRepository(errorMapper: ErrorMapper) : AbstractAnnotated(errorMapper)
 
 /** The error mapper a remote source's base holds. */
 val AbstractAnnotated.errorMapper: ErrorMapper get() = value as ErrorMapper

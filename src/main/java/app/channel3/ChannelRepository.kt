@@ -18,6 +18,7 @@ import app.playback.api.nextChannelsCoroutine
 import app.result2.Result
 import app.result2.SuccessResult
 import app.util.AppUtils
+import base.execute
 import common.ResultHandler
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -41,7 +42,7 @@ class ChannelRepository(
 
     /** Loads the genres and stores them in place of the old ones. */
     suspend fun refresh(): Result<*> {
-        val result = source.run { source.channelApi.getCategories() }
+        val result = source.execute { source.connection.getCategories() }
         if (result !is SuccessResult) return result
         @Suppress("UNCHECKED_CAST")
         val response = result.data as PageResponse<CategoryResponse>
@@ -52,11 +53,11 @@ class ChannelRepository(
 
     /** One page (from 1) of all channels, stored and linked to the default category. */
     suspend fun refreshChannel(page: Int): Result<*> =
-        storeChannels(Defaults.defaultLevel.id, source.run { channelListCoroutine(source, page) })
+        storeChannels(Defaults.defaultLevel.id, source.execute { channelListCoroutine(source, page) })
 
     /** One page (from 1) of a genre's channels, stored and linked to the genre. */
     suspend fun updateFavorite(page: Int, category: ChannelCategory): Result<*> =
-        storeChannels(category.id, source.run { channelPageCoroutine(source, category, page) })
+        storeChannels(category.id, source.execute { channelPageCoroutine(source, category, page) })
 
     private suspend fun storeChannels(categoryId: Int, result: Result<*>): Result<*> {
         val page = ResultHandler.handleResult(result, ApiSuspendFunction(2, 13, null))
@@ -70,7 +71,7 @@ class ChannelRepository(
 
     /** A channel's programmes from the day of from to the day of to, stored for the next-programme lookup. */
     suspend fun syncChannelRange(channel: Channel, from: LocalDateTime, to: LocalDateTime): Result<*> {
-        val result = source.run { source.channelApi.getEpg(channel.id, from.toString(DATE), to.toString(DATE)) }
+        val result = source.execute { source.connection.getEpg(channel.id, from.toString(DATE), to.toString(DATE)) }
         if (result !is SuccessResult) return result
         @Suppress("UNCHECKED_CAST")
         val response = result.data as PageResponse<EpgResponse>
@@ -80,7 +81,7 @@ class ChannelRepository(
 
     /** The programme playing now on the channel, as a list of Epg. */
     suspend fun getCurrentEpg(channel: Channel): Result<*> {
-        val result = source.run { source.channelApi.getCurrentEpg(channel.id) }
+        val result = source.execute { source.connection.getCurrentEpg(channel.id) }
         return ResultHandler.handleResult(result, ApiSuspendFunction(2, 11, null))
     }
 
@@ -105,7 +106,7 @@ class ChannelRepository(
             val categoryId = genre ?: Defaults.defaultLevel.id
             return database.favoriteChannelDao().getAdjacentFavorite(categoryId, channel.number, next)?.toChannel()
         }
-        val result = source.run { nextChannelsCoroutine(source, channel.id, genre) }
+        val result = source.execute { nextChannelsCoroutine(source, channel.id, genre) }
         val response = (result as? SuccessResult)?.data as NextChannelsResponse? ?: return null
         return (if (next) response.next else response.previous)?.let { AppUtils.toChannel(it) }
     }
@@ -115,7 +116,7 @@ class ChannelRepository(
     /** The replay address of the channel's programme at date (yyyy-MM-dd) and time (HH:mm:ss). */
     @Suppress("UNCHECKED_CAST")
     suspend fun fetch(channel: Channel, time: String, date: String): Result<String> {
-        val result = source.run { source.channelApi.getArchiveReplay(channel.id, date, time) }
+        val result = source.execute { source.connection.getArchiveReplay(channel.id, date, time) }
         return ResultHandler.handleResult(result, ApiSuspendFunction(2, 9, null)) as Result<String>
     }
 

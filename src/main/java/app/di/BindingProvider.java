@@ -22,7 +22,7 @@ import app.network2.AuthInterceptor;
 import app.network2.UserAgentInterceptor;
 import app.playback.api.ChannelListHandler;
 import app.playback.api.ChannelRemoteSource;
-import app.playback.api.StatisticsDataSource;
+import app.playback.api.ChannelSessionHandler;
 import app.playback.api.VersionDataSource;
 import app.prefs.SessionPreferences;
 import app.remote.api.AuthApi;
@@ -68,7 +68,7 @@ public final class BindingProvider implements Provider {
                 // Dependencies come from other providers, so this case relies on those fields
                 // already being set when get runs.
                 SessionPreferences preferences = (SessionPreferences) comp.preferencesProvider.get();
-                StatisticsDataSource favouritesDataSource = (StatisticsDataSource) comp.statisticsRepositoryProvider.get();
+                ChannelSessionHandler favouritesDataSource = (ChannelSessionHandler) comp.statisticsRepositoryProvider.get();
                 UploadStatisticsScheduler statisticsRepository = (UploadStatisticsScheduler) comp.uploadStatisticsSchedulerProvider.get();
                 Intrinsics.checkNotNullParameter(preferences, "preferencesStorage");
                 Intrinsics.checkNotNullParameter(favouritesDataSource, "dataSource");
@@ -89,7 +89,7 @@ public final class BindingProvider implements Provider {
                 ErrorMapper errorHandler = (ErrorMapper) comp.errorHandlerProvider.get();
                 Intrinsics.checkNotNullParameter(channelsApi, "statisticsApi");
                 Intrinsics.checkNotNullParameter(errorHandler, "errorHandler");
-                return new StatisticsDataSource(errorHandler, channelsApi);
+                return new ChannelSessionHandler(errorHandler, channelsApi);
             }
             case 4: {
                 AppComponent comp = this.component;

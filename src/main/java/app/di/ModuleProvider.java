@@ -10,7 +10,7 @@ import app.interactor.AuthInteractor;
 import app.interactor.ChannelInteractor;
 import app.liveplayer.LivePlayerViewModel;
 import app.network.ErrorMapper;
-import app.playback.api.ChannelPagingSource;
+import app.playback.api.ChannelsApiHandler;
 import app.playback.api.VersionDataSource;
 import app.playback.viewmodel.ChannelViewModel;
 import app.player.PlayerViewModel;
@@ -71,7 +71,7 @@ public final class ModuleProvider implements Provider {
                 ChannelApi channelsApi = (ChannelApi) component.statisticsApiProvider.get();
                 // A new paging source is made on each get, so each view model starts with its own
                 // paging state.
-                ChannelPagingSource factory = new ChannelPagingSource(errorHandler, channelsApi);
+                ChannelsApiHandler factory = new ChannelsApiHandler(errorHandler, channelsApi);
                 return new ConnectionTestViewModel(factory);
             }
             case 4: {

@@ -50,6 +50,7 @@ import network.TokenAuthenticator
 import result.ApiFailure
 
 import speedtestdata.SpeedTestRepository
+import app.playback.api.download
 
 import storage.JavaDataStorage
 

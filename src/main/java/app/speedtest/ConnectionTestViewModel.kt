@@ -3,6 +3,8 @@ package app.speedtest
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.playback.api.SpeedTestRepository
+import app.playback.api.loadConfig
+import app.playback.api.measure
 import app.result2.ErrorResult
 import app.result2.getOrNull
 import kotlinx.coroutines.Job

@@ -40,6 +40,7 @@ import app.result2.ErrorResult
 import schema.SchemaHolder
 import settings.SettingsHolder
 import app.speedtest.ConnectionTestViewModel
+import app.playback.api.loadConfig
 import speedtest.LoadedState
 import speedtest.LoadingState
 import speedtest.NoDataState

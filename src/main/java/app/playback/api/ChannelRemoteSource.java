@@ -1,6 +1,6 @@
 package app.playback.api;
 
-import base.BaseRepository;
+import annotations.AbstractAnnotated;
 
 import app.network.ErrorMapper;
 
@@ -9,11 +9,11 @@ import app.remote.api.ChannelApi;
 /**
  * Holds the ChannelApi; the ErrorMapper is passed only to the base class.
  */
-public final class ChannelRemoteSource extends BaseRepository {
-    public final ChannelApi channelApi;
+public final class ChannelRemoteSource extends AbstractAnnotated {
+    public final ChannelApi connection;
     public ChannelRemoteSource(ErrorMapper errorMapper, ChannelApi channelApi) {
         super(errorMapper);
-        this.channelApi = channelApi;
+        this.connection = channelApi;
     }
 
     /**

@@ -6,7 +6,7 @@ import ua.cyrotor.tv.data.remote.request.UserEventRequestBody
  * A play event opens a new log, so it carries no log id.
  */
 internal suspend fun playEventCoroutine(channelId: Int, type: Int, client: ChannelClient) =
-    client.channelApi.postUserEvent(
+    client.session.postUserEvent(
         UserEventRequestBody(
             channelId = channelId,
             type = type,

@@ -1,13 +1,7 @@
 package app.playback.api
 
-import app.network.ErrorMapper
-import app.remote.api.ChannelApi
-import base.BaseRepository
-
 /**
- * Sends the device-action statistics calls; run maps each response to a Result.
+ * The statistics code's name for the first commit's play-session handler, which sends the device-action statistics
+ * calls (DI binding 3).
  */
-class StatisticsDataSource(
-    errorMapper: ErrorMapper,
-    val channelApi: ChannelApi
-) : BaseRepository(errorMapper)
+typealias StatisticsDataSource = ChannelSessionHandler

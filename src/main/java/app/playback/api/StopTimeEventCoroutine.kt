@@ -6,7 +6,7 @@ import ua.cyrotor.tv.data.remote.request.UserEventRequestBody
  * Same body as the play event, but with action "stop" and the log id of the play report.
  */
 internal suspend fun stopEventCoroutine(channelId: Int, type: Int, logId: Int, client: ChannelClient) =
-    client.channelApi.postUserEvent(
+    client.session.postUserEvent(
         UserEventRequestBody(
             channelId = channelId,
             type = type,
@@ -19,7 +19,7 @@ internal suspend fun stopEventCoroutine(channelId: Int, type: Int, logId: Int, c
  * Differs from stopEventCoroutine only in the event name, "time".
  */
 internal suspend fun timeEventCoroutine(channelId: Int, type: Int, logId: Int, client: ChannelClient) =
-    client.channelApi.postUserEvent(
+    client.session.postUserEvent(
         UserEventRequestBody(
             channelId = channelId,
             type = type,

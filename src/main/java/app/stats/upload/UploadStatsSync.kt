@@ -15,6 +15,7 @@ import app.channel.Channel
 import app.channel.Epg
 import app.cache.SessionPreferences
 import app.cache.UploadRunner
+import app.cache.run
 import app.cache.UploadDeps
 import ua.cyrotor.tv.data.remote.response.stats.UserEventResponse
 

@@ -7,7 +7,7 @@ import app.network.ErrorMapper;
 import app.remote.api.ChannelApi;
 
 /**
- * Holds the ChannelApi; the ErrorMapper is passed only to the base class.
+ * Holds the ChannelApi as connection; the ErrorMapper is passed only to the base class.
  */
 public final class ChannelRemoteSource extends AbstractAnnotated {
     public final ChannelApi connection;

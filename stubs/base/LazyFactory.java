@@ -8,17 +8,25 @@ public final class LazyFactory {
     }
 
     public static LazyValue create(kotlin.LazyThreadSafetyMode mode, Function0<?> initializer) {
-        kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(mode, initializer);
-        return new LazyValue() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
+        return new Adapter(kotlin.LazyKt.lazy(mode, initializer));
+    }
 
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+    /** The real lazy value under every name the code gives Kotlin's Lazy (runtime's and app.overscroll's too). */
+    private static final class Adapter implements LazyValue, runtime.Lazy, app.overscroll.Lazy {
+        private final kotlin.Lazy<?> lazy;
+
+        Adapter(kotlin.Lazy<?> lazy) {
+            this.lazy = lazy;
+        }
+
+        @Override
+        public Object getValue() {
+            return lazy.getValue();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return lazy.isInitialized();
+        }
     }
 }

@@ -12,17 +12,6 @@ public final class ResultUtils {
     }
 
     public static Lazy lazy(kotlin.LazyThreadSafetyMode mode, Function0<?> initializer) {
-        kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(mode, initializer);
-        return new Lazy() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return (Lazy) base.LazyFactory.create(mode, initializer);
     }
 }

@@ -6,17 +6,6 @@ public final class LazyFactory {
     }
 
     public static Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
-        kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(mode, initializer);
-        return new Lazy() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return (Lazy) base.LazyFactory.create(mode, initializer);
     }
 }

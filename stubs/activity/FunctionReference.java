@@ -7,7 +7,7 @@ import java.lang.reflect.InvocationTargetException;
 
 import kotlin.Unit;
 
-public final class FunctionReference implements functions.Action, helpers.FunctionValue {
+public class FunctionReference implements functions.Action, helpers.FunctionValue {
     private final Object receiver;
     private final String name;
 

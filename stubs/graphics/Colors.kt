@@ -1,5 +1,5 @@
 // Stands for Compose UI's Color constants, Color.copy(alpha) and Color.convert(colorSpace) as compiled code reads
-// them (packed longs): bannerText is White, baseContainer (an unfocused card) Transparent.
+// them (packed longs): bannerText is White, baseContainer (an unfocused card) Transparent; withAlpha is ColorValue's.
 package graphics
 
 import androidx.compose.ui.graphics.Color
@@ -16,5 +16,5 @@ object Colors {
         Color(color.toULong()).convert(colorSpace).value.toLong()
 
     @JvmStatic
-    fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    fun withAlpha(alpha: Float, color: Long): Long = ColorValue.withAlpha(alpha, color)
 }

@@ -3,13 +3,11 @@
 // ActionChip (onClick, modifier, enabled, colors, content), and dialog (onDismissRequest, confirmButton, modifier,
 // dismissButton, title, text, shape, four colours, elevation, properties), each followed by composer, changed and
 // defaults. ButtonComposables holds the button (only the click and the content reach it), widgets.PlayerTabs the
-// text and icon buttons, tabs.AlertDialogs the dialog.
+// text and icon buttons, widgets.DialogBox the dialog.
 package material;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.window.DialogProperties;
 
 import kotlin.jvm.functions.Function0;
 
@@ -43,8 +41,7 @@ public final class PlayerTabs {
                               Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
                               long textContentColor, float tonalElevation, Object properties, Composer composer, int changed,
                               int defaults) {
-        tabs.AlertDialogs.show(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text,
-                (Shape) shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
-                (DialogProperties) properties, composer, changed, 0, defaults);
+        widgets.DialogBox.show(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, defaults);
     }
 }

@@ -1,5 +1,5 @@
 // Stands for material3's Text as the sign-in and settings code calls it (13 arguments, composer, two change words,
-// defaults), handing on to material.Texts.
+// defaults), handing on to theme.TextKt.
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -15,7 +15,7 @@ public final class TextComposable {
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, TextStyleSpec style, Composer composer, int changed, int changed1, int defaults) {
-        Texts.text(text, modifier, color, fontSize, null, fontWeight, null, letterSpacing, null, null, lineHeight,
-                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+        theme.TextKt.text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for R8-outlined data-class helpers: hash folding and toString starts.
+// Plain stand-in for R8-outlined data-class helpers: hash folding and toString starts (hashing.DataClassSupport's).
 package outline;
 
 public final class HashUtil {
@@ -6,14 +6,14 @@ public final class HashUtil {
     }
 
     public static int combine(int value, int hash, int factor) {
-        return (hash + Integer.hashCode(value)) * factor;
+        return hashing.DataClassSupport.hashInt(value, hash, factor);
     }
 
     public static int combineBoolean(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return hashing.DataClassSupport.hashBoolean(hash, factor, value);
     }
 
     public static StringBuilder startBuilder(String first, int firstValue, String second, int secondValue, String third) {
-        return new StringBuilder().append(first).append(firstValue).append(second).append(secondValue).append(third);
+        return hashing.DataClassSupport.startDescription(first, firstValue, second, secondValue, third);
     }
 }

@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
 
 import kotlin.Unit;
 
-public final class MethodReference implements functional.PlayerAction1, functions.ChannelSwitchAction {
+public class MethodReference implements functional.PlayerAction1, functions.ChannelSwitchAction {
     private final Object receiver;
     private final String name;
 

@@ -1,6 +1,6 @@
 // Stands for Kotlin's SuspendLambda under the name the channel list's suspend lambdas extend: create takes the
 // completion first, as continuations.Continuation; the library's create hands on to it (a library's completion
-// wrapped under that name).
+// wrapped under that name by tasks.Completion.of).
 package suspending;
 
 
@@ -16,25 +16,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return create(completion instanceof continuations.Continuation ? (continuations.Continuation) completion
-                : new Completion(completion), value);
-    }
-
-    /** A library's completion (a launched coroutine) under the name create takes. */
-    private static final class Completion implements continuations.Continuation {
-        private final kotlin.coroutines.Continuation real;
-
-        Completion(kotlin.coroutines.Continuation real) {
-            this.real = real;
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getContext() {
-            return real.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            real.resumeWith(result);
-        }
+                : tasks.Completion.of(completion), value);
     }
 }

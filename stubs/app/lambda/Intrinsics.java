@@ -1,19 +1,7 @@
-// Kotlin's Intrinsics under this name.
+// Kotlin's Intrinsics under this name (its static members come from app.util.Intrinsics).
 package app.lambda;
 
-public final class Intrinsics {
+public final class Intrinsics extends app.util.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -68,16 +68,9 @@ public final class i5_2 {
         return (Dispatcher) dispatcher;
     }
 
-    /** rememberNavController(navigators), as the Dispatcher the root screen keeps (one per controller). */
+    /** The same with no extra navigators (the array's elements are no Navigators). */
     public static Dispatcher S(Object[] navigators, Composer composer) {
-        NavHostController controller = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
-        boolean changed = composer.changed(controller);
-        Object dispatcher = composer.rememberedValue();
-        if (changed || dispatcher == Composer.Companion.getEmpty()) {
-            dispatcher = new Dispatcher(controller);
-            composer.updateRememberedValue(dispatcher);
-        }
-        return (Dispatcher) dispatcher;
+        return S(new DispatchItem[0], composer);
     }
 
     /** The saved-state reader's getSavedStateArrayList(key) (NavStateRestorer's navigator state). */

@@ -1,5 +1,5 @@
 // Stands for material3's Text as the list code calls it (12 arguments, no onTextLayout; composer, two change words,
-// defaults), handing on to material.Texts.
+// defaults), handing on to material.Texts; widgets.PlayerText inherits it.
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -8,8 +8,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import textstyle.TextStyleSpec;
 
-public final class PlayerText {
-    private PlayerText() {
+public class PlayerText {
+    protected PlayerText() {
     }
 
     public static void show(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,

@@ -1,5 +1,6 @@
 // Stands for material3's Text as the programme rows and the tab label call it (13 arguments, composer, two change
-// words, defaults), handing on to material.Texts; text.TextStyle is a TextStyleSpec.
+// words, defaults), handing on to material.Texts; text.TextStyle is a TextStyleSpec. The other names of this call
+// inherit it or hand on to it.
 package theme;
 
 import androidx.compose.runtime.Composer;
@@ -9,8 +10,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import material.Texts;
 import textstyle.TextStyleSpec;
 
-public final class TextKt {
-    private TextKt() {
+public class TextKt {
+    protected TextKt() {
     }
 
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,

@@ -4,9 +4,6 @@ package sqlite;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SQLiteConnection {
 
-    public <T> T prepare(java.lang.Object p0) {
-        return null;
-    }
     public <T> T prepare(java.lang.String p0) {
         return null;
     }

@@ -2,11 +2,6 @@
 package support;
 
 public class Wrapper {
-    public final int kind;
-    public final Object value;
-
     public Wrapper(int kind, Object value) {
-        this.kind = kind;
-        this.value = value;
     }
 }

@@ -3,6 +3,6 @@
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
 package t
 
-class e0_2(val kind: Int, completion: Any?) : suspend (Any?) -> Boolean {
+class e0_2(kind: Int, completion: Any?) : suspend (Any?) -> Boolean {
     override suspend fun invoke(value: Any?): Boolean = true
 }

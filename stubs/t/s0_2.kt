@@ -3,4 +3,4 @@
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
 package t
 
-class s0_2(val transition: Any?, val state: y0_2, val target: Any?, completion: Any?)
+class s0_2(transition: Any?, state: y0_2, target: Any?, completion: Any?)

@@ -4,9 +4,6 @@ package t5;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class d_2 {
 
-    public d_2(android.media.MediaCodec p0) {
-    }
-
     public d_2(android.media.MediaCodec p0, android.os.HandlerThread p1) {
     }
 }

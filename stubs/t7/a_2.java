@@ -4,9 +4,6 @@ package t7;
 public class a_2 {
     public Object u;
 
-    public a_2() {
-    }
-
     public a_2(Object value) {
         u = value;
     }

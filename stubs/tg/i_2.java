@@ -2,9 +2,6 @@
 package tg;
 
 public class i_2 {
-    public i_2(k_2 storage, Object compute) {
-    }
-
     public i_2(n_2 storage, Object compute) {
     }
 

@@ -1,7 +1,7 @@
 // Plain stand-in for kotlin-reflect's storage manager (compiled name): d its debug text.
 package tg;
 
-public class k_2 {
+public class k_2 implements n_2 {
     public static final String d = "";
 
     public k_2(java.lang.String p0) {

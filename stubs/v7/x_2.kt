@@ -2,4 +2,4 @@
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
 package v7
 
-class x_2(val source: Any?, val mediator: Any?)
+class x_2(source: Any?, mediator: Any?)

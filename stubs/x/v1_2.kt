@@ -5,4 +5,4 @@ package x
 
 import kotlinx.coroutines.CoroutineScope
 
-class v1_2(val scope: CoroutineScope, val onGesture: Function3<*, *, *, *>, val onEvent: Function1<*, *>, val step: v0, completion: Any?)
+class v1_2(scope: CoroutineScope, onGesture: Function3<*, *, *, *>, onEvent: Function1<*, *>, step: v0, completion: Any?)

@@ -1,4 +1,4 @@
-// Stands for the class lookup by name (null when the loader has no such class), and Kotlin's set plus/setOf.
+// Stands for the class lookup by name (f8.x_2.S: null when the loader has no such class), and Kotlin's set plus/setOf.
 package schema;
 
 public final class SchemaCheckKt {
@@ -16,10 +16,6 @@ public final class SchemaCheckKt {
     }
 
     public static Class findClass(ClassLoader loader, String name) {
-        try {
-            return Class.forName(name, false, loader);
-        } catch (ClassNotFoundException e) {
-            return null;
-        }
+        return f8.x_2.S(loader, name);
     }
 }

@@ -7,6 +7,7 @@
 package t
 
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.TweenSpec
@@ -22,7 +23,7 @@ object d_2 {
     /** AnimationState(value, velocity) with its defaults mask, as the fling names it; not reached. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun a(value: Float, velocity: Float, mask: Int): Any = floatArrayOf(value, velocity)
+    fun a(value: Float, velocity: Float, mask: Int): Any = AnimationState(value, velocity)
 
     /** A plain transition converter (SwitchLambda kind 3, which nothing builds). */
     @JvmField

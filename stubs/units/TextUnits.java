@@ -1,4 +1,4 @@
-// Stands for a packed TextUnit's type (its high byte) and amount (its low 32 bits, a float).
+// Stands for a packed TextUnit's type (its high byte) and amount (its low 32 bits, a float): k3.p_2's b and c.
 package units;
 
 public final class TextUnits {
@@ -6,10 +6,10 @@ public final class TextUnits {
     }
 
     public static long typeOf(long unit) {
-        return unit & 0xFF00000000L;
+        return k3.p_2.b(unit);
     }
 
     public static float amountOf(long unit) {
-        return Float.intBitsToFloat((int) (unit & 0xffffffffL));
+        return k3.p_2.c(unit);
     }
 }

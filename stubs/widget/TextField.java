@@ -1,4 +1,4 @@
-// Plain stand-in for a appcompat: org.joda.time.format.DateTimeFormatterBuilder$TextField internal (compiled name) that EventParams reaches; not reached in the app.
+// Plain stand-in for the edit text emoji2's text watcher is bound to (compiled name) that EventParams reaches; not reached in the app.
 package widget;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

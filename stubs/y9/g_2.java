@@ -6,8 +6,8 @@ public final class g_2 {
     public final com.google.android.gms.internal.measurement.b4_2 a;
     public final Object b;
 
-    public g_2(Object a, Object b) {
-        this.a = (com.google.android.gms.internal.measurement.b4_2) a;
+    public g_2(com.google.android.gms.internal.measurement.b4_2 a, Object b) {
+        this.a = a;
         this.b = b;
     }
 }

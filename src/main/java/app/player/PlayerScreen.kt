@@ -287,9 +287,8 @@ fun PlayerLayout(
     defaults: Int,
 ) {
     composer.startRestartGroup(1201420385)
-    val menuOpen = (composer.rememberedValue().takeIf { it != androidx.compose.runtime.Composer.Empty }
-        ?: SnapshotHolder(mutableStateOf(false)).also { composer.updateRememberedValue(it) }) as SnapshotHolder
     androidx.compose.runtime.internal.composableLambdaInstance(1201420386, false, @Composable {
+        val menuOpen = remember { SnapshotHolder(mutableStateOf(false)) }
         Scaffold(
             topBar = {
                 // keyed on the channel: its title lambda is kept in the group's slots, so another channel gets a new group
@@ -314,13 +313,9 @@ fun PlayerLayout(
                 listState, onProgrammeClick,
             ).invoke(padding, currentComposer, 0)
         }
+        // The menu button (TopAppBarActions' MutableStateAction) opens the audio track dialog of app/player/ui.
+        PlayerUiComposables.trackSelectionDialog(player, menuOpen.value == true, ne.a_2 { menuOpen.value = false; Unit }, currentComposer, 0)
     }).invoke(composer, 1)
-    // The menu button (TopAppBarActions' MutableStateAction) opens the audio track dialog of app/player/ui.
-    val closeMenu = ne.a_2 {
-        menuOpen.value = false
-        Unit
-    }
-    PlayerUiComposables.trackSelectionDialog(player, menuOpen.value == true, closeMenu, composer, 0)
     composer.endRestartGroup()?.updateScope(
         PlayerLayoutContent(
             context, modifier, onBack, viewModel, player, programme, info, showError, isArchive, isLoading, isFavorite,

@@ -2,11 +2,6 @@
 package sessions;
 
 public class Handle {
-    public final Graph graph;
-    public final Session session;
-
     public Handle(Graph graph, Session session) {
-        this.graph = graph;
-        this.session = session;
     }
 }

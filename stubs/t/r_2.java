@@ -2,13 +2,6 @@
 package t;
 
 public class r_2 {
-    public final int mode;
-    public final float startTime;
-    public final float endTime;
-
     public r_2(int mode, float startTime, float endTime, float x1, float y1, float x2, float y2) {
-        this.mode = mode;
-        this.startTime = startTime;
-        this.endTime = endTime;
     }
 }

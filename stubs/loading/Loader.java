@@ -3,13 +3,6 @@
 package loading;
 
 public class Loader {
-    public final app.core.Scope scope;
-    public final layout.ComposingState state;
-    public final app.core.EventListener listener;
-
     public Loader(app.core.Scope scope, layout.ComposingState state, app.core.EventListener listener) {
-        this.scope = scope;
-        this.state = state;
-        this.listener = listener;
     }
 }

@@ -7,4 +7,4 @@ sealed interface LoginResult
 
 object LoginFailed : LoginResult
 
-class LoginSucceeded(val account: Account) : LoginResult
+class LoginSucceeded(@Suppress("UNUSED_PARAMETER") account: Account) : LoginResult

@@ -2,22 +2,17 @@
 package m4;
 
 public class a0_2 {
-    public final int kind;
-
     /** The spec (ComponentHost's decay kind: a fling calculator). */
     public Object v;
 
     public a0_2(int kind) {
-        this.kind = kind;
     }
 
     public a0_2(int kind, Object spec) {
-        this.kind = kind;
         this.v = spec;
     }
 
     /** The same name as animation-core's spring spec with a threshold (damping, stiffness, threshold). */
     public a0_2(float dampingRatio, float stiffness, t.p_2 threshold) {
-        this.kind = -1;
     }
 }

@@ -2,4 +2,4 @@
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
 package m4
 
-class f_2(val target: Any?, completion: Any?, val kind: Int)
+class f_2(target: Any?, completion: Any?, kind: Int)

@@ -1,10 +1,11 @@
-// Plain stand-in for a kotlin-stdlib internal (compiled name) that CallbackDispatcher reaches; not reached in the app.
+// Stands for Kotlin's roundToInt under the name CallbackDispatcher gives it.
 package math;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class Rounding {
+public final class Rounding {
+    private Rounding() {
+    }
 
-    public static <T> T roundToInt(float p0) {
-        return null;
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

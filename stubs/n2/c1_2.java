@@ -7,10 +7,6 @@ public class c1_2 implements t5.j {
     public void a() {
     }
 
-    public static <T> T f(n2.c1_2 p0) {
-        return null;
-    }
-
     public c1_2() {
     }
 

@@ -2,9 +2,6 @@
 package n9;
 
 public class f_2 {
-    public final Object value;
-
     public f_2(Object value) {
-        this.value = value;
     }
 }

@@ -2,9 +2,6 @@
 package names;
 
 public class ClassId {
-    public final String name;
-
     public ClassId(String name) {
-        this.name = name;
     }
 }

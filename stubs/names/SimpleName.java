@@ -2,13 +2,10 @@
 package names;
 
 public final class SimpleName {
-    public final String name;
-
-    private SimpleName(String name) {
-        this.name = name;
+    private SimpleName() {
     }
 
     public static SimpleName of(String name) {
-        return new SimpleName(name);
+        return new SimpleName();
     }
 }

@@ -2,5 +2,5 @@
 package nf;
 
 public enum a_2 {
-    TYPE_USE, TYPE_PARAMETER_BOUNDS
+    TYPE_PARAMETER_BOUNDS
 }

@@ -2,11 +2,6 @@
 package ng;
 
 public class g_2 {
-    public final java.util.List<Object> out;
-    public final Object scope;
-
     public g_2(java.util.List<Object> out, Object scope) {
-        this.out = out;
-        this.scope = scope;
     }
 }

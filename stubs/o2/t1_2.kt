@@ -3,7 +3,7 @@
 @file:Suppress("ClassName", "unused", "UNUSED_PARAMETER")
 package o2
 
-open class t1_2() {
+open class t1_2(scope: s0.p_2, onRequest: Any?) {
     @JvmField
     val c: Any = Any()
 
@@ -12,6 +12,4 @@ open class t1_2() {
 
     @JvmField
     var e: Boolean = false
-
-    constructor(scope: s0.p_2, onRequest: Any?) : this()
 }

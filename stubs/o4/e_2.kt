@@ -4,4 +4,4 @@ package o4
 
 import android.content.SharedPreferences
 
-class e_2(val prefs: SharedPreferences, val keys: Set<String>?)
+class e_2(prefs: SharedPreferences, keys: Set<String>?)

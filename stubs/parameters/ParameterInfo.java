@@ -5,11 +5,9 @@ package parameters;
 public class ParameterInfo {
     public final markers.TypeRef type;
     public final attributes.Attributes attributes;
-    public final Object typeParameter;
 
     public ParameterInfo(markers.TypeRef type, attributes.Attributes attributes, Object typeParameter) {
         this.type = type;
         this.attributes = attributes;
-        this.typeParameter = typeParameter;
     }
 }

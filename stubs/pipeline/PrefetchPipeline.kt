@@ -25,6 +25,6 @@ class PrefetchPipeline {
 }
 
 /** The hint flow's start action (a merged suspend lambda of paging, plain). */
-class PrefetchStartAction(val state: PrefetchPipeline.State, val completion: Any?, val kind: Int)
+class PrefetchStartAction(state: PrefetchPipeline.State, completion: Any?, kind: Int)
 
 typealias LoadType = androidx.paging.LoadType

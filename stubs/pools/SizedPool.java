@@ -2,9 +2,6 @@
 package pools;
 
 public class SizedPool {
-    public final Object[] items;
-
     public SizedPool(int size) {
-        this.items = new Object[size];
     }
 }

@@ -23,10 +23,6 @@ public class p0_2 {
         return null;
     }
 
-    public <T> T put(e8.v0 p0) {
-        return null;
-    }
-
     public <T> T remove(e8.v0 p0) {
         return null;
     }

@@ -5,9 +5,6 @@ package r7;
 public class l_2 {
     public State a;
 
-    public l_2() {
-    }
-
     /** The entry state read back from its saved bundle (NavStateRestorer). */
     public l_2(android.os.Bundle state) {
         a = new State();

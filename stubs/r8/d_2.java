@@ -8,12 +8,6 @@ public class d_2 {
     public void M(float scaleX, float scaleY, long pivot) {
     }
 
-    public d_2() {
-    }
-
-    public d_2(int p0) {
-    }
-
     /** The draw context this transform belongs to (o5.t_2). */
     public Object v;
 }

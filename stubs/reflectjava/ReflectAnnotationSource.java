@@ -2,9 +2,6 @@
 package reflectjava;
 
 public class ReflectAnnotationSource {
-    public final java.lang.annotation.Annotation annotation;
-
     public ReflectAnnotationSource(java.lang.annotation.Annotation annotation) {
-        this.annotation = annotation;
     }
 }

@@ -2,9 +2,6 @@
 package results;
 
 public class MetadataResult {
-    public final records.KotlinClassRecord record;
-
     public MetadataResult(records.KotlinClassRecord record) {
-        this.record = record;
     }
 }

@@ -3,7 +3,6 @@
 package s;
 
 public class b_2 {
-    public float a;
     public float b;
 
     public static b_2 a(float time) {

@@ -1,8 +1,8 @@
-// Plain stand-in for androidx.collection's ArrayMap under its compiled name (a capacity).
+// Stands for androidx.collection's ArrayMap under its compiled name (a capacity).
 package q;
 
-public class e_2<K, V> extends java.util.HashMap<K, V> {
+public class e_2<K, V> extends androidx.collection.ArrayMap<K, V> {
     public e_2(int capacity) {
-        super();
+        super(capacity);
     }
 }

@@ -1,10 +1,5 @@
-// Plain stand-in for a kotlin-stdlib internal (compiled name) that EventParams reaches; not reached in the app.
+// Stands for Kotlin's KClass under this name (EventParams reads its qualified name).
 package reflect;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class KClass {
-
-    public <T> T getQualifiedName() {
-        return null;
-    }
+public interface KClass extends kotlin.reflect.KClass<Object> {
 }

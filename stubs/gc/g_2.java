@@ -4,10 +4,6 @@ package gc;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class g_2 {
 
-    public static <T> T d(android.content.Context p0) {
-        return null;
-    }
-
     public static <T> T d(android.content.Context p0, java.lang.String p1, java.lang.String p2) {
         return null;
     }

@@ -4,10 +4,6 @@ package h9;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class b_2 {
 
-    public static <T> T c(android.view.contentcapture.ContentCaptureSession p0) {
-        return null;
-    }
-
     public static <T> T c(android.view.contentcapture.ContentCaptureSession p0, android.view.autofill.AutofillId p1, long p2) {
         return null;
     }

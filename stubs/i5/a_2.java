@@ -4,10 +4,6 @@ package i5;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 {
 
-    public static <T> T p(java.lang.String p0) {
-        return null;
-    }
-
     public static <T> T p(java.lang.String p0, java.lang.String p1) {
         return null;
     }

@@ -36,10 +36,6 @@ public final class e_2 {
         return first + second;
     }
 
-    public static <T> T x(java.lang.String p0) {
-        return null;
-    }
-
     public static <T> T x(java.lang.String p0, java.lang.String p1) {
         return null;
     }

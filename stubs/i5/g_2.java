@@ -4,10 +4,6 @@ package i5;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class g_2 {
 
-    public static <T> T a(java.lang.String p0) {
-        return null;
-    }
-
     public static <T> T a(java.lang.String p0, boolean p1) {
         return null;
     }

@@ -4,10 +4,6 @@ package i5;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class i_2 {
 
-    public <T> T G(i9.m_2 p0) {
-        return null;
-    }
-
     public void accept(Object p0) {
     }
 }

@@ -10,10 +10,6 @@ public class v_2 {
 
     public int c;
 
-    public <T> T H(int p0) {
-        return null;
-    }
-
     public void J(int p0) {
     }
 
@@ -28,16 +24,8 @@ public class v_2 {
         return null;
     }
 
-    public <T> T v(int p0) {
-        return null;
-    }
-
     public int x() {
         return 0;
-    }
-
-    public <T> T h(java.lang.Object p0) {
-        return null;
     }
 
     public void H(int p0, byte[] p1) {

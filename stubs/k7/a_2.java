@@ -12,14 +12,6 @@ public class a_2 {
 
     public static java.util.regex.Pattern d;
 
-    public static <T> T a(i5.v_2 p0) {
-        return null;
-    }
-
-    public static <T> T b(i5.v_2 p0) {
-        return null;
-    }
-
     public static <T> T c(i5.v_2 p0) {
         return null;
     }

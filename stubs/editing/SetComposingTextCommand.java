@@ -4,11 +4,6 @@ package editing;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SetComposingTextCommand {
 
-    public Text annotatedText;
+    public CommitTextCommand.Text annotatedText;
     public int newCursorPosition;
-
-    /** The committed text. */
-    public static class Text {
-        public String text = "";
-    }
 }

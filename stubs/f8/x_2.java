@@ -38,11 +38,9 @@ public final class x_2 {
         return kotlin.collections.CollectionsKt.toList(items);
     }
 
-    /** Plain: Kotlin's Set plus collection (compiled name) for kotlin-reflect's renderer options. */
+    /** Kotlin's Set plus collection (compiled name) for kotlin-reflect's renderer options. */
     public static java.util.Set<Object> F(java.util.Set<Object> set, java.util.Collection<?> elements) {
-        java.util.Set<Object> out = new java.util.LinkedHashSet<>(set);
-        out.addAll(elements);
-        return out;
+        return kotlin.collections.SetsKt.plus(set, (Iterable<Object>) elements);
     }
 
     /** A lazy value read through its property (kotlin-reflect's lazy holder); not reached. */

@@ -1,4 +1,4 @@
-// Stands for compose-ui's Size.isEmpty on a packed size (width in the high, height in the low 32 bits).
+// Stands for compose-ui's Size.isEmpty on a packed size under the overscroll node's name (app.geometry.Size's).
 package geometry;
 
 public final class SizeUtils {
@@ -6,6 +6,6 @@ public final class SizeUtils {
     }
 
     public static boolean isEmpty(long size) {
-        return Float.intBitsToFloat((int) (size >> 32)) <= 0f || Float.intBitsToFloat((int) size) <= 0f;
+        return app.geometry.Size.isEmpty(size);
     }
 }

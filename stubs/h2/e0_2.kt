@@ -4,6 +4,6 @@ package h2
 
 import kotlinx.coroutines.CoroutineScope
 
-class e0_2(val animatable: Any?, val offset: Long, val completion: Any?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+class e0_2(animatable: Any?, offset: Long, completion: Any?, kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {}
 }

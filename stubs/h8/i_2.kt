@@ -6,7 +6,7 @@ package h8
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
-class i_2(val previous: Ref.ObjectRef<Any?>, val transform: hd.b1_2, val downstream: FlowCollector<Any?>) :
+class i_2(previous: Ref.ObjectRef<Any?>, transform: hd.b1_2, downstream: FlowCollector<Any?>) :
     FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {}
 }

@@ -1,14 +1,9 @@
-// Plain stand-in for a merged class (compiled name) holding a vectorized spring spec (kind 26: p/s/b/e hand on to it) and
-// a pointer-input dispatch (Q); not reached.
+// Plain stand-in for a merged class (compiled name) made over a vectorized spring spec (kind 26: p/s/b/e its
+// velocity, value and duration, left plain) and a pointer-input dispatch (Q); not reached.
 package i9;
 
 public class i_2 {
-    public final int kind;
-    public final Object value;
-
     public i_2(int kind, Object value) {
-        this.kind = kind;
-        this.value = value;
     }
 
     public t.p_2 p(t.p_2 from, t.p_2 velocity, t.p_2 initial) {

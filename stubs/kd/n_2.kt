@@ -2,4 +2,4 @@
 @file:Suppress("ClassName", "unused", "UNUSED_PARAMETER")
 package kd
 
-class n_2(val first: Any?, val completion: Any?, val kind: Int)
+class n_2(first: Any?, completion: Any?, kind: Int)

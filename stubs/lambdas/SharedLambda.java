@@ -3,10 +3,7 @@
 package lambdas;
 
 public final class SharedLambda implements functions.ChannelSwitchAction {
-    public final int kind;
-
     public SharedLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

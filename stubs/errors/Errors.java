@@ -6,6 +6,6 @@ public final class Errors {
     }
 
     public static void fail(String message) {
-        throw new IndexOutOfBoundsException(message);
+        checks.Throwers.failIndex(message);
     }
 }

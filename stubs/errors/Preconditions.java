@@ -7,6 +7,6 @@ public final class Preconditions {
     }
 
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        checks.Throwers.failRequirement(message);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
 
 object Palette {
     @JvmField
-    val black: Long = Color.Black.value.toLong()
+    val black: Long = ColorValue.DARK
 
     @JvmField
     val subtitleColor: Long = Color.LightGray.value.toLong()

@@ -55,7 +55,7 @@ object y_2 {
     @JvmStatic
     fun n(executor: java.util.concurrent.Executor): kotlinx.coroutines.CoroutineDispatcher = executor.asCoroutineDispatcher()
 
-    /** runBlocking(context, block). */
+    /** runBlocking(context, block), app.coroutines.CoroutineBuilders' B. */
     @JvmStatic
-    fun B(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? = kotlinx.coroutines.runBlocking(context, block)
+    fun B(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? = app.coroutines.CoroutineBuilders.B(context, block)
 }

@@ -10,10 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.asCoroutineDispatcher
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.time.Duration
@@ -49,8 +46,7 @@ object y_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun j(block: Any?, continuation: de.c_2): Any? =
-        (suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) })
-            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        app.coroutines.TaskLaunchers.withScope(block as Function2<Any?, Any?, Any?>, continuation)
 
     @JvmStatic
     fun n(executor: java.util.concurrent.Executor): kotlinx.coroutines.CoroutineDispatcher = executor.asCoroutineDispatcher()

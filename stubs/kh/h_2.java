@@ -11,9 +11,4 @@ public interface h_2 extends x_2 {
     default boolean m(Throwable cause, boolean internal) {
         return false;
     }
-
-    /** tryReceive (app.lambda.SwitchLambda kind 7); not reached. */
-    default Object d() {
-        return null;
-    }
 }

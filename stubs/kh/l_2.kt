@@ -3,7 +3,4 @@
 @file:Suppress("ClassName")
 package kh
 
-interface l_2 : x_2 {
-    /** The channel's next result as DispatchTask kind 14 reads it; not reached. */
-    fun d(): Any? = null
-}
+interface l_2 : x_2

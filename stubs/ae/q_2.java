@@ -4,10 +4,6 @@ package ae;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class q_2 {
 
-    public static <T> T e0(android.graphics.Bitmap.Config p0) {
-        return null;
-    }
-
     public static boolean e0(android.graphics.Bitmap.Config p0, android.graphics.Bitmap.Config[] p1) {
         return false;
     }

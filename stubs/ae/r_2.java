@@ -31,10 +31,6 @@ public final class r_2 {
         return CollectionsKt.toMutableList(items);
     }
 
-    public static <T> T j0(java.lang.Object p0) {
-        return null;
-    }
-
     public static <T> T j0(java.lang.Object p0, java.util.List p1) {
         return null;
     }

@@ -4,14 +4,8 @@ package b2;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class c_2 {
 
-    public c_2(int p0, app.util.PackedHolder p1) {
-    }
-
-    /** kind 5 over a pointer interop filter (ComponentHost); not reached. */
+    /** kind 16 over PackedHolder, kind 5 over a pointer interop filter (ComponentHost); not reached. */
     public c_2(int p0, Object p1) {
-    }
-
-    public c_2() {
     }
 
     /** Fails with the cause (app.lambda.SwitchLambda kind 7); not reached. */

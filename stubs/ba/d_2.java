@@ -12,10 +12,6 @@ public class d_2 {
         return null;
     }
 
-    public static <T> T b(x9.i_2 p0) {
-        return null;
-    }
-
     public static <T> T b(x9.i_2 p0, java.lang.Integer p1) {
         return null;
     }

@@ -45,10 +45,6 @@ public final class a_2 {
         return scale == y9.f_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
     }
 
-    public static <T> T G(i9.m_2 p0) {
-        return null;
-    }
-
     public static <T> T G(i9.m_2 p0, b7.k_2 p1, i5.i_2 p2) {
         return null;
     }

@@ -18,11 +18,8 @@ public final class n0_2 {
         return SavedStateHandleSupport.createSavedStateHandle(extras);
     }
 
-    /** Lifecycle's addObserver and removeObserver under the merged name; no instance is made in the app. */
+    /** Lifecycle's addObserver under the merged name; no instance is made in the app. */
     public void a(s_2 observer) {
-    }
-
-    public void j(s_2 observer) {
     }
 
     /** removeObserver, as the compiled callers reach a lifecycle under this name; not reached. */

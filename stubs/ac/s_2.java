@@ -3,11 +3,6 @@
 package ac;
 
 public final class s_2 {
-    public final Object executor;
-    public final Object block;
-
     public s_2(int kind, Object executor, Object block) {
-        this.executor = executor;
-        this.block = block;
     }
 }

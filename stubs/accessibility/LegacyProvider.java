@@ -2,9 +2,6 @@
 package accessibility;
 
 public class LegacyProvider {
-    public final Object owner;
-
     public LegacyProvider(Object owner) {
-        this.owner = owner;
     }
 }

@@ -4,12 +4,7 @@
 package actions;
 
 public final class SharedAction implements functions.Action {
-    public final int kind;
-    public final Object target;
-
     public SharedAction(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 
     @Override

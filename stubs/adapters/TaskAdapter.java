@@ -2,11 +2,6 @@
 package adapters;
 
 public class TaskAdapter {
-    public final int kind;
-    public final Object target;
-
     public TaskAdapter(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 }

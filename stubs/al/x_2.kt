@@ -3,6 +3,6 @@
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
 package al
 
-class x_2(val first: Any?, val second: Any?, val third: Any?, val kind: Int) : (Float, Float) -> Unit {
+class x_2(first: Any?, second: Any?, third: Any?, kind: Int) : (Float, Float) -> Unit {
     override fun invoke(value: Float, velocity: Float) {}
 }

@@ -1,14 +1,7 @@
-// Plain stand-in for kotlin-reflect's loaded member annotations of a binary class: annotations, constants, defaults.
+// Plain stand-in for kotlin-reflect's loaded member annotations of a binary class (made from annotations, constants, defaults; none read).
 package binary;
 
 public class BinaryClassInfo {
-    public final java.util.HashMap memberAnnotations;
-    public final java.util.HashMap propertyConstants;
-    public final java.util.HashMap annotationDefaults;
-
     public BinaryClassInfo(java.util.HashMap memberAnnotations, java.util.HashMap propertyConstants, java.util.HashMap annotationDefaults) {
-        this.memberAnnotations = memberAnnotations;
-        this.propertyConstants = propertyConstants;
-        this.annotationDefaults = annotationDefaults;
     }
 }

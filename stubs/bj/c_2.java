@@ -3,9 +3,6 @@
 package bj;
 
 public final class c_2 {
-    public final int kind;
-
     public c_2(int kind) {
-        this.kind = kind;
     }
 }

@@ -2,9 +2,6 @@
 package ca;
 
 public class a_2 {
-    public final b_2 source;
-
     public a_2(b_2 source) {
-        this.source = source;
     }
 }

@@ -2,15 +2,6 @@
 package callbacks;
 
 public class Callback {
-    public final Object bridge;
-    public final Object route;
-    public final runtime.Slot slot;
-    public final int kind;
-
     public Callback(Object bridge, Object route, runtime.Slot slot, int kind) {
-        this.bridge = bridge;
-        this.route = route;
-        this.slot = slot;
-        this.kind = kind;
     }
 }

@@ -5,7 +5,7 @@ package d0
 
 import kotlinx.coroutines.CoroutineScope
 
-class r_2(val bounded: Boolean, val alpha: Any?) {
+class r_2(bounded: Boolean, alpha: Any?) {
     @JvmField var c: Any? = null
 
     fun b(interaction: Any?, scope: CoroutineScope) {}

@@ -2,10 +2,7 @@
 package d4;
 
 public class l0_2 implements Runnable {
-    public final int kind;
-
     public l0_2(int kind, Object first, Object second, Object third, Object fourth, boolean flag) {
-        this.kind = kind;
     }
 
     @Override

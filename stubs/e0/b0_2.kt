@@ -3,7 +3,7 @@
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
 package e0
 
-class b0_2(val first: Any?, val second: f0_2, val scale: kotlin.jvm.internal.Ref.FloatRef, val scope: Any?, val kind: Int) :
+class b0_2(first: Any?, second: f0_2, scale: kotlin.jvm.internal.Ref.FloatRef, scope: Any?, kind: Int) :
     (Long) -> Any? {
     override fun invoke(frameTimeNanos: Long): Any? = Unit
 }

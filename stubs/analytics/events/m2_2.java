@@ -2,9 +2,6 @@
 package analytics.events;
 
 public class m2_2 {
-    public final int kind;
-
     public m2_2(int kind) {
-        this.kind = kind;
     }
 }

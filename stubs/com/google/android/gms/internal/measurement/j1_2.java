@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.measurement;
 
 public class j1_2 {
-    public final Object listener;
-
     public j1_2(Object listener) {
-        this.listener = listener;
     }
 }

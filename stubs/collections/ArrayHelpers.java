@@ -6,7 +6,6 @@ public final class ArrayHelpers {
     }
 
     public static long[] copyInto(long[] source, long[] destination, int destinationOffset, int start, int end) {
-        System.arraycopy(source, start, destination, destinationOffset, end - start);
-        return destination;
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, start, end);
     }
 }

@@ -56,9 +56,9 @@ public abstract class g_2 {
         return built;
     }
 
-    /** Kotlin's listOf(element). */
+    /** Kotlin's listOf(element), the merged class's own (PlayerController.singletonList2). */
     public static List G(Object element) {
-        return java.util.Collections.singletonList(element);
+        return player.ui.util.PlayerController.singletonList2(element);
     }
 
     /** NavHostController's createNavController(context) as NavStateRestorer restores it (a plain r7.z_2). */

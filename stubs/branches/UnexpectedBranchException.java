@@ -1,7 +1,7 @@
 // Kotlin's NoWhenBranchMatchedException as the compiled code throws it.
 package branches;
 
-public class UnexpectedBranchException extends RuntimeException {
+public class UnexpectedBranchException extends kotlin.NoWhenBranchMatchedException {
     public UnexpectedBranchException(int unused) {
     }
 }

@@ -1,5 +1,6 @@
-// Plain stand-in for kotlin-reflect's FunctionDescriptor under its compiled name; not reached.
+// Plain stand-in for kotlin-reflect's FunctionDescriptor under its compiled name (descriptors.FunctionDescriptor
+// is the same); not reached.
 package df;
 
-public interface t_2 {
+public interface t_2 extends descriptors.FunctionDescriptor {
 }

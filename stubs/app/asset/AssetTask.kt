@@ -2,6 +2,6 @@
 @file:Suppress("UNUSED_PARAMETER")
 package app.asset
 
-class AssetTask(cache: AssetCache, val code: Int, val data: Any?, kind: Int) : Runnable {
+class AssetTask(cache: AssetCache, code: Int, data: Any?, kind: Int) : Runnable {
     override fun run() {}
 }

@@ -1,4 +1,4 @@
-// Stands for Kotlin's Closeable.closeFinally under an invented name: closes, keeping the first failure.
+// Stands for Kotlin's Closeable.closeFinally under an invented name: hands on to the stdlib's (it closes, keeping the first failure).
 package app.closeable;
 
 import java.io.Closeable;
@@ -9,17 +9,6 @@ public final class ViewModelHelpers {
     }
 
     public static void closeFinally(Closeable closeable, Throwable cause) throws IOException {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            closeable.close();
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeFailure) {
-            cause.addSuppressed(closeFailure);
-        }
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -1,11 +1,10 @@
-// Stands for kotlinx.coroutines' launch and coroutineScope under the names app/snapshot gives them (null context and
-// start, and the default mask, are launch's defaults).
+// Stands for kotlinx.coroutines' launch and coroutineScope under the names app/snapshot gives them (launch hands on to
+// coroutines.Launcher).
 package app.coroutines;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -16,7 +15,7 @@ public final class TaskLaunchers {
     }
 
     public static Object launch(CoroutineScope scope, Object context, Object start, Function2 block, int mask) {
-        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        return coroutines.Launcher.launch(scope, (CoroutineContext) context, (CoroutineStart) start, block, mask);
     }
 
     public static Object withScope(Function2 block, Continuation completion) {

@@ -3,10 +3,7 @@
 package app.lambda;
 
 public class s_2 implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
-    public final int kind;
-
     public s_2(int kind, Object first, Object second) {
-        this.kind = kind;
     }
 
     @Override

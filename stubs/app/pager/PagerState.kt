@@ -106,8 +106,8 @@ abstract class PagerState(currentPage: Int, currentPageOffsetFraction: Float) :
         @JvmStatic
         @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
         suspend fun scroll(owner: PagerState, priority: app.foundation.ScrollPriority?, block: Any?) {
-            owner.runScroll(androidx.compose.foundation.MutatePriority.Default.ordinal,
-                block as? (suspend androidx.compose.foundation.gestures.ScrollScope.() -> Unit))
+            (block as? (suspend androidx.compose.foundation.gestures.ScrollScope.() -> Unit))
+                ?.let { owner.scroll(androidx.compose.foundation.MutatePriority.Default, it) }
         }
 
         /** Semantics' page scroll: the real animated scroll to the page. */

@@ -5,7 +5,7 @@ package app.paging
 
 import kotlinx.coroutines.CoroutineScope
 
-class c2_2(val first: Any?, val second: Any?, val third: Any?, val fourth: Any?, completion: Any?, val kind: Int) :
+class c2_2(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Any?, kind: Int) :
     suspend (CoroutineScope) -> Any? {
     constructor(recomposer: f2_2, loop: e2_2, frameClock: Any?, completion: Any?) :
         this(recomposer, loop, frameClock, null, completion, 0)

@@ -3,15 +3,10 @@ package app.registry;
 
 public class SharedRegistry implements app.loading.Loadable {
     public app.stats.SavedStateRegistryHolder holder;
-    public final Object source;
-    public final java.util.List<?> transforms;
 
     public SharedRegistry() {
-        this(null, null, false);
     }
 
     public SharedRegistry(Object source, java.util.List<?> transforms, boolean flag) {
-        this.source = source;
-        this.transforms = transforms;
     }
 }

@@ -4,7 +4,7 @@ package app.speedtest
 
 import kotlinx.coroutines.CoroutineScope
 
-class q_2(val flow: Any?, val target: Any?, completion: Any?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+class q_2(flow: Any?, target: Any?, completion: Any?, kind: Int) : suspend (CoroutineScope) -> Unit {
     /** The three-argument form (TaskCoroutine 16 and 21: a block run with a value). */
     constructor(first: Any?, second: Any?, completion: Any?) : this(first, second, completion, 0)
 

@@ -2,9 +2,6 @@
 package app.timeformat;
 
 public class CharLiteral implements ElementPrinter, ElementParser {
-    public final char value;
-
     public CharLiteral(char value) {
-        this.value = value;
     }
 }

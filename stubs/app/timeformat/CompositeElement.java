@@ -1,7 +1,7 @@
 // Plain stand-in for a date-time formatter's composite element under an invented name: printers and parsers (null when
+// some element can't do that).
 package app.timeformat;
 
-// some element can't do that).
 public class CompositeElement implements ElementPrinter, ElementParser {
     public final Object[] printers;
     public final Object[] parsers;

@@ -2,9 +2,6 @@
 package app.timeformat;
 
 public class MatchingParser implements ElementParser {
-    public final ElementParser[] parsers;
-
     public MatchingParser(ElementParser[] parsers) {
-        this.parsers = parsers;
     }
 }

@@ -2,10 +2,7 @@
 package app.timeformat;
 
 public class PaddedNumber extends UnpaddedNumber {
-    public final int minWidth;
-
     public PaddedNumber(app.time.FieldType field, int maxWidth, boolean signed, int minWidth) {
         super(field, maxWidth, signed);
-        this.minWidth = minWidth;
     }
 }

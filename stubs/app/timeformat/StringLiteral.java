@@ -2,9 +2,6 @@
 package app.timeformat;
 
 public class StringLiteral implements ElementPrinter, ElementParser {
-    public final String value;
-
     public StringLiteral(String value) {
-        this.value = value;
     }
 }

@@ -2,11 +2,6 @@
 package app.timeformat;
 
 public class TextField implements ElementPrinter, ElementParser {
-    public final app.time.FieldType field;
-    public final boolean shortForm;
-
     public TextField(app.time.FieldType field, boolean shortForm) {
-        this.field = field;
-        this.shortForm = shortForm;
     }
 }

@@ -2,7 +2,7 @@
 @file:Suppress("UNUSED_PARAMETER")
 package app.transaction
 
-class TransactionBlock(val database: Any?, completion: Any?, private val body: Function1<*, *>, val kind: Int) {
+class TransactionBlock(database: Any?, completion: Any?, private val body: Function1<*, *>, kind: Int) {
     @Suppress("UNCHECKED_CAST")
     suspend fun run(): Any? = (body as suspend () -> Any?)()
 }

@@ -1,26 +1,13 @@
-// Plain stand-in for Compose UI's one-axis velocity tracker under an invented name: the velocity from the first
-// and last positions added, capped at the given maximum.
+// Stands for Compose UI's one-axis velocity tracker (VelocityTracker1D) under an invented name, with the position
+// first: hands on to the real tracker.
 package app.velocity
 
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D
+
 class AxisTracker {
-    private var firstPosition = 0f
-    private var firstTime = 0L
-    private var lastPosition = 0f
-    private var lastTime = 0L
-    private var count = 0
+    private val tracker = VelocityTracker1D(false)
 
-    fun addPosition(position: Float, timeMillis: Long) {
-        if (count++ == 0) {
-            firstPosition = position
-            firstTime = timeMillis
-        }
-        lastPosition = position
-        lastTime = timeMillis
-    }
+    fun addPosition(position: Float, timeMillis: Long) = tracker.addDataPoint(timeMillis, position)
 
-    fun calculateVelocity(maximum: Float): Float {
-        if (count < 2 || lastTime == firstTime) return 0f
-        val velocity = (lastPosition - firstPosition) * 1000f / (lastTime - firstTime)
-        return velocity.coerceIn(-maximum, maximum)
-    }
+    fun calculateVelocity(maximum: Float): Float = tracker.calculateVelocity(maximum)
 }

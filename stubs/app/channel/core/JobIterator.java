@@ -2,9 +2,6 @@
 package app.channel.core;
 
 public class JobIterator {
-    public final LocalSaveableRegistry channel;
-
     public JobIterator(LocalSaveableRegistry channel) {
-        this.channel = channel;
     }
 }

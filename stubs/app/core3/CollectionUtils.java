@@ -6,6 +6,6 @@ public final class CollectionUtils {
     }
 
     public static int collectionSizeOrDefault(Iterable<?> iterable, int fallback) {
-        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : fallback;
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, fallback);
     }
 }

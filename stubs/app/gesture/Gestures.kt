@@ -3,11 +3,7 @@
 // runs them. Offsets and velocities are packed longs (x high, y low).
 package app.gesture
 
-import kotlinx.coroutines.Job
-
-open class ClickableNode {
-    @JvmField var mEffectsView: Job? = null
-}
+typealias ClickableNode = app.overscroll.ClickableNode
 
 interface PressScope {
     suspend fun awaitRelease(): Boolean

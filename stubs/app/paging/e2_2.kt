@@ -2,4 +2,4 @@
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
 package app.paging
 
-class e2_2(val recomposer: f2_2, completion: Any?)
+class e2_2(recomposer: f2_2, completion: Any?)

@@ -1,4 +1,5 @@
-// Plain stand-in for the text toolbar's action-mode callback (invented name): ends the signal when destroyed.
+// Plain stand-in for the text toolbar's action-mode callback (invented name): its signal ends when FloatingCallback's
+// mode is destroyed.
 @file:Suppress("UNUSED_PARAMETER")
 package app.popup
 

@@ -16,6 +16,6 @@ public final class CollectionsHelper {
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Object transform, int defaults) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
-                postfix == null ? "" : postfix, -1, "...", null);
+                postfix == null ? "" : postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
     }
 }

@@ -166,8 +166,13 @@ fun PlayerScreen(
     val onSeek = object : ChannelSwitchAction {
         override fun invoke(value: Any?): Any = model.seek(value as Float)
     }
-    // Where the programme plays: the offset of the last seek and the time counted since (pollProgress).
-    val positionMs = model.getDurationMs() - model.hasEpgData.value + model.elapsedMs.longValue
+    // The info panel's seek bar. An archived programme: the offset of the last seek and the time counted since
+    // (pollProgress). Live: the programme on air, played up to now, with its start as the bar's delay
+    // (PlayerStateSupplier 2's value), so that its forward steps stop at now.
+    val onAir = if (model.isArchive.value) null else programmes.itemSnapshotList.items.firstOrNull { it is Epg && it.isPlayingNow } as Epg?
+    val startMs = onAir?.time?.toDateTime()?.millis ?: 0L
+    val durationMs = onAir?.let { it.timeTo.toDateTime().millis - startMs } ?: model.getDurationMs()
+    val positionMs = if (onAir != null) System.currentTimeMillis() - startMs else model.getDurationMs() - model.hasEpgData.value + model.elapsedMs.longValue
     val isLoading = mediaItem == null && !showError
     // The menu's fullscreen toggle (PlayerMenuContent, the layouts' last action) switches between them.
     var fullscreen by remember { mutableStateOf(false) }
@@ -179,7 +184,7 @@ fun PlayerScreen(
             ChannelScreen(
                 context, model, player, info, model.getStreamSource(), showError, model.isArchive.value, isLoading,
                 isFavorite, false, channel, leave, goToLive, action(model::retry), enterPip, onSeek, positionMs,
-                model.getDurationMs(), 0L, toggleFullscreen, currentComposer, 0,
+                durationMs, startMs, toggleFullscreen, currentComposer, 0,
             )
         }
     } else {
@@ -188,7 +193,7 @@ fun PlayerScreen(
         PlayerLayout(
             context, modifier, leave, model, player, model.getStreamSource(), info, showError, model.isArchive.value,
             isLoading, isFavorite, false, channel, dateFormatter, programmes, listState, positionMs,
-            model.getDurationMs(), 0L, goToLive, action(model::retry), enterPip, onSeek, onProgrammeClick,
+            durationMs, startMs, goToLive, action(model::retry), enterPip, onSeek, onProgrammeClick,
             toggleFullscreen, currentComposer, 0, 0,
         )
     }
@@ -391,7 +396,7 @@ fun PlayerContent(
         val dialogVisible = remember { SnapshotHolder(mutableStateOf(false)) }
         if (channel != null) {
             val panel = PlayerContentFunction(
-                channel, programme, Modifier, false, false, info, positionMs, durationMs, bufferedMs, isLoading,
+                channel, programme, Modifier, false, false, info, positionMs, durationMs, bufferedMs, isLoading || durationMs == 0L,
                 !isArchive, showError, onPrevious, onNext, null, onSeek, null, null, null, dialogVisible,
             )
             AnimatedPanel(showInfo || info.getVisible(), Modifier.align(Alignment.BottomStart), info, k1.e_2.e(-1093384011, panel, currentComposer))

@@ -13,7 +13,7 @@ object LoggedIn : SessionState()
 
 /**
  * A session is there: AuthRouter leaves the start screens for the channels. Starting with a saved
- * session starts at Channels, and signing in navigates there itself, so the view model sends none yet.
+ * session starts at Channels; the view model sends this when a sign-in brings one.
  */
 object LoggedOut : SessionState()
 

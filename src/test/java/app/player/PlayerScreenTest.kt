@@ -32,9 +32,13 @@ import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.SynchronousExecutor
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.di.AppUnderTest
+import app.prefs.SessionPreferences
 import kotlinx.coroutines.runBlocking
 import org.joda.time.LocalDate
+import org.joda.time.LocalTime
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -88,11 +92,13 @@ class PlayerScreenTest {
 
     @Test
     fun backSendsTheStatisticsStop() {
-        // The stop names the session the play report opened, so Back comes once that report is in.
-        rule.await { t.backend.deviceActions().any { it.action == "play" && it.channel == 102 } }
+        // The stop names the log the play report opened, so Back comes once the app holds that log's id.
+        val prefs = (t.component.preferencesProvider.get() as SessionPreferences).prefs // binding 2
+        rule.await { prefs.getInt("KEY_CURRENT_LOG_ID", -1) != -1 }
+        val logId = prefs.getInt("KEY_CURRENT_LOG_ID", -1)
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         rule.waitFor("Sport")
-        rule.await { t.backend.deviceActions().any { it.action == "stop" && it.channel == 102 } }
+        rule.await { t.backend.deviceActions().any { it.action == "stop" && it.channel == 102 && it.logId == logId } }
     }
 
     @Test
@@ -123,6 +129,23 @@ class PlayerScreenTest {
         }
         // The view model seeks the player there (to the programme's start plus the offset).
         rule.await { rule.runOnIdle { model().seekFraction.floatValue } == 1 / 60f }
+    }
+
+    @Test
+    fun onLiveTheSeekBarCoversTheProgrammeOnAirAndTheLiveStreamKeepsPlaying() {
+        rule.waitFor(LocalTime.now().toString("HH:00")) // the programme list, with the one on air, has loaded
+        rule.onNodeWithTag("Player").performKeyInput { pressKey(Key.DirectionCenter) }
+        val seekBar = isFocused() and hasAnyAncestor(hasTestTag("Player"))
+        rule.await { rule.onAllNodes(seekBar, true).fetchSemanticsNodes().isNotEmpty() }
+        // A step forward would pass now, so it is refused; the centre then seeks to where the bar stands.
+        rule.onNode(seekBar, true).performKeyInput {
+            pressKey(Key.DirectionCenter)
+            pressKey(Key.DirectionRight)
+            pressKey(Key.DirectionCenter)
+        }
+        rule.await { rule.runOnIdle { model().seekFraction.floatValue }.let { it > 0f && it.isFinite() } }
+        assertEquals("${t.backend.baseUrl()}streams/102/index.m3u8", playing())
+        assertTrue(rule.runOnIdle { model().player.playWhenReady })
     }
 
     @Test

@@ -47,8 +47,8 @@ class MainActivityTest {
     private fun text(id: Int) = under.app.getString(id)
 
     @Test
-    fun withoutSessionIdleLeadsToSignInAndThenToChannels() {
-        ActivityScenario.launch(MainActivity::class.java).use {
+    fun withoutSessionIdleLeadsToSignInAndThenToChannelsAloneOnTheBackStack() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             val fields = compose.onAllNodes(hasSetTextAction())
             fields[0].performTextInput("demo")
             fields[1].performTextInput("demo")
@@ -58,6 +58,16 @@ class MainActivityTest {
                 shadowOf(Looper.getMainLooper()).idle()
                 compose.onAllNodesWithText(text(R.string.channels)).fetchSemanticsNodes().isNotEmpty()
             }
+            compose.waitForIdle()
+            // Neither Idle nor a second Channels lies under it: Back asks before exit.
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            compose.onNodeWithText(text(R.string.are_you_sure_exit)).assertIsDisplayed()
+            compose.onNodeWithText(text(R.string.cancel)).performClick()
+            compose.onNodeWithText(text(R.string.channels)).assertIsDisplayed()
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            compose.onNodeWithText(text(R.string.yes)).performClick()
+            compose.waitForIdle()
+            scenario.onActivity { assertTrue(it.isFinishing) }
         }
     }
 

@@ -1,7 +1,7 @@
 // Stands for the seek bar composable under the name the player's controls call it by: (state, onSeek, position,
-// total, buffered (Durations as raw longs), enabled), composer, changed. Hands on to the built
-// app.player.ui.SeekBarKt.SeekBar with a remembered focus requester, no progress or focus callbacks and its own
-// interaction source.
+// total, buffered (Durations as raw longs; on live the player hands the programme's start here, the bar's delay),
+// enabled), composer, changed. Hands on to the built app.player.ui.SeekBarKt.SeekBar with a remembered focus
+// requester, no progress or focus callbacks and its own interaction source.
 package app.seekbar;
 
 import androidx.compose.runtime.Composer;

@@ -118,15 +118,8 @@ class PlayerScreenTest {
         rule.onAllNodesWithText("00:00", substring = true)[0].performClick()
         val yesterday = LocalDate.now().minusDays(1).toString("yyyy-MM-dd")
         rule.await { playing() == "${t.backend.baseUrl()}streams/102/index.m3u8?start=${yesterday}T00:00:00" }
-        // The centre key on the video shows the info panel, whose seek bar takes the focus: a minute on from the start.
-        rule.onNodeWithTag("Player").performKeyInput { pressKey(Key.DirectionCenter) }
-        val seekBar = isFocused() and hasAnyAncestor(hasTestTag("Player"))
-        rule.await { rule.onAllNodes(seekBar, true).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(seekBar, true).performKeyInput {
-            pressKey(Key.DirectionCenter)
-            pressKey(Key.DirectionRight)
-            pressKey(Key.DirectionCenter)
-        }
+        // The info panel's seek bar: a minute on from the start.
+        stepTheSeekBarForward()
         // The view model seeks the player there (to the programme's start plus the offset).
         rule.await { rule.runOnIdle { model().seekFraction.floatValue } == 1 / 60f }
     }
@@ -134,16 +127,12 @@ class PlayerScreenTest {
     @Test
     fun onLiveTheSeekBarCoversTheProgrammeOnAirAndTheLiveStreamKeepsPlaying() {
         rule.waitFor(LocalTime.now().toString("HH:00")) // the programme list, with the one on air, has loaded
-        rule.onNodeWithTag("Player").performKeyInput { pressKey(Key.DirectionCenter) }
-        val seekBar = isFocused() and hasAnyAncestor(hasTestTag("Player"))
-        rule.await { rule.onAllNodes(seekBar, true).fetchSemanticsNodes().isNotEmpty() }
-        // A step forward would pass now, so it is refused; the centre then seeks to where the bar stands.
-        rule.onNode(seekBar, true).performKeyInput {
-            pressKey(Key.DirectionCenter)
-            pressKey(Key.DirectionRight)
-            pressKey(Key.DirectionCenter)
-        }
+        // The bar stands at now within the hour-long programme on air; a step forward would pass now, so it is
+        // refused, and the view model is handed the fraction played.
+        stepTheSeekBarForward()
         rule.await { rule.runOnIdle { model().seekFraction.floatValue }.let { it > 0f && it.isFinite() } }
+        val playedMs = LocalTime.now().millisOfDay % 3_600_000
+        assertTrue(rule.runOnIdle { model().seekFraction.floatValue } * 3_600_000 <= playedMs)
         assertEquals("${t.backend.baseUrl()}streams/102/index.m3u8", playing())
         assertTrue(rule.runOnIdle { model().player.playWhenReady })
     }
@@ -161,6 +150,18 @@ class PlayerScreenTest {
         rule.await { !playWhenReady() }
         activity.sendBroadcast(playPause)
         rule.await { playWhenReady() }
+    }
+
+    /** The centre key on the video shows the info panel, whose seek bar takes the focus; centre, right, centre. */
+    private fun stepTheSeekBarForward() {
+        rule.onNodeWithTag("Player").performKeyInput { pressKey(Key.DirectionCenter) }
+        val seekBar = isFocused() and hasAnyAncestor(hasTestTag("Player"))
+        rule.await { rule.onAllNodes(seekBar, true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(seekBar, true).performKeyInput {
+            pressKey(Key.DirectionCenter)
+            pressKey(Key.DirectionRight)
+            pressKey(Key.DirectionCenter)
+        }
     }
 
     /** The Player entry's view model: the navigation controller's per-entry stores sit in the activity's store. */

@@ -169,7 +169,7 @@ fun PlayerScreen(
     // The info panel's seek bar. An archived programme: the offset of the last seek and the time counted since
     // (pollProgress). Live: the programme on air, played up to now, with its start as the bar's delay
     // (PlayerStateSupplier 2's value), so that its forward steps stop at now.
-    val onAir = if (model.isArchive.value) null else programmes.itemSnapshotList.items.firstOrNull { it is Epg && it.isPlayingNow } as Epg?
+    val onAir = if (model.isArchive.value) null else programmes.itemSnapshotList.items.filterIsInstance<Epg>().firstOrNull { it.isPlayingNow }
     val startMs = onAir?.time?.toDateTime()?.millis ?: 0L
     val durationMs = onAir?.let { it.timeTo.toDateTime().millis - startMs } ?: model.getDurationMs()
     val positionMs = if (onAir != null) System.currentTimeMillis() - startMs else model.getDurationMs() - model.hasEpgData.value + model.elapsedMs.longValue

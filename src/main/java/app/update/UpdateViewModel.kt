@@ -47,7 +47,7 @@ class UpdateViewModel(val authInteractor: AuthInteractor, val builder: Component
      */
     private val sessionListener = object : SharedPreferences.OnSharedPreferenceChangeListener {
         override fun onSharedPreferenceChanged(preferences: SharedPreferences, key: String?) {
-            if (key == SessionPreferences.KEY_CURRENT_SIGNED_IN_USER_ID && preferences.getString(key, null) != null) {
+            if (key == SessionPreferences.KEY_CURRENT_SIGNED_IN_USER_ID && playerState.appStatus.activeChannel.get() != null) {
                 preferences.unregisterOnSharedPreferenceChangeListener(this)
                 viewModelScope.launch(Dispatchers.Main) { loginEvents.send(LoggedOut) }
             }

@@ -101,7 +101,7 @@ public final class EngagementTimer implements FiniteVectorSpec, StreamSeeker {
     // segment.
     if (time + lastEventTime > startTime) {
       return velocityAt(startTime - lastEventTime, mediaPeriodId,
-              previousMediaPeriodId, nextMediaPeriodId);
+              nextMediaPeriodId, previousMediaPeriodId);
     }
 
     return previousMediaPeriodId;

@@ -42,12 +42,12 @@ public final class FilteredAnnotations implements AnnotationsContainer {
         return false;
     }
 
-    // Answers true as soon as one delegate annotation passes the filter
+    // Answers false as soon as one delegate annotation passes the filter
     @Override
     public final boolean isEmpty() {
         AnnotationsContainer annotationsContainer = this.delegate;
         boolean z = false;
-        // A delegate that is an empty Collection returns false without iterating.
+        // A delegate that is an empty Collection returns true without iterating.
         if (!(annotationsContainer instanceof Collection) || !((Collection) annotationsContainer).isEmpty()) {
             Iterator it = annotationsContainer.iterator();
             while (true) {
@@ -64,7 +64,7 @@ public final class FilteredAnnotations implements AnnotationsContainer {
                 }
             }
         }
-        return z;
+        return !z;
     }
 
     @Override

@@ -1094,7 +1094,7 @@ class StateHolder(a: Any?, b: Any?) : BoundaryScanner, TraceProvider, TaskCallba
                 }
             }
 
-            return if (currentLineLength + 1 > maxCharsPerLine) {
+            return if (currentLineLength > 0 && currentLineLength + 1 == maxCharsPerLine) {
                 numLines + 1
             } else {
                 numLines

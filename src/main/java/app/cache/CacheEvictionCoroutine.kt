@@ -60,7 +60,7 @@ public final class CacheEvictionCoroutine private constructor(
         if (enabled && !value.value && channelId != null) {
             // Entries may be null or not channels; those never match, and no match leaves the list
             // and focus untouched.
-            val index = (source as w7.b_2<*>).d().indexOfFirst { (it as Channel?)?.id == channelId }
+            val index = (source as w7.b_2<*>).d().indexOfFirst { (it as? Channel)?.id == channelId }
             if (index != -1) {
                 // The scroll to the index runs before focus is requested on that entry.
                 store.scrollToItem(index)

@@ -70,11 +70,10 @@ public final class Epg {
 
     @Override
     public final int hashCode() {
-        // Calls hashCode directly on time and timeTo, so hashing an entry with either one null
-        // throws even though equals accepts it.
-        int hash = StringHashing.hashString(DataClassSupport.hashInt(this.durationSeconds, (this.timeTo.hashCode() + ((this.time.hashCode() + (Integer.hashCode(this.id) * 31)) * 31)) * 31, 31), 31, this.name);
+        // Time and timeTo contribute 0 when null, matching the null-tolerant equals.
+        int hash = StringHashing.hashString(DataClassSupport.hashInt(this.durationSeconds, ((this.timeTo == null ? 0 : this.timeTo.hashCode()) + (((this.time == null ? 0 : this.time.hashCode()) + (Integer.hashCode(this.id) * 31)) * 31)) * 31, 31), 31, this.name);
         String desc = this.description;
-        // Description is the only field treated as optional here, contributing 0 when null.
+        // Description is likewise treated as optional here, contributing 0 when null.
         int result = DataClassSupport.hashBoolean((hash + (desc == null ? 0 : desc.hashCode())) * 31, 31, this.isPlayingNow);
         return Boolean.hashCode(this.isArchive) + result;
     }

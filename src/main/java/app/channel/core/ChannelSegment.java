@@ -62,9 +62,9 @@ public final class ChannelSegment extends Segment {
                 }
                 return;
             }
-            // retry until the state changes
+            // closed or buffered cells are final, so there is nothing to change
             if (state == SaverEntry.CLOSED || state == SaverEntry.BUFFERED) {
-                continue;
+                return;
             }
             // Interrupted or cancelled cells are already finished and return unchanged. Any other
             // state breaks the cell protocol.

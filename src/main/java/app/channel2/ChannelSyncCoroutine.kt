@@ -110,13 +110,10 @@ class ChannelSyncCoroutine(
                 }
                 // Off the view's thread the action mode is started by a posted task.
                 if (Looper.myLooper() != view.handler?.looper) {
-                    // One deferred start is reused for the host, so repeated calls off the view's
-                    // thread post the same task.
-                    var pendingStart = host.pendingStart
-                    if (pendingStart == null) {
-                        pendingStart = DeferredStart(host, callback, signal, 8)
-                        host.pendingStart = pendingStart
-                    }
+                    // Each call off the view's thread records a new deferred start on the host, so
+                    // the posted task carries this call's signal.
+                    val pendingStart = DeferredStart(host, callback, signal, 8)
+                    host.pendingStart = pendingStart
                     view.post(pendingStart)
                 } else {
                     // If the view refuses to start the mode, the case returns at once without

@@ -18,7 +18,6 @@ public final class ResumableContinuation extends ContinuationImpl {
         // Setting the sign bit marks this frame as resumed, so the suspend call can tell a resume
         // from a fresh call and keep the low bits as its label.
         this.labelBits |= Integer.MIN_VALUE;
-        ErrorReporter.suspendCall(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return ErrorReporter.suspendCall(null, this);
     }
 }

@@ -883,7 +883,7 @@ public final class CodecAdapter implements TypeContext, TypeOps, checker.TypeChe
 
     public void registerRecreator() {
         // Recreator registration is rejected after the state has been saved.
-        if (((SavedStateRegistryHolder) this.primary).saveStateCalled) {
+        if (!((SavedStateRegistryHolder) this.primary).saveStateCalled) {
             SavedStateRecreatorRegistry recreator = (SavedStateRecreatorRegistry) this.secondary;
             if (recreator == null) {
                 recreator = new SavedStateRecreatorRegistry(this);

@@ -236,7 +236,7 @@ public final class CallbackDispatcher implements ChannelSwitchAction {
                 // amount in its own sign. For example, 10 becomes -10 internally and 10 is
                 // returned if fully consumed.
                 float f2 = -((Float)obj).floatValue();
-                if (f2 < 0.0f && !((DragScrollState)this.target).canScrollBackward() || f2 > 0.0f && !((DragScrollState)this.target).canScrollForward()) {
+                if (f2 < 0.0f && !((DragScrollState)this.target).canScrollForward() || f2 > 0.0f && !((DragScrollState)this.target).canScrollBackward()) {
                     f2 = 0.0f;
                     return Float.valueOf(-f2);
                 }

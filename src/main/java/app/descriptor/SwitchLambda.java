@@ -246,16 +246,16 @@ public final class SwitchLambda extends FunctionBase implements Action {
                                 int popNext = 1;
                                 if (current instanceof SemanticsModifierNode) {
                                     SemanticsModifierNode semanticsModifier = (SemanticsModifierNode) current;
-                                    if (semanticsModifier.shouldMergeDescendants()) {
-                                        SemanticsConfiguration merged = new SemanticsConfiguration();
-                                        // Merging descendants replaces the configuration held in
+                                    if (semanticsModifier.shouldClearDescendants()) {
+                                        SemanticsConfiguration cleared = new SemanticsConfiguration();
+                                        // Clearing descendants replaces the configuration held in
                                         // the reference, so later nodes and the caller write into
                                         // the fresh one.
-                                        configuration.element = merged;
-                                        merged.mergingDescendants = true;
+                                        configuration.element = cleared;
+                                        cleared.clearingSemantics = true;
                                     }
-                                    if (semanticsModifier.shouldClearDescendants()) {
-                                        ((SemanticsConfiguration) configuration.element).clearingSemantics = true;
+                                    if (semanticsModifier.shouldMergeDescendants()) {
+                                        ((SemanticsConfiguration) configuration.element).mergingDescendants = true;
                                     }
                                     semanticsModifier.applySemantics((SemanticsConfiguration) configuration.element);
                                 } else {

@@ -50,6 +50,7 @@ class ChannelsLambda(
         val builder = p1 as NavGraphBuilder
         builder.composable(ScreenTab.Channels.route) { Channels() }
         builder.composable(ScreenTab.Favorites.route) {
+            LaunchedEffect(Unit) { viewModel.channelState.value = null }
             ChannelSelectionScreen(
                 { onComingBackReset(true) },
                 { channel -> open(channel) { openFavoritePlayerScreen(channel) } },

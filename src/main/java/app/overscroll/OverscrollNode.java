@@ -455,7 +455,7 @@ public final class OverscrollNode extends Node implements DrawModifierNode {
                     restoredParams.setDensity(density);
                     restoredParams.setLayoutDirection(previousLayoutDirection);
                     restoredParams.setCanvas(previousCanvas);
-                    restoredParams.setSize(canvasSize);
+                    restoredParams.setSize(drawSize);
                     restoredParams.layer = graphicsLayer;
                 }
                 // Recording must end before the node is drawn.

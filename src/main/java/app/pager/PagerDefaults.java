@@ -35,7 +35,7 @@ public abstract class PagerDefaults {
      */
     public static final long remainingSpace(PagerLayoutInfo pagerLayoutInfo, int i) {
         // For example, 5 pages of 100 with spacing 10, padding 0 and 0: 5*110 - 10 = 540.
-        long contentSize = (long) i * (pagerLayoutInfo.pageSpacing + pagerLayoutInfo.pageSize) + -pagerLayoutInfo.beforeContentPadding
+        long contentSize = (long) i * (pagerLayoutInfo.pageSpacing + pagerLayoutInfo.pageSize) + pagerLayoutInfo.beforeContentPadding
                 + pagerLayoutInfo.afterContentPadding - pagerLayoutInfo.pageSpacing;
         Orientation orientation = pagerLayoutInfo.orientation;
         long viewportSize = pagerLayoutInfo.viewportSize();

@@ -252,7 +252,7 @@ public final class PlayerMenuContent implements ContentFunction {
             ImageVector icon;
             // While not fullscreen the button shows the enter icon. In fullscreen it shows the
             // exit icon.
-            if (isFullscreen) {
+            if (!isFullscreen) {
                 // Icon is built once from its path data and cached.
                 icon = FullscreenIcon.cached;
                 if (icon == null) {

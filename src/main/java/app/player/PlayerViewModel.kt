@@ -109,6 +109,7 @@ class PlayerViewModel(
 
     fun seek(fraction: Float) {
         seekFraction.floatValue = fraction
+        elapsedMs.longValue = 0L
         // The player position is absolute, so the programme start is added to the offset within
         // it. For example, a duration of 600,000 ms, a fraction of 0.25 and a start of 1,000 give
         // 151,000.
@@ -241,6 +242,11 @@ class PlayerViewModel(
         channelId.value = channel.id
         streamSource.value = epg
         State(this, epg.time.toDateTime().millis, 1).invoke(null)
+    }
+
+    override fun onCleared() {
+        player.release()
+        super.onCleared()
     }
 
     companion object {

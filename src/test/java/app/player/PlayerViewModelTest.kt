@@ -64,6 +64,10 @@ class PlayerViewModelTest {
 
         // Yesterday's first programme from the archive, seeked to its end: the timer's next tick plays the next one.
         runBlocking { vm.playEpg(vm.channel.value!!, programmes.entries[0] as Epg) }
+        // After the timer has counted some seconds, a seek puts the progress at the fraction sought.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        vm.seek(0.5f)
+        assertEquals(0.5f, vm.playerHolder.progress, 1e-6f)
         vm.seek(1f)
         val next = "${t.backend.baseUrl()}streams/107/index.m3u8?start=${yesterday.toString("yyyy-MM-dd")}T01:00:00"
         waitFor { vm.mediaItem.value!!.localConfiguration!!.uri.toString() == next }

@@ -141,43 +141,43 @@ class ContinuationLambda : SuspendBlock, ContentFunction {
         when (kind) {
             0 -> {
                 val lambda = create(o1 as Continuation, o) as ContinuationLambda
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
                 return Unit
             }
             1 -> {
                 val lambda = create(o1 as Continuation, o) as ContinuationLambda
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
                 return Unit
             }
             2 -> {
-                (create(o1 as Continuation, o) as ContinuationLambda).invokeSuspend(Unit)
+                (create(o1 as Continuation, o) as ContinuationLambda).invokeSuspend(Result.success(Unit))
                 // Reaching this point always ends in a NullPointerException.
                 throw NullPointerException()
             }
-            3 -> return (create(o1 as Continuation, o) as ContinuationLambda).invokeSuspend(Unit)
-            4 -> return (create(o1 as Continuation, o) as ContinuationLambda).invokeSuspend(Unit)
-            5 -> return (create(o1 as Continuation, o) as ContinuationLambda).invokeSuspend(Unit)
-            6 -> return (create(o1 as Continuation, o) as ContinuationLambda).invokeSuspend(Unit)
-            7 -> return (create(o1 as Continuation, o) as ContinuationLambda).invokeSuspend(Unit)
+            3 -> return (create(o1 as Continuation, o) as ContinuationLambda).invokeSuspend(Result.success(Unit))
+            4 -> return (create(o1 as Continuation, o) as ContinuationLambda).invokeSuspend(Result.success(Unit))
+            5 -> return (create(o1 as Continuation, o) as ContinuationLambda).invokeSuspend(Result.success(Unit))
+            6 -> return (create(o1 as Continuation, o) as ContinuationLambda).invokeSuspend(Result.success(Unit))
+            7 -> return (create(o1 as Continuation, o) as ContinuationLambda).invokeSuspend(Result.success(Unit))
             8 -> {
                 val lambda = create(o1 as Continuation, o) as ContinuationLambda
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
                 return Unit
             }
-            9 -> return (create(o1 as Continuation, o) as ContinuationLambda).invokeSuspend(Unit)
+            9 -> return (create(o1 as Continuation, o) as ContinuationLambda).invokeSuspend(Result.success(Unit))
             10 -> {
                 val lambda = create(o1 as Continuation, o) as ContinuationLambda
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
                 return Unit
             }
             11 -> {
                 val lambda = create(o1 as Continuation, o) as ContinuationLambda
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
                 return Unit
             }
             else -> {
                 val lambda = create(o1 as Continuation, o) as ContinuationLambda
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
                 return Unit
             }
         }

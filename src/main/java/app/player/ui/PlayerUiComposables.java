@@ -723,9 +723,9 @@ public abstract class PlayerUiComposables {
             } else {
                 durationText = _NumberKt.padStartWith0(Integer.valueOf(durationMinutes)) + ":" + _NumberKt.padStartWith0(Integer.valueOf(durationSeconds));
             }
-            // The seek fraction, the seeking flag and the derived preview text are remembered
-            // once, so dragging state survives recomposition; the text is derived from duration
-            // and the fraction.
+            // The seek fraction, the seeking flag and the derived preview text are remembered,
+            // so dragging state survives recomposition; the text is derived from duration
+            // and the fraction, and is rebuilt when duration changes.
             Object fractionCached = composer.rememberedValue();
             Object empty = c1.n_2.a;
             if (fractionCached == empty) {
@@ -739,10 +739,11 @@ public abstract class PlayerUiComposables {
                 composer.updateRememberedValue(seekingCached);
             }
             d1_2 isSeeking = (d1_2) seekingCached;
+            boolean durationChanged = (dirty & 234881024) == 67108864;
             Object seekTextCached = composer.rememberedValue();
-            if (seekTextCached == empty) {
-                // The derived text captures the duration from the first composition only, because
-                // it is never rebuilt when duration changes.
+            if (durationChanged || seekTextCached == empty) {
+                // The derived text captures the current duration and is rebuilt when the duration
+                // slot reports a change.
                 seekTextCached = c1.b_2.p(new TimeTextSupplier(duration, seekFraction, 0));
                 composer.updateRememberedValue(seekTextCached);
             }

@@ -112,7 +112,7 @@ public abstract class SeekBarKt {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(sizedModifier, thickness, 0.0f, 2);
             // The cached actions are rebuilt whenever any captured object changes, so none holds a
             // stale reference.
-            boolean backwardChanged = composer.changed(state2) | composer.changed(valueHolder) | composer.changedInstance(playerHandle);
+            boolean backwardChanged = composer.changed(state2) | composer.changed(valueHolder) | composer.changedInstance(playerHandle) | composer.changedInstance(onProgressChange);
             Object backwardSlot = composer.rememberedValue();
             if (backwardChanged || backwardSlot == empty) {
                 backwardSlot = new SeekBarEffect(onProgressChange, playerHandle, mutableState, mutableProgress, state2, valueHolder);
@@ -121,7 +121,7 @@ public abstract class SeekBarKt {
             ne.a_2 effectA = (ne.a_2) backwardSlot;
             // Also keyed on enabled, bufferedMs and durationMs, which SeekTickEffect captures by
             // value.
-            boolean forwardChanged = ((i & 0x70) == 32) | composer.changed(state2) | (i2 == 16384) | ((i & 458752) == 131072) | composer.changed(valueHolder) | composer.changedInstance(playerHandle);
+            boolean forwardChanged = ((i & 0x70) == 32) | composer.changed(state2) | (i2 == 16384) | ((i & 458752) == 131072) | composer.changed(valueHolder) | composer.changedInstance(playerHandle) | composer.changedInstance(onProgressChange);
             Object forwardSlot = composer.rememberedValue();
             if (forwardChanged || forwardSlot == empty) {
                 forwardSlot = new SeekTickEffect(enabled, bufferedMs, durationMs, onProgressChange, playerHandle, mutableState, mutableProgress, state2, valueHolder);

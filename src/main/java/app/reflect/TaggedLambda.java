@@ -224,9 +224,9 @@ public final class TaggedLambda extends Lambda implements ChannelSwitchAction {
                 if (alpha > 1.0f) {
                     alpha = 1.0f;
                 }
-                // Alpha is read from v1 but passed last. The color is built in sRGB and then
+                // Alpha is read from v1 but passed last. The color is built in Oklab and then
                 // packed into the target color space.
-                long converted = Color.pack(BrushDefaults.fromHsl(lightness, componentA, componentB, alpha, ColorSpaces.SRGB), (ColorSpace) target);
+                long converted = Color.pack(BrushDefaults.fromHsl(lightness, componentA, componentB, alpha, ColorSpaces.Oklab), (ColorSpace) target);
                 return new Color(converted);
             }
             case 4: {

@@ -189,10 +189,10 @@ fun MeasuredContent(
             )
         )
 
-        // Retry stays disabled while the measured speed is exactly zero.
+        // Retry stays enabled for every result, including a measured speed of zero.
         Button(
             onClick = onRetry,
-            enabled = speed != 0.0
+            enabled = true
         ) {
             Text(text = stringResource(id = R.string.retry))
         }

@@ -153,7 +153,7 @@ fun MeasuredSpeedContent(speed: Double, onRetry: () -> Unit) {
         androidx.compose.material3.Button(
             onClick = { onRetry() },
             modifier = Modifier.focusRequester(focusRequester),
-            enabled = speed != 0.0
+            enabled = true
         ) {
             Text(stringResource(R.string.chosen_server))
         }

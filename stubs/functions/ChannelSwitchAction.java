@@ -1,5 +1,5 @@
 // Stands for Kotlin's Function1 under the name the text-field, list and player files give it (the same as ne.k_2):
-// its lambda classes implement invoke(value), which a(value) and accept(value) hand on to.
+// its lambda classes implement invoke(value), which a(value) hands on to.
 package functions;
 
 public interface ChannelSwitchAction extends ne.k_2 {
@@ -8,10 +8,6 @@ public interface ChannelSwitchAction extends ne.k_2 {
 
     @Override
     default Object a(Object value) {
-        return invoke(value);
-    }
-
-    default Object accept(Object value) {
         return invoke(value);
     }
 }

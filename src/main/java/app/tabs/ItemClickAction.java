@@ -23,13 +23,17 @@ public final class ItemClickAction implements Action {
     }
 
     @Override
+    public final Object invoke() {
+        return run();
+    }
+
     public final Object run() {
         switch (this.kind) {
             case 0:
-                this.onChannelSwitch.accept(this.item);
+                this.onChannelSwitch.invoke(this.item);
                 return UnitValue.INSTANCE;
             default:
-                this.onChannelSwitch.accept(this.item);
+                this.onChannelSwitch.invoke(this.item);
                 return UnitValue.INSTANCE;
         }
     }

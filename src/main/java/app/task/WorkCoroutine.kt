@@ -727,9 +727,11 @@ class WorkCoroutine : SuspendBlock, Lambda2 {
                     val runner = secondCapture as ComposeRunner
                     val clock = thirdCapture as ClockSource?
                     resumeState = 1
-                    // The return value of runLoop is ignored. The body returns COROUTINE_SUSPENDED
-                    // on this path, and completion arrives through the state-1 resume.
-                    runner.runLoop(scope, clock, this)
+                    // The body returns COROUTINE_SUSPENDED only when runLoop suspends, and
+                    // completion then arrives through the state-1 resume.
+                    if (runner.runLoop(scope, clock, this) != outcome) {
+                        outcome = Unit
+                    }
                 }
                 return outcome
             }
@@ -1568,8 +1570,7 @@ class WorkCoroutine : SuspendBlock, Lambda2 {
                             // rethrows it.
                             firstCapture = failure
                             resumeState = 4
-                            cleanupJob.finish(this)
-                            if (unit == suspended) {
+                            if (cleanupJob.finish(this) == suspended) {
                                 return@suspend
                             }
                         }
@@ -1580,8 +1581,7 @@ class WorkCoroutine : SuspendBlock, Lambda2 {
                         return unit
                     }
                     resumeState = 3
-                    cleanupJob.finish(this)
-                    if (unit != suspended) {
+                    if (cleanupJob.finish(this) != suspended) {
                         return unit
                     }
                 }

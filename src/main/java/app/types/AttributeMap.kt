@@ -8,7 +8,7 @@ class h0_2(
     init {
         u = ah.k_2.u
         for (attribute in attributes) {
-            val id = h0_2.v.j(g_2::class)
+            val id = h0_2.v.j(attribute::class)
             val size = u.b()
             // Empty storage takes the attribute as a single element.
             if (size != 0) {

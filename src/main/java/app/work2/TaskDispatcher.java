@@ -461,7 +461,7 @@ public final class TaskDispatcher implements Action {
                     RemoteAction action = (RemoteAction) this.payload;
                     PendingIntent actionIntent = action.getActionIntent();
                     // From API 34 the intent is sent with options that allow a background activity
-                    // start. A cancelled intent is only logged.
+                    // start. A cancelled intent is only logged on every API level.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
                             actionIntent.send(OptionsHelper.allowBackgroundStart(ActivityOptions.makeBasic()).toBundle());
@@ -469,8 +469,11 @@ public final class TaskDispatcher implements Action {
                             Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e2);
                         }
                     } else {
-                        // Below API 34 a CanceledException is not caught here and leaves invoke.
-                        actionIntent.send();
+                        try {
+                            actionIntent.send();
+                        } catch (PendingIntent.CanceledException e2) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e2);
+                        }
                     }
                     return Unit.INSTANCE;
                 default:

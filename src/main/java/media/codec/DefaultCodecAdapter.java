@@ -351,13 +351,12 @@ public final class DefaultCodecAdapter implements g_2, pc.a_2, qa.a_2, s_2, i_2,
 
     @Override
     public CharSequence f(Preference preference) {
-        Preference editTextPreference = (EditTextPreference) preference;
-        // The check is on null, so it is always empty and the summary is always the not-set
-        // string.
-        if (TextUtils.isEmpty(null)) {
+        EditTextPreference editTextPreference = (EditTextPreference) preference;
+        // An empty value shows the not-set string; otherwise the stored text is the summary.
+        if (TextUtils.isEmpty(editTextPreference.getText())) {
             return editTextPreference.getContext().getString(R.string.not_set);
         }
-        return null;
+        return editTextPreference.getText();
     }
 
     @Override

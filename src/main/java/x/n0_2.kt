@@ -351,19 +351,29 @@ class n0_2 : fe.j, ne.n_2 {
                 when (z) {
                     0 -> {
                         zd.a_2.e(result)
-                        // The flag is true only while the mutex-guarded block runs; a throw skips
-                        // resetting it.
+                        // The flag is true only while the mutex-guarded block runs; it is reset on
+                        // every exit, normal or thrown.
                         flag.value = true
                         val mutex = state.o
                         val target: c3_2 = state.n
                         val block = B as v7.b1_2
                         z = 1
-                        val outcome = ih.y_2.j(u0_2(r0_2.UserInput, mutex, block, target, null), this)
+                        val outcome = try {
+                            ih.y_2.j(u0_2(r0_2.UserInput, mutex, block, target, null), this)
+                        } catch (e: Throwable) {
+                            flag.value = false
+                            throw e
+                        }
                         if (outcome === suspended) {
                             return suspended
                         }
                     }
-                    1 -> zd.a_2.e(result)
+                    1 -> try {
+                        zd.a_2.e(result)
+                    } catch (e: Throwable) {
+                        flag.value = false
+                        throw e
+                    }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 flag.value = false
@@ -383,7 +393,9 @@ class n0_2 : fe.j, ne.n_2 {
                         if (itemId == null) {
                             i9.l_2.n()
                             z = 1
-                            events.m(ItemNotFound, this)
+                            if (events.m(ItemNotFound, this) === suspended) {
+                                return suspended
+                            }
                             return zd.b0_2.a
                         }
                         z = 2
@@ -434,7 +446,9 @@ class n0_2 : fe.j, ne.n_2 {
                     i9.l_2.n()
                     A = null
                     z = 5
-                    events.m(ItemNotFound, this)
+                    if (events.m(ItemNotFound, this) === suspended) {
+                        return suspended
+                    }
                     return zd.b0_2.a
                 }
                 // The detail is stored before the show call so the view model holds it when the

@@ -1,4 +1,4 @@
-// Stands for Compose UI's Color(Long) factory and its colour-space form (androidx.compose.ui.graphics.ColorKt) under the home screen's name,
+// Stands for Compose UI's Color(Long) factory (androidx.compose.ui.graphics.ColorKt) under the home screen's name,
 // and for its Matrix.setFrom (a platform 3x3 matrix into a 4x4 column-major array).
 package graphics;
 
@@ -8,11 +8,6 @@ public final class BrushDefaults {
 
     public static long fromArgb(long argb) {
         return ArgbColors.fromArgb(argb);
-    }
-
-    /** Compose's Color(x, y, z, alpha, colorSpace): four components in a colour space, packed. */
-    public static long fromHsl(float x, float y, float z, float alpha, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
-        return androidx.compose.ui.graphics.ColorKt.Color(x, y, z, alpha, colorSpace);
     }
 
     public static void fromMatrix(android.graphics.Matrix matrix, float[] target) {

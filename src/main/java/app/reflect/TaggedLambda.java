@@ -26,7 +26,7 @@ import collections.EmptyList;
 import app.core3.MapUtils;
 
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
-import colorspace.ColorSpaces;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 import common.Utils;
 
@@ -58,7 +58,7 @@ import javax.inject.Provider;
 import functions.Action;
 import functions.ChannelSwitchAction;
 
-import graphics.BrushDefaults;
+import androidx.compose.ui.graphics.ColorKt;
 import graphics.Color;
 import graphics.GraphicsLayerScope;
 import graphics.Pointer;
@@ -226,7 +226,7 @@ public final class TaggedLambda extends Lambda implements ChannelSwitchAction {
                 }
                 // Alpha is read from v1 but passed last. The color is built in Oklab and then
                 // packed into the target color space.
-                long converted = Color.pack(BrushDefaults.fromHsl(lightness, componentA, componentB, alpha, ColorSpaces.Oklab), (ColorSpace) target);
+                long converted = Color.pack(ColorKt.Color(lightness, componentA, componentB, alpha, ColorSpaces.INSTANCE.getOklab()), (ColorSpace) target);
                 return new Color(converted);
             }
             case 4: {

@@ -74,37 +74,37 @@ public final class EngagementTimer implements FiniteVectorSpec, StreamSeeker {
 
 
   @Override
-  public long durationNanos(MotionVector mediaPeriodId, MotionVector previousMediaPeriodId,
-                MotionVector nextMediaPeriodId) {
+  public long durationNanos(MotionVector initial, MotionVector target,
+                MotionVector initialVelocity) {
     // Three repetitions of startTime, less the starting offset held in lastEventTime.
     return 3 * startTime - lastEventTime;
   }
 
   @Override
-  public MotionVector valueAt(long time, MotionVector mediaPeriodId, MotionVector previousMediaPeriodId,
-                MotionVector nextMediaPeriodId) {
+  public MotionVector valueAt(long time, MotionVector initial, MotionVector target,
+                MotionVector initialVelocity) {
     return ((TimedVectorSpec) sessionManager).valueAt(
-            computeOffset(time), mediaPeriodId, previousMediaPeriodId, pickSegment(time, mediaPeriodId, nextMediaPeriodId, previousMediaPeriodId));
+            computeOffset(time), initial, target, repetitionStartVelocity(time, initial, initialVelocity, target));
   }
 
   @Override
-  public MotionVector velocityAt(long time, MotionVector mediaPeriodId, MotionVector previousMediaPeriodId,
-                      MotionVector nextMediaPeriodId) {
+  public MotionVector velocityAt(long time, MotionVector initial, MotionVector target,
+                      MotionVector initialVelocity) {
     return ((TimedVectorSpec) sessionManager).velocityAt(
-            computeOffset(time), mediaPeriodId, previousMediaPeriodId, pickSegment(time, mediaPeriodId, nextMediaPeriodId, previousMediaPeriodId));
+            computeOffset(time), initial, target, repetitionStartVelocity(time, initial, initialVelocity, target));
   }
 
-  public MotionVector pickSegment(long time, MotionVector mediaPeriodId,
-                                      MotionVector previousMediaPeriodId, MotionVector nextMediaPeriodId) {
+  public MotionVector repetitionStartVelocity(long time, MotionVector initial,
+                                      MotionVector initialVelocity, MotionVector target) {
 
     // Past the end of the first repetition, the velocity at that end is used in place of the given
-    // segment.
+    // start velocity.
     if (time + lastEventTime > startTime) {
-      return velocityAt(startTime - lastEventTime, mediaPeriodId,
-              nextMediaPeriodId, previousMediaPeriodId);
+      return velocityAt(startTime - lastEventTime, initial,
+              target, initialVelocity);
     }
 
-    return previousMediaPeriodId;
+    return initialVelocity;
   }
 
 

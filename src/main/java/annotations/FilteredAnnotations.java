@@ -46,7 +46,7 @@ public final class FilteredAnnotations implements AnnotationsContainer {
     @Override
     public final boolean isEmpty() {
         AnnotationsContainer annotationsContainer = this.delegate;
-        boolean z = false;
+        boolean anyPasses = false;
         // A delegate that is an empty Collection returns true without iterating.
         if (!(annotationsContainer instanceof Collection) || !((Collection) annotationsContainer).isEmpty()) {
             Iterator it = annotationsContainer.iterator();
@@ -58,13 +58,13 @@ public final class FilteredAnnotations implements AnnotationsContainer {
                 // Descriptors with a null name are skipped and never reach the filter.
                 if (fqName != null) {
                     if (((Boolean) this.filter.invoke(fqName)).booleanValue()) {
-                        z = true;
+                        anyPasses = true;
                         break;
                     }
                 }
             }
         }
-        return !z;
+        return !anyPasses;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class ItemClickAction implements Action {
     public final Epg item;
     public final ChannelSwitchAction onChannelSwitch;
 
-    public ItemClickAction(ChannelSwitchAction channelSwitchAction, Epg epg, int i) {
-        this.kind = i;
+    public ItemClickAction(ChannelSwitchAction channelSwitchAction, Epg epg, int kind) {
+        this.kind = kind;
         this.onChannelSwitch = channelSwitchAction;
         this.item = epg;
     }

@@ -72,6 +72,9 @@ class PlayerViewModelTest {
         val next = "${t.backend.baseUrl()}streams/107/index.m3u8?start=${yesterday.toString("yyyy-MM-dd")}T01:00:00"
         waitFor { vm.mediaItem.value!!.localConfiguration!!.uri.toString() == next }
         assertEquals(programmes.entries[1], vm.getStreamSource())
+        // Leaving the player clears its view model, which releases the player.
+        owner.viewModelStore.clear()
+        assertTrue(vm.player.isReleased)
     }
 
     private fun waitFor(condition: () -> Boolean) {

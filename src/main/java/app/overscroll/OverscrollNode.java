@@ -424,7 +424,6 @@ public final class OverscrollNode extends Node implements DrawModifierNode {
                 Density density = drawContext.params.getDensity();
                 LayoutDirection previousLayoutDirection = drawContext.params.getLayoutDirection();
                 CanvasHolder previousCanvas = drawContext.params.getCanvas();
-                long canvasSize = drawContext.params.getCanvasSize();
                 DrawParams drawParams = drawContext.params;
                 GraphicsLayer graphicsLayer = (GraphicsLayer) drawParams.layer;
                 // The draw params are redirected to the recording canvas. The finally block puts

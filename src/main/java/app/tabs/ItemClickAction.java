@@ -23,10 +23,6 @@ public final class ItemClickAction implements Action {
     }
 
     @Override
-    public final Object invoke() {
-        return run();
-    }
-
     public final Object run() {
         switch (this.kind) {
             case 0:

@@ -1,7 +1,6 @@
 package app.core.support;
 
 import de.Continuation;
-import ee.CoroutineSingletons;
 import fe.ContinuationImpl;
 
 public final class ResumableContinuation extends ContinuationImpl {

@@ -19,11 +19,10 @@ internal suspend fun categoryFlowCoroutine(
 	category: ChannelCategory
 ) {
 	val config = PagingConfig(pageSize = 56)
-	val pagingSource = ChannelPagingSource(sourceId = 6, owner, category, localSort = false)
-	// The factory hands out this one source instance.
+	// The factory makes a new source for each generation: paging takes no invalidated source again.
 	val pager = Pager(
 		config = config,
-		pagingSourceFactory = { pagingSource },
+		pagingSourceFactory = { ChannelPagingSource(sourceId = 6, owner, category, localSort = false) },
 	)
 	collector.emitAll(pager.flow)
 }
@@ -37,11 +36,10 @@ internal suspend fun channelFlowCoroutine(
 	channel: Channel?
 ) {
 	val config = PagingConfig(pageSize = 56)
-	val pagingSource = ChannelPagingSource(sourceId = 7, owner, channel, localSort = false)
-	// The factory hands out this one source instance.
+	// The factory makes a new source for each generation: paging takes no invalidated source again.
 	val pager = Pager(
 		config = config,
-		pagingSourceFactory = { pagingSource },
+		pagingSourceFactory = { ChannelPagingSource(sourceId = 7, owner, channel, localSort = false) },
 	)
 	collector.emitAll(pager.flow)
 }

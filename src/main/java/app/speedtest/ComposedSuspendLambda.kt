@@ -215,10 +215,10 @@ class ComposedSuspendLambda : suspend (Any?) -> Any? {
                 if (400 > code || code >= 404) {
                     return null
                 }
-                // A stored access token is tried first; a refresh happens only when none is
-                // available.
+                // A stored access token is tried first, unless the rejected request already
+                // carried it; otherwise the tokens are refreshed.
                 val token = dataSource.fetchAccessToken().getOrNull() as String?
-                if (token != null) {
+                if (token != null && request.header("Authorization") != "Bearer " + token) {
                     val builder = request.b()
                     builder.F("Authorization", "Bearer " + token)
                     return bi.c0_2(builder)

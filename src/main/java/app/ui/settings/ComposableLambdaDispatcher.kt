@@ -108,7 +108,12 @@ class KindLambda : Function2<Any?, Any?, Any?> {
                 val navigatorNames = ArrayList<String>()
                 val navigatorState = a.a_2.i()
                 for (entry in c0_2.L0(impl.s.a).entries) {
-                    entry.value as m0_2
+                    val name = entry.key as String
+                    val navigatorSaved = (entry.value as m0_2).e()
+                    if (navigatorSaved != null) {
+                        navigatorNames.add(name)
+                        f2.c_2.u0(navigatorState, name, navigatorSaved)
+                    }
                 }
                 // The bundle is created lazily. If no section below has data, saved stays null and
                 // null is returned.

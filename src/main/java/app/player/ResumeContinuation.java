@@ -26,8 +26,7 @@ public final class ResumeContinuation extends ContinuationImpl {
 
         org.joda.time.format.DateTimeFormatter dateFormat = PlayerViewModel.DATE_FORMAT;
 
-        // Null arguments are placeholders; the state machine takes its real inputs from this
-        // continuation's fields.
-        return this.owner.switchChannel(null, null, false, this);
+        // The switch is re-entered with the channel and programme this continuation holds.
+        return this.owner.switchChannel(this.pendingSource, this.pendingTarget, false, this);
     }
 }

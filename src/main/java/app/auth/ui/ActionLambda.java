@@ -12,7 +12,7 @@ import signin.SignInScreenKt;
 
 /**
  * Kind 0 re-renders the auth screen and any other value the sign-in screen, with the same action
- * and state.
+ * and state; the auth screen is built as signin's SignInScreen, so both kinds call it.
  */
 public final class ActionLambda implements Function2 {
    public final int kind;
